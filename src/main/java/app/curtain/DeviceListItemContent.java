@@ -22,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
-import o1.ModifierUtils;
+import ui.ModifierUtils;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import app.text.ListItemTemplate;
 import app.ui.background.ColorPalette;
 import app.ui.core.Alignment;
 import app.ui.core.ModifierFactory;
-import app.ui.core.ModifierUtils;
+import ui.ModifierUtils;
 import app.ui.node.ApplierFactory;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeUiNode;

@@ -34,7 +34,7 @@ import outline.BuilderUtils;
 
 import textstyle.ListItemTemplate;
 
-import uicore.ModifierUtils;
+import ui.ModifierUtils;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;

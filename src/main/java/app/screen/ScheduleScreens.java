@@ -30,7 +30,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import androidx.compose.ui.node.ComposeUiNode;
 import selection.DeviceSelection;
-import ui.ModifierMaterializer;
 import util.Checks;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
@@ -354,7 +353,7 @@ public abstract class ScheduleScreens {
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
-            Modifier materialized = ModifierMaterializer.materialize(composer, f);
+            Modifier materialized = ModifierUtils.materialize(composer, f);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -2986,7 +2985,7 @@ public abstract class ScheduleScreens {
             // 0x1_0000_0002L gives 3.
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
-            Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);
+            Modifier modifier1 = ModifierUtils.materialize(composer, modifier0);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if(composer.S) {
@@ -3187,7 +3186,7 @@ public abstract class ScheduleScreens {
             MeasurePolicy alignmentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
-            Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);
+            Modifier modifier1 = ModifierUtils.materialize(composer, modifier0);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if(composer.S) {

@@ -28,7 +28,7 @@ import preconditions.Preconditions;
 import l1.m_2;
 import g0.b_2;
 import androidx.compose.ui.Alignment;
-import ui.ModifierMaterializer;
+import ui.ModifierUtils;
 import util.BuilderUtils;
 import app.ui.widget.BoxLayout;
 
@@ -69,7 +69,7 @@ public abstract class ParcelWriter {
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();

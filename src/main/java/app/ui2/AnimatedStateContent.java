@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import text.TextAlign;
 import androidx.compose.ui.Alignment;
-import ui.Modifiers;
+import ui.ModifierUtils;
 
 /**
  * Content for an AnimatedContent keyed by a boolean. True shows the hours and minutes picker;
@@ -81,7 +81,7 @@ public final class AnimatedStateContent implements Function4 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.T);
                 androidx.compose.runtime.s1_2 localMap = $composer.n();
-                Modifier materialized = Modifiers.materialize($composer, fillModifier);
+                Modifier materialized = ModifierUtils.materialize($composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.g0();

@@ -126,7 +126,6 @@ import theme.AppColors;
 import theme.ThemeColors;
 import timing.Easings;
 import timing.Specs;
-import ui.Modifiers;
 import units.Dimension;
 import z0.b4_2;
 import z0.h4_2;
@@ -2794,7 +2793,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
+            Modifier materializedRow = ui.ModifierUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -2820,7 +2819,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int startHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 startLocalMap = composer.n();
-            Modifier materializedStart = Modifiers.materialize(composer, startModifier);
+            Modifier materializedStart = ui.ModifierUtils.materialize(composer, startModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -2846,7 +2845,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy middlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int middleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 middleLocalMap = composer.n();
-            Modifier materializedMiddle = Modifiers.materialize(composer, middleModifier);
+            Modifier materializedMiddle = ui.ModifierUtils.materialize(composer, middleModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -2864,7 +2863,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 endLocalMap = composer.n();
-            Modifier materializedEnd = Modifiers.materialize(composer, endModifier);
+            Modifier materializedEnd = ui.ModifierUtils.materialize(composer, endModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -2972,7 +2971,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materializedBar = Modifiers.materialize(composer, barModifier);
+            Modifier materializedBar = ui.ModifierUtils.materialize(composer, barModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -3023,7 +3022,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int titleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 titleLocalMap = composer.n();
-            Modifier materializedTitle = Modifiers.materialize(composer, titleModifier);
+            Modifier materializedTitle = ui.ModifierUtils.materialize(composer, titleModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -3053,7 +3052,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int actionsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 actionsLocalMap = composer.n();
-            Modifier materializedActions = Modifiers.materialize(composer, actionsModifier);
+            Modifier materializedActions = ui.ModifierUtils.materialize(composer, actionsModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);

@@ -19,7 +19,7 @@ import node.ComposeUiNode;
 import node.NodeSetter;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifiers;
+import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
 /**
@@ -154,7 +154,7 @@ public final class ColumnContent implements Function3 {
             // reused.
             int keyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
-            Modifier materialized = Modifiers.materialize($composer, it);
+            Modifier materialized = ModifierUtils.materialize($composer, it);
             ComposeUiNode.W0.getClass();
             ApplierFactory constructor = ComposeNodeCompanion.constructor;
             $composer.g0();

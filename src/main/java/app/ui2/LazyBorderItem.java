@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import uicore.ModifierUtils;
+import ui.ModifierUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

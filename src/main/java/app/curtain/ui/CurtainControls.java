@@ -51,7 +51,6 @@ import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
 import app.ui.background.ColorPalette;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifierKt;
 import utils.BuilderUtils;
 import app.ui2.AutoShutdownSheets;
 import androidx.compose.runtime.d3_2;
@@ -184,7 +183,6 @@ import shape.CornerShapes;
 import app.layout.BalloonBuilder;
 import theme.ContentColorValue;
 import theme.LocalContentColorKey;
-import ui.ModifierMaterializer;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -607,7 +605,7 @@ public abstract class CurtainControls {
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             s1_2 rootLocals = $composer.n();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootModifier);
+            Modifier rootMaterialized = ModifierUtils.materializeModifier($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -630,7 +628,7 @@ public abstract class CurtainControls {
             MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int statusKeyHash = Long.hashCode($composer.T);
             s1_2 statusLocals = $composer.n();
-            Modifier statusMaterialized = ComposedModifierKt.materializeModifier($composer, statusModifier);
+            Modifier statusMaterialized = ModifierUtils.materializeModifier($composer, statusModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -648,7 +646,7 @@ public abstract class CurtainControls {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
             s1_2 headerLocals = $composer.n();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Modifier headerMaterialized = ModifierUtils.materializeModifier($composer, headerModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -721,7 +719,7 @@ public abstract class CurtainControls {
             MeasurePolicy buttonsPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
             int buttonsKeyHash = Long.hashCode($composer.T);
             s1_2 buttonsLocals = $composer.n();
-            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
+            Modifier buttonsMaterialized = ModifierUtils.materializeModifier($composer, buttonsModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -828,7 +826,7 @@ public abstract class CurtainControls {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            Modifier columnMaterialized = ModifierUtils.materializeModifier($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -854,7 +852,7 @@ public abstract class CurtainControls {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materializeModifier($composer, rowModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -930,7 +928,7 @@ public abstract class CurtainControls {
             MeasurePolicy singleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int singleKeyHash = Long.hashCode($composer.T);
             s1_2 singleLocals = $composer.n();
-            Modifier singleMaterialized = ComposedModifierKt.materializeModifier($composer, singleRowModifier);
+            Modifier singleMaterialized = ModifierUtils.materializeModifier($composer, singleRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -971,7 +969,7 @@ public abstract class CurtainControls {
             MeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int repeatKeyHash = Long.hashCode($composer.T);
             s1_2 repeatLocals = $composer.n();
-            Modifier repeatMaterialized = ComposedModifierKt.materializeModifier($composer, repeatRowModifier);
+            Modifier repeatMaterialized = ModifierUtils.materializeModifier($composer, repeatRowModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -1039,7 +1037,7 @@ public abstract class CurtainControls {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            Modifier columnMaterialized = ModifierUtils.materializeModifier($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -1064,7 +1062,7 @@ public abstract class CurtainControls {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materializeModifier($composer, rowModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -4318,7 +4316,7 @@ public abstract class CurtainControls {
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -4368,7 +4366,7 @@ public abstract class CurtainControls {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(panelAlignment, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 s1_2 boxLocalMap = composer.n();
-                Modifier materializedBox = ModifierMaterializer.materialize(composer, weighted);
+                Modifier materializedBox = ModifierUtils.materialize(composer, weighted);
                 composer.g0();
                 if (composer.S) {
                     composer.m(constructor);
@@ -4410,7 +4408,7 @@ public abstract class CurtainControls {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(panelAlignment, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 s1_2 boxLocalMap = composer.n();
-                Modifier materializedBox = ModifierMaterializer.materialize(composer, weighted);
+                Modifier materializedBox = ModifierUtils.materialize(composer, weighted);
                 composer.g0();
                 if (composer.S) {
                     composer.m(constructor);
@@ -4600,7 +4598,7 @@ public abstract class CurtainControls {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materializedBox = ModifierUtils.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -4674,7 +4672,7 @@ public abstract class CurtainControls {
             MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHashCode = Long.hashCode(composer.T);
             s1_2 buttonLocalMap = composer.n();
-            Modifier materializedButton = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier materializedButton = ModifierUtils.materialize(composer, buttonModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -4747,7 +4745,7 @@ public abstract class CurtainControls {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
-            Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier boxModifier = ModifierUtils.materialize(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -4772,7 +4770,7 @@ public abstract class CurtainControls {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
-            Modifier materializedColumn = composeui.ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -4949,7 +4947,7 @@ public abstract class CurtainControls {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
-            Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier boxModifier = ModifierUtils.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -4985,7 +4983,7 @@ public abstract class CurtainControls {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
-            Modifier columnModifier = composeui.ModifierMaterializer.materialize(composer, gestureModifier);
+            Modifier columnModifier = ModifierUtils.materialize(composer, gestureModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);

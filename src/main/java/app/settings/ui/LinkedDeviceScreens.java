@@ -58,7 +58,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
-import o1.ModifierUtils;
+import ui.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.ui.CallbackInvoker;
 import app.ui.screens.ComposeContentLambda;
@@ -5046,7 +5046,7 @@ public abstract class LinkedDeviceScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
-            Modifier materializedModifier = app.ui.core.ModifierUtils.materialize(composer, outerModifier);
+            Modifier materializedModifier = ModifierUtils.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. startNode and the
@@ -5077,7 +5077,7 @@ public abstract class LinkedDeviceScreens {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             s1_2 innerLocalMap = composer.n();
-            Modifier innerMaterialized = app.ui.core.ModifierUtils.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -5339,7 +5339,7 @@ public abstract class LinkedDeviceScreens {
                         verticalAlignment, composerImpl, 54);
                 int sSCompositeKeyHashCode = Long.hashCode(composerImpl.T);
                 s1_2 sSCurrentCompositionLocalMap = composerImpl.n();
-                Modifier sSMaterializeModifier = app.ui.core.ModifierUtils.materialize(composerImpl, modifierK);
+                Modifier sSMaterializeModifier = ModifierUtils.materialize(composerImpl, modifierK);
                 ComposeUiNode.Companion.getClass();
                 Function0 sPContentBuilder = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();

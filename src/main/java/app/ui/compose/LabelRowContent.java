@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import n0.CornerShapes;
 
-import o1.ModifierUtils;
+import ui.ModifierUtils;
 
 import v.BuilderUtils;
 
