@@ -85,7 +85,7 @@ import app.ui2.ComposableAction;
 import balloon.layout.BalloonWindow;
 import checks.Requirements;
 import clicks.ThrottledClick;
-import clip.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 import content.ContentLambdas;
 import kotlin.Unit;
 import device.ListItemRestart;
@@ -139,7 +139,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.Fill;
-import image.ImageLoader;
 import layout.Insets;
 import layout.PanelBrush;
 import shapes.PathShape;
@@ -3047,7 +3046,7 @@ public abstract class AutoShutdownSheets {
                 composer.r(false);
             }
             composer.r(true);
-            Modifier actionsModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
+            Modifier actionsModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 6, 0.0F, 11), 44, 0.0F, 2), CornerShapes.ROUND);
             MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int actionsHash = Long.hashCode(composer.T);
@@ -3867,7 +3866,7 @@ public abstract class AutoShutdownSheets {
             // The border comes before the background in the chain and the clip after it, all using
             // the same shape.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(modifier.then(borderModifier), backgroundColor, shape)
-                    .then(clip ? ImageLoader.clip(empty, shape) : empty);
+                    .then(clip ? ClipKt.clip(empty, shape) : empty);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             boolean alignmentChanged = composer.h(alignment);
             Object remembered = composer.Q();

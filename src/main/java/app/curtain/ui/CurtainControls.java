@@ -29,7 +29,7 @@ import androidx.compose.runtime.c1_2;
 import app.settings.ui.CallbackInvoker;
 import app.settings.ui.CallbackRunner;
 import controls.ControlRecordFormatter;
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
@@ -173,7 +173,6 @@ import brush.BrushFactory;
 import checks.PreconditionChecker;
 import app.devicecontrol.ComposableWrapper;
 import app.devicecontrol.DeviceActionHandler;
-import draw.OffsetHelper;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.BoxLayout;
 import graphics.Color2;
@@ -194,7 +193,6 @@ import composables.ComposableContents;
 import app.settings.ui.DragGestureHandler;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
-import drawing.ClipModifiers;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import layout.Layouts;
@@ -681,7 +679,7 @@ public abstract class CurtainControls {
             Modifier percentModifier = androidx.compose.foundation.layout.c_2.b(companion, minSize, 0.0F, 2);
             long percentColor = ((Typography) $composer.l(TypographyLocals.LocalTypography)).bodyStyle.spanStyle.color;
             AutoShutdownSheets.PlainText(percentText, percentModifier, new i3.k(5), percentColor, $composer, 48, 0);
-            Modifier toggleModifier = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.p(companion, 50),
+            Modifier toggleModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.p(companion, 50),
                     RoundedCornerShapes.CircleShape);
             // The mask 0x1c00000 covers the whole onOpenClick slot. A new FunctionAdapter is built
             // only when that slot is exactly 8388608 or the stored value equals
@@ -4654,7 +4652,7 @@ public abstract class CurtainControls {
             // Halfway through, the image is 140 tall.
             float imageHeight = ((Number) imageHeightState.getValue()).intValue();
             db.DeleteStatusButton.Image(curtainPainter, "窗帘上半部分",
-                    OffsetHelper.clip(androidx.compose.foundation.layout.c_2.h(insetModifier,
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.h(insetModifier,
                             ((Number) offset.getValue()).floatValue() * imageHeight
                                     / ((Number) distanceState.getValue()).floatValue()),
                             CornerShapes.rounded(corner, corner)),
@@ -4942,7 +4940,7 @@ public abstract class CurtainControls {
                     1.0F));
             float corner = 12;
             // Rounded card: padding, background, thin border and clipping share the same corner radius.
-            Modifier cardModifier = ClipModifiers.clip(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillModifier,
+            Modifier cardModifier = ClipKt.clip(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillModifier,
                     corner), ColorPalette.surface, Shapes.rounded(corner)), (float) 0.1, ColorPalette.inactiveBorderColor, Shapes.rounded(corner)), Shapes.rounded(corner));
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);

@@ -39,7 +39,7 @@ import v.BuilderUtils;
 import graphics.Color2;
 import graphics.Shapes;
 
-import x6.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import z0.Text;
 
@@ -75,7 +75,7 @@ public final class LabelRowContent implements Function2 {
                     Modifier borderedModifier = Borders.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), CornerShapes.rounded(16));
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
-                    Modifier clippedModifier = Clipping.clip(borderedModifier, CornerShapes.rounded(16));
+                    Modifier clippedModifier = ClipKt.clip(borderedModifier, CornerShapes.rounded(16));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
