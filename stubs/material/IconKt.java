@@ -1,4 +1,4 @@
-// Stands for material3 IconKt.Icon(painter, contentDescription, modifier, tint) under the app's name material.IconKt (hands on to z0.p2_2.b, as material.Icon does).
+// Stands for material3 IconKt.Icon(painter, contentDescription, modifier, tint) under the app's name material.IconKt (hands on to z0.p2_2.b).
 package material;
 
 import androidx.compose.runtime.Composer;

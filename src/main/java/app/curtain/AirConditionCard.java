@@ -29,7 +29,7 @@ import painter.ImagePainter;
 import text.FontFamilyRef;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import widgets.LegacyIcon;
+import material.IconKt;
 import widgets.LegacyText;
 
 /**
@@ -129,7 +129,7 @@ public final class AirConditionCard implements Function2 {
                 iconTint = ((Colors) composer.l(ColorSchemes.local)).onSurface;
             }
             composer.r(false);
-            LegacyIcon.draw(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 24), iconTint, composer, 432, 0);
+            IconKt.Icon(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 24), iconTint, composer, 432, 0);
             String deviceName = this.$deviceName;
             LegacyText.draw(deviceName.length() == 0 ? "" : deviceName, androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), ((Colors) composer.l(ColorSchemes.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
             // This 45% alpha onSurface is shared by both temperature texts and the home icon, so
@@ -181,7 +181,7 @@ public final class AirConditionCard implements Function2 {
                     modeIconRes = mode == 5 ? R.drawable.ic_device_ac_model_heat : R.drawable.ic_device_ac_model_auto;
                 }
             }
-            LegacyIcon.draw(android.support.v4.media.session.f_2.A(modeIconRes, composer, 0), "模式图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 24), ColorPalette.iconTint, composer, 3504, 0);
+            IconKt.Icon(android.support.v4.media.session.f_2.A(modeIconRes, composer, 0), "模式图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 24), ColorPalette.iconTint, composer, 3504, 0);
             byte fanSpeed = this.$currentParams[3];
             if (fanSpeed != 0) {
                 // Dividing by 16 keeps the high nibble: 0x25 (37) gives level 2 and the fan_2
@@ -199,7 +199,7 @@ public final class AirConditionCard implements Function2 {
                     fanIconRes = R.drawable.ic_device_ac_fan_3;
                 }
             }
-            LegacyIcon.draw(android.support.v4.media.session.f_2.A(fanIconRes, composer, 0), "风速图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 20), ColorPalette.iconTint, composer, 3504, 0);
+            IconKt.Icon(android.support.v4.media.session.f_2.A(fanIconRes, composer, 0), "风速图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 20), ColorPalette.iconTint, composer, 3504, 0);
             composer.r(true);
             int roomTemperature = this.$roomTemperature;
             if (roomTemperature == 0) {
@@ -225,7 +225,7 @@ public final class AirConditionCard implements Function2 {
             // Room temperature is held in tenths of a degree. In Celsius it is shown truncated to
             // whole degrees, so 237 shows "23"; other units pass the tenths straight to C2F.
             LegacyText.draw(temperatureUnit == 0 ? String.valueOf(roomTemperature / 10) : String.valueOf((int) OgeAirConditionModel.C2F(roomTemperature)), null, dimmedColor, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, FontFamilyRef.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            LegacyIcon.draw(android.support.v4.media.session.f_2.A(R.drawable.ic_device_list_ac_home, composer, 6), "制冷、制热、除湿模式图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 20), dimmedColor, composer, 432, 0);
+            IconKt.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_list_ac_home, composer, 6), "制冷、制热、除湿模式图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 20), dimmedColor, composer, 432, 0);
             composer.r(true);
             composer.r(true);
             int switchState = this.$switchState;

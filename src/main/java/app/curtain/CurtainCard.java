@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import material.ColorSchemes;
 import material.Colors;
-import material.Icon;
+import material.IconKt;
 import material.Text;
 import material.TextDefaults;
 import material.TextTheme;
@@ -155,7 +155,7 @@ public final class CurtainCard implements Function2 {
                 iconTint = ((Colors) composer.l(ColorSchemes.local)).onSurface;
             }
             composer.r(false);
-            Icon.draw(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), iconTint, composer, 432, 0);
+            IconKt.Icon(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), iconTint, composer, 432, 0);
             if (!(1.0f > 0.0d)) {
                 PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -166,7 +166,7 @@ public final class CurtainCard implements Function2 {
             // lock is shown even if curtainLocked is true.
             if (this.$curtainLocked.b && this.$isOnline) {
                 composer.c0(1762274238);
-                Icon.draw(android.support.v4.media.session.f_2.A(R.drawable.lic_device_list_blinds_lock, composer, 6), "锁图标,红色表示已锁,不可滑动", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), ((Colors) composer.l(ColorSchemes.local)).primary, composer, 432, 0);
+                IconKt.Icon(android.support.v4.media.session.f_2.A(R.drawable.lic_device_list_blinds_lock, composer, 6), "锁图标,红色表示已锁,不可滑动", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), ((Colors) composer.l(ColorSchemes.local)).primary, composer, 432, 0);
             } else {
                 composer.c0(1757006036);
             }

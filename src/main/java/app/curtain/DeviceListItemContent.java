@@ -32,7 +32,7 @@ import v.BuilderUtils;
 
 import z0.ChipState;
 import z0.ColorSchemeLocal;
-import z0.Icon;
+import material.IconKt;
 import z0.Text;
 import z0.TextDefaults;
 import z0.TextTheme;
@@ -146,7 +146,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         iconTint = ((ChipState) composer.l(ColorSchemeLocal.local)).contentColor;
                     }
                     composer.r(false);
-                    Icon.render(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 20), iconTint, composer, 432, 0);
+                    IconKt.Icon(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 20), iconTint, composer, 432, 0);
                     long fontSize = ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize;
                     long textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).contentColor;
                     Text.render(str, c_2.f(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
@@ -225,7 +225,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         iconTint = ((ChipState) composer2.l(ColorSchemeLocal.local)).contentColor;
                     }
                     composer2.r(false);
-                    Icon.render(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 24), iconTint, composer2, 432, 0);
+                    IconKt.Icon(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 24), iconTint, composer2, 432, 0);
                     long fontSize2 = ((TextTheme) composer2.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize;
                     long textColor2 = ((ChipState) composer2.l(ColorSchemeLocal.local)).contentColor;
                     Text.render(str2, c_2.f(Modifier.Companion, 1.0f), textColor2, fontSize2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer2, 48, 3120, 120816);

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowScopeInstance;
-import material.IconImage;
+import material.IconKt;
 import material.SwitchControl;
 import material.TextJoiner;
 import material.Typography;
@@ -991,7 +991,7 @@ public abstract class CurtainControls {
             SwitchControl.RadioButton(isRepeat, (Function0) repeatCallback, null, false, null, $composer, $dirty & 0xe);
             AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, $composer), null, null, 0L, 0L,
                     $composer, 0, 30);
-            IconImage.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, $composer, 6),
+            IconKt.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, $composer, 6),
                     "周期重复图标", null, 0L, $composer, 48, 12);
             $composer.r(true);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icon.IconView;
+import material.IconKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class CurtainTitleContent implements Function2 {
                 iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
             }
             composer.r(false);
-            IconView.draw(painter, "\u7a97\u5e18\u5173", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1), iconColor, composer, 432, 0);
+            IconKt.Icon(painter, "\u7a97\u5e18\u5173", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1), iconColor, composer, 432, 0);
             long textColor;
             // In the fallback case the text uses unselected rather than primary, so the icon and
             // the label differ in color when not selected.
