@@ -1,4 +1,4 @@
-// Stands for material3 names under the app's package app.ui.theme: ColorScheme (ChipState, local ColorSchemeLocal.local), Typography (TextTheme, local TextDefaults.localTheme), Text, ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
+// Stands for material3 names under the app's package app.ui.theme: ColorScheme (ChipState, local ColorSchemeLocal.local), Typography (TextTheme, local TextDefaults.localTheme), ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
 package app.ui.theme
 
 import androidx.compose.material3.ButtonColors
@@ -27,17 +27,6 @@ open class TextTheme(real: Typography) : material.TextTheme(real)
 
 object TextDefaults {
     @JvmField val localTheme: e3_2 = e3_2.of(z0.q6_2.a.a) { TextTheme((it as z0.p6_2).real) }
-}
-
-object Text {
-    /** material3 Text(text, modifier, color, fontSize, ..., textAlign, ..., style), the slots of z0.Text.render. */
-    @JvmStatic
-    fun render(text: String?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
-               textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-               minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) {
-        z0.Text.render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
-            overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
-    }
 }
 
 class ButtonPalette(@JvmField val r: ButtonColors) : z0.Jvm.Real {

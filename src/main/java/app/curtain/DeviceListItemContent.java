@@ -33,7 +33,7 @@ import v.BuilderUtils;
 import z0.ChipState;
 import z0.ColorSchemeLocal;
 import material.IconKt;
-import z0.Text;
+import material.Text;
 import z0.TextDefaults;
 import z0.TextTheme;
 

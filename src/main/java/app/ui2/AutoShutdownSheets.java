@@ -66,7 +66,7 @@ import app.ui.theme.ChipState;
 import app.ui.theme.ColorSchemeLocal;
 import app.ui.theme.DeviceStore;
 import app.ui.theme.MaterialButton;
-import app.ui.theme.Text;
+import material.Text;
 import app.ui.theme.TextDefaults;
 import app.ui.theme.TextTheme;
 import app.ui.unit.EaseSpec;
@@ -3771,7 +3771,7 @@ public abstract class AutoShutdownSheets {
             fontSize = fontSizeDefault != 0 ? android.support.v4.media.session.f_2.y(12) : fontSize;
             // Text.text takes color before fontSize, so the two slots swap: >>3 & 0x380 moves
             // color from bits 10-12 to 7-9, and <<3 & 0x1c00 moves fontSize from 7-9 to 10-12.
-            theme.Text.text(text, modifiers.ModifierUtils.composed(modifier1, new ComposeSwitchLambda(onClick, 2)), color, fontSize, null, 0L,
+            Text.render(text, modifiers.ModifierUtils.composed(modifier1, new ComposeSwitchLambda(onClick, 2)), color, fontSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 & 0xe | dirty2 >> 3 & 0x380 | dirty2 << 3 & 0x1c00, 0, 131056);
         } else {
@@ -4190,7 +4190,7 @@ public abstract class AutoShutdownSheets {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            theme.Text.text(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
+            Text.render(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 3072, 122358);
             composer.r(true);
         } else {

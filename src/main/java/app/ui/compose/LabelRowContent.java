@@ -41,7 +41,7 @@ import graphics.Shapes;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import z0.Text;
+import material.Text;
 
 /**
  * Composable lambda with two modes chosen by the constructor. The three-argument constructor
