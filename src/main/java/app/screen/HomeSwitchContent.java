@@ -32,7 +32,7 @@ import outline.BuilderUtils;
 
 
 
-import textstyle.ListItemTemplate;
+import text.TextAlign;
 
 import ui.ModifierUtils;
 
@@ -107,7 +107,7 @@ public final class HomeSwitchContent implements Function3 {
                         // The text colour here is always defaultColor, whatever isOn is. Only the
                         // style colour comes from LocalTextStyle.
                         Text.Text(stringResource, null, ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor,
-                                textColor, null, 0L, null, new ListItemTemplate(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 130546);
                         composer.r(true);
                     } else {
@@ -165,7 +165,7 @@ public final class HomeSwitchContent implements Function3 {
                             color = ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor;
                         }
                         composer.r(false);
-                        Text.Text(stringResource, null, color, textColor, null, 0L, null, new ListItemTemplate(3), 0L, 0, false, 0,
+                        Text.Text(stringResource, null, color, textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 130546);
                         composer.r(true);
                     } else {

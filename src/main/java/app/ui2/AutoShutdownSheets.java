@@ -119,7 +119,7 @@ import scroll.ScrollPosition;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import state.ScrollStates;
-import style.TextAlignment;
+import text.TextAlign;
 import tasks.OpenBalloonTask;
 import text.StyledText;
 import theme.AppColors;
@@ -4191,7 +4191,7 @@ public abstract class AutoShutdownSheets {
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Text.render(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 3072, 122358);
+                    null, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 3072, 122358);
             composer.r(true);
         } else {
             composer.W();

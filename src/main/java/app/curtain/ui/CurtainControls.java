@@ -62,7 +62,7 @@ import app.util.StringUtils;
 import app.curtain.CurtainActionContent;
 import app.device.DeviceSelection;
 import app.screen.ActionSwitchLambda;
-import app.ui.widget.ListItemTemplate;
+import text.TextAlign;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.ComposeWidgetsKt;
 import android.content.Context;
@@ -1134,7 +1134,7 @@ public abstract class CurtainControls {
                     caption,
                     androidx.compose.foundation.layout.a_2.n(
                             mod, spacing, 0.0F, 0.0F, 0.0F, 14),
-                    new ListItemTemplate(5),
+                    new TextAlign(5),
                     composer,
                     0,
                     0);
@@ -2267,14 +2267,14 @@ public abstract class CurtainControls {
             // Tip 1 passes 16 to resolveString. Tips 2 and 3, the start button and the closing
             // spacer all use spacing (20).
             AutoShutdownSheets.StyledText(strings.StringUtils.resolveString(factory, 16, composer,
-                    R.string.Curtain_Settings_Calibrate_Tip1, composer), null, new style.ListItemTemplate(5), 0L, 0L, composer,
+                    R.string.Curtain_Settings_Calibrate_Tip1, composer), null, new TextAlign(5), 0L, 0L, composer,
                     0, 58);
             float spacing = 20;
             AutoShutdownSheets.StyledText(strings.StringUtils.resolveString(factory, spacing, composer,
-                    R.string.Curtain_Settings_Calibrate_Tip2, composer), null, new style.ListItemTemplate(5), 0L, 0L, composer,
+                    R.string.Curtain_Settings_Calibrate_Tip2, composer), null, new TextAlign(5), 0L, 0L, composer,
                     0, 58);
             AutoShutdownSheets.StyledText(strings.StringUtils.resolveString(factory, spacing, composer,
-                    R.string.Curtain_Settings_Calibrate_Tip3, composer), null, new style.ListItemTemplate(5), 0L, 0L, composer,
+                    R.string.Curtain_Settings_Calibrate_Tip3, composer), null, new TextAlign(5), 0L, 0L, composer,
                     0, 58);
             AutoShutdownSheets.LabelButton(onStart, strings.StringUtils.resolveString(factory, spacing, composer, R.string.start,
                     composer), null, 0L, false, null, null, composer, dirty & 0xe, 124);

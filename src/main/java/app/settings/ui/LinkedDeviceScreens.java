@@ -125,7 +125,7 @@ import z0.p2_2;
 import z0.m6_2;
 import z1.b_2;
 import app.ui.screens.LazyListBuilder;
-import app.ui.widget.ListItemTemplate;
+import text.TextAlign;
 import app.ui.text.StringUtils;
 import app.ui2.TextLambda;
 import java.util.Arrays;
@@ -5102,7 +5102,7 @@ public abstract class LinkedDeviceScreens {
             // spacer height below the tip.
             float tipSpacing = 20;
             AutoShutdownSheets.StyledText(StringUtils.stringResource(modifierFactory, tipSpacing, composer,
-                    R.string.My_Managment_LinkedLights_None_Tip, composer), null, new ListItemTemplate(3), 0L, 0L,
+                    R.string.My_Managment_LinkedLights_None_Tip, composer), null, new TextAlign(3), 0L, 0L,
                     composer, 0, 58);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, tipSpacing));
             // Slot 0 forwards onAddClick's change state. 0x6000 writes 3 into bits 13–15, marking
@@ -5501,7 +5501,7 @@ public abstract class LinkedDeviceScreens {
             AutoShutdownSheets.IconLabel(StringUtils.stringResource(modifierFactory, 35, composer,
                     R.string.My_Managment_New_Group_Name, composer),
                     androidx.compose.foundation.layout.a_2.n(modifierFactory, CardDimens.largeCorner, 0.0F, 0.0F,
-                            0.0F, 14), new ListItemTemplate(5), composer, 48, 0);
+                            0.0F, 14), new TextAlign(5), composer, 48, 0);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 4));
             // Shows the length counter normally, the error text when the name is invalid.
             String supportingText;

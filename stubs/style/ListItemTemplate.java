@@ -1,8 +1,0 @@
-// Stands for androidx.compose.ui.text.style.TextAlign boxed under the app's name style.ListItemTemplate (an i3.k holding the int value).
-package style;
-
-public final class ListItemTemplate extends i3.k {
-    public ListItemTemplate(int value) {
-        super(value);
-    }
-}
