@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's name material.ChipState (defaultColor = onSurface, activeColor = primary, disabledColor = outline); theme.ChipState and z0.ChipState are ones.
+// Stands for androidx.compose.material3.ColorScheme under the app's name material.ChipState (defaultColor = onSurface, activeColor = primary, disabledColor = outline); theme.ChipState is one.
 package material
 
 import androidx.compose.material3.ColorScheme

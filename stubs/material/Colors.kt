@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState / z0.ChipState (colours as packed Color longs); the locals material.ColorSchemes.local, material.ColorSchemeLocal.LocalColorScheme, theme.ColorSchemeLocal.local and z0.ColorSchemeLocal.local read LocalColorScheme as this view.
+// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState (colours as packed Color longs); the locals material.ColorSchemes.local, material.ColorSchemeLocal.LocalColorScheme and theme.ColorSchemeLocal.local read LocalColorScheme as this view.
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -21,7 +21,7 @@ open class Colors(@JvmField val real: ColorScheme) {
 
         /** The one view of a scheme (the most derived name, so every one of the app's casts holds). */
         @JvmStatic
-        fun of(scheme: ColorScheme): Colors = synchronized(VIEWS) { VIEWS.getOrPut(scheme) { z0.ChipState(scheme) } }
+        fun of(scheme: ColorScheme): Colors = synchronized(VIEWS) { VIEWS.getOrPut(scheme) { theme.ChipState(scheme) } }
 
         /** LocalColorScheme (through z0.d0_2's local), its value read as the view. */
         @JvmStatic

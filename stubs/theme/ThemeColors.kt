@@ -1,4 +1,4 @@
-// Stands for the app theme's accent colour constant under the app's name theme.ThemeColors (accent = the app's Primary, a packed Color), and for androidx.compose.material3.ColorScheme read under that name (activeColor = primary, mutedColor = onSurface; theme.ChipState and z0.ChipState extend it).
+// Stands for the app theme's accent colour constant under the app's name theme.ThemeColors (accent = the app's Primary, a packed Color), and for androidx.compose.material3.ColorScheme read under that name (activeColor = primary, mutedColor = onSurface; theme.ChipState extends it).
 package theme
 
 import androidx.compose.material3.ColorScheme

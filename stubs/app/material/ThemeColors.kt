@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's names app.material.ThemeColors (containerColor = primary) and its local app.material.ColorSchemeLocals.localColorScheme (LocalColorScheme); theme.ChipState and z0.ChipState are ones.
+// Stands for androidx.compose.material3.ColorScheme under the app's names app.material.ThemeColors (containerColor = primary) and its local app.material.ColorSchemeLocals.localColorScheme (LocalColorScheme); theme.ChipState is one.
 package app.material
 
 import androidx.compose.material3.ColorScheme

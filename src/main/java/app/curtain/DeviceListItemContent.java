@@ -30,8 +30,8 @@ import app.ui.boiler.TelveRelScreens;
 
 import v.BuilderUtils;
 
-import z0.ChipState;
-import z0.ColorSchemeLocal;
+import theme.ChipState;
+import theme.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;
 import z0.TextDefaults;

@@ -148,8 +148,8 @@ import app.ui.compose.DeviceIconContent;
 import graphics.MutableStateHolder;
 import app.ui.device.LoadTimingsEvent;
 import app.ui.widget.Card;
-import app.ui.widget.ChipState;
-import app.ui.widget.ColorSchemeLocal;
+import theme.ChipState;
+import theme.ColorSchemeLocal;
 
 /**
  * Each field is built once when the class loads and is shared by every caller. The int passed
