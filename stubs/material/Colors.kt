@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState (colours as packed Color longs); the locals material.ColorSchemes.local, material.ColorSchemeLocal.LocalColorScheme and theme.ColorSchemeLocal.local read LocalColorScheme as this view.
+// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState (colours as packed Color longs); the local theme.ColorSchemeLocal.local reads LocalColorScheme as this view.
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -32,13 +32,4 @@ open class Colors(@JvmField val real: ColorScheme) {
 /** The app's name for ColorScheme where it reads its accent (primary). */
 open class ThemeColors(real: ColorScheme) : Colors(real) {
     @JvmField val accent: Long = primary
-}
-
-object ColorSchemes {
-    @JvmField val local: e3_2 = Colors.local()
-}
-
-object ColorSchemeLocal {
-    @JvmField val LocalColorScheme: e3_2 = Colors.local()
-    @JvmField val local: e3_2 = Colors.local()
 }

@@ -15,4 +15,5 @@ open class ChipState(real: ColorScheme) : theme.ThemeColors(real) {
 object ColorSchemeLocal {
     @JvmField val local: e3_2 = material.Colors.local()
     @JvmField val LOCAL: e3_2 = local
+    @JvmField val LocalColorScheme: e3_2 = local
 }

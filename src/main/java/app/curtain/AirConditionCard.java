@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import material.ColorSchemes;
+import theme.ColorSchemeLocal;
 import material.Colors;
 import material.TextDefaults;
 import material.TextTheme;
@@ -123,18 +123,18 @@ public final class AirConditionCard implements Function2 {
             // onSurface is used.
             if (this.$isPowerOn) {
                 composer.c0(-1500098027);
-                iconTint = ((Colors) composer.l(ColorSchemes.local)).primary;
+                iconTint = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(-1500096774);
-                iconTint = ((Colors) composer.l(ColorSchemes.local)).onSurface;
+                iconTint = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
             }
             composer.r(false);
             IconKt.Icon(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 24), iconTint, composer, 432, 0);
             String deviceName = this.$deviceName;
-            LegacyText.draw(deviceName.length() == 0 ? "" : deviceName, androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), ((Colors) composer.l(ColorSchemes.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
+            LegacyText.draw(deviceName.length() == 0 ? "" : deviceName, androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), ((Colors) composer.l(ColorSchemeLocal.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
             // This 45% alpha onSurface is shared by both temperature texts and the home icon, so
             // changing it changes all three.
-            long dimmedColor = Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f);
+            long dimmedColor = Color2.copyAlpha(((Colors) composer.l(ColorSchemeLocal.local)).onSurface, 0.45f);
             Modifier targetRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
             MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);

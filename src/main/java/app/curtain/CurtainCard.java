@@ -28,7 +28,7 @@ import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import material.ColorSchemes;
+import theme.ColorSchemeLocal;
 import material.Colors;
 import material.IconKt;
 import material.Text;
@@ -149,10 +149,10 @@ public final class CurtainCard implements Function2 {
             // otherwise.
             if (this.$motorRunning.b) {
                 composer.c0(56835989);
-                iconTint = ((Colors) composer.l(ColorSchemes.local)).primary;
+                iconTint = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(56837242);
-                iconTint = ((Colors) composer.l(ColorSchemes.local)).onSurface;
+                iconTint = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
             }
             composer.r(false);
             IconKt.Icon(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), iconTint, composer, 432, 0);
@@ -166,14 +166,14 @@ public final class CurtainCard implements Function2 {
             // lock is shown even if curtainLocked is true.
             if (this.$curtainLocked.b && this.$isOnline) {
                 composer.c0(1762274238);
-                IconKt.Icon(android.support.v4.media.session.f_2.A(R.drawable.lic_device_list_blinds_lock, composer, 6), "锁图标,红色表示已锁,不可滑动", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), ((Colors) composer.l(ColorSchemes.local)).primary, composer, 432, 0);
+                IconKt.Icon(android.support.v4.media.session.f_2.A(R.drawable.lic_device_list_blinds_lock, composer, 6), "锁图标,红色表示已锁,不可滑动", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), ((Colors) composer.l(ColorSchemeLocal.local)).primary, composer, 432, 0);
             } else {
                 composer.c0(1757006036);
             }
             composer.r(false);
             composer.r(true);
             String deviceName = this.$deviceName;
-            Text.draw(deviceName, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), ((Colors) composer.l(ColorSchemes.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
+            Text.draw(deviceName, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), ((Colors) composer.l(ColorSchemeLocal.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
             Object rememberedPosition = composer.Q();
             z_2 curtainState = this.$curtainState;
             c1_2 emptyMarker = androidx.compose.runtime.l_2.a;
@@ -204,7 +204,7 @@ public final class CurtainCard implements Function2 {
                 composer.r(false);
             }
             // The hint uses the same 45% alpha onSurface as the air-conditioner temperatures.
-            AutoShutdownSheets.StyledText(positionText, androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), null, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f), composer, 48, 12);
+            AutoShutdownSheets.StyledText(positionText, androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), null, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, Color2.copyAlpha(((Colors) composer.l(ColorSchemeLocal.local)).onSurface, 0.45f), composer, 48, 12);
             Modifier sliderWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             // The weight is the constant 1.0, so this guard never throws.
             if (!(1.0f > 0.0d)) {

@@ -45,7 +45,7 @@ import kotlin.Unit;
 import navbar.TabBar;
 
 import material.ChipState;
-import material.ColorSchemeLocal;
+import theme.ColorSchemeLocal;
 import material.MaterialThemeSource;
 import material.MessageEvent;
 import material.TimingSaveStep;

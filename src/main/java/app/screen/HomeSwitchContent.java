@@ -19,7 +19,7 @@ import db.DeleteStatusButton;
 import kotlin.jvm.functions.Function3;
 
 import material.ChipState;
-import material.ColorSchemeLocal;
+import theme.ColorSchemeLocal;
 import material.Text;
 import material.TextDefaults;
 import material.TextTheme;

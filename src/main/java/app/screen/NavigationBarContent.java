@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import material.ChipState;
-import material.ColorSchemeLocal;
+import theme.ColorSchemeLocal;
 
 import z5.c0_2;
 

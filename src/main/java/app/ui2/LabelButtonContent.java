@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
-import material.ColorSchemeLocal;
+import theme.ColorSchemeLocal;
 import material.Text;
 import text.TextAlign;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import material.ChipState;
-import material.ColorSchemeLocal;
+import theme.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;
 

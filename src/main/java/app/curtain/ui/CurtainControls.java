@@ -94,7 +94,7 @@ import db.DeleteStatusButton;
 import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
-import material.ColorSchemeLocal;
+import theme.ColorSchemeLocal;
 import material.MaterialThemeSource;
 import material.ThemeColors;
 import androidx.compose.ui.layout.ContentScale;
