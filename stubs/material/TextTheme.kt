@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Typography under the app's names material.TextTheme / material.Typography / z0.TextTheme (bodyStyle = bodyMedium, labelStyle = labelMedium, titleStyle = titleMedium; spanStyle.fontSize is the packed TextUnit, spanStyle.color the packed Color); its locals material.TextDefaults.local, material.TypographyLocals.LocalTypography, z0.TextDefaults.local read LocalTypography as this view.
+// Stands for androidx.compose.material3.Typography under the app's name material.TextTheme (bodyStyle = bodyMedium, labelStyle = labelMedium, titleStyle = titleMedium, captionStyle = bodySmall; spanStyle.fontSize is the packed TextUnit, spanStyle.color the packed Color); its local material.TextDefaults.local reads LocalTypography as this view.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package material
 
@@ -24,6 +24,7 @@ open class TextTheme(@JvmField val real: androidx.compose.material3.Typography) 
     @JvmField val body = bodyStyle
     @JvmField val labelStyle = Style(real.labelMedium)
     @JvmField val titleStyle = Style(real.titleMedium)
+    @JvmField val captionStyle = Style(real.bodySmall)
     /** LocalTextStyle's value under MaterialTheme (bodyLarge). */
     @JvmField val textStyle = Style(real.bodyLarge)
 
@@ -31,14 +32,12 @@ open class TextTheme(@JvmField val real: androidx.compose.material3.Typography) 
         private val VIEWS = WeakHashMap<androidx.compose.material3.Typography, TextTheme>()
 
         @JvmStatic
-        fun of(t: androidx.compose.material3.Typography): TextTheme = synchronized(VIEWS) { VIEWS.getOrPut(t) { z0.TextTheme(t) } }
+        fun of(t: androidx.compose.material3.Typography): TextTheme = synchronized(VIEWS) { VIEWS.getOrPut(t) { TextTheme(t) } }
 
         @JvmStatic
         fun local(): e3_2 = e3_2.of(z0.q6_2.a.a) { of((it as z0.p6_2).real) }
     }
 }
-
-open class Typography(real: androidx.compose.material3.Typography) : TextTheme(real)
 
 object TextDefaults {
     @JvmField val local: e3_2 = TextTheme.local()
@@ -48,8 +47,4 @@ object TextDefaults {
     @JvmField val localTextTheme: e3_2 = TextTheme.local()
     /** LocalTextStyle, read through the theme's typography (textStyle = bodyLarge, what MaterialTheme provides). */
     @JvmField val LocalTextStyle: e3_2 = TextTheme.local()
-}
-
-object TypographyLocals {
-    @JvmField val LocalTypography: e3_2 = TextTheme.local()
 }

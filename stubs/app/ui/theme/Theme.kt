@@ -1,10 +1,9 @@
-// Stands for material3 names under the app's package app.ui.theme: ColorScheme (ChipState, local ColorSchemeLocal.local), Typography (TextTheme, local TextDefaults.localTheme), ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
+// Stands for material3 names under the app's package app.ui.theme: ColorScheme (ChipState, local ColorSchemeLocal.local), ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
 package app.ui.theme
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.e3_2
 import androidx.compose.ui.graphics.Color
@@ -21,12 +20,6 @@ open class ChipState(real: ColorScheme) : material.Colors(real) {
 
 object ColorSchemeLocal {
     @JvmField val local: e3_2 = e3_2.of(z0.d0_2.a.a) { ChipState((it as z0.b0_2).real) }
-}
-
-open class TextTheme(real: Typography) : material.TextTheme(real)
-
-object TextDefaults {
-    @JvmField val localTheme: e3_2 = e3_2.of(z0.q6_2.a.a) { TextTheme((it as z0.p6_2).real) }
 }
 
 class ButtonPalette(@JvmField val r: ButtonColors) : z0.Jvm.Real {

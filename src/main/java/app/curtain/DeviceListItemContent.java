@@ -34,8 +34,8 @@ import theme.ChipState;
 import theme.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;
-import z0.TextDefaults;
-import z0.TextTheme;
+import material.TextDefaults;
+import material.TextTheme;
 
 import z1.ImagePainter;
 

@@ -67,8 +67,8 @@ import app.ui.theme.ColorSchemeLocal;
 import app.ui.theme.DeviceStore;
 import app.ui.theme.MaterialButton;
 import material.Text;
-import app.ui.theme.TextDefaults;
-import app.ui.theme.TextTheme;
+import material.TextDefaults;
+import material.TextTheme;
 import app.ui.unit.EaseSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.widget.InnerPadding;
@@ -106,7 +106,6 @@ import material.ColorPaletteLocal;
 import material.IconButtons;
 import material.ShapeScheme;
 import material.ShapeSchemeLocal;
-import material.TextThemeLocal;
 import motion.EnterSpec;
 import motion.ExitSpec;
 import motion.Fades;
@@ -3040,7 +3039,7 @@ public abstract class AutoShutdownSheets {
                 composer.r(false);
             } else {
                 composer.c0(-2037180362);
-                long fontSize = ((material.TextTheme) composer.l(TextThemeLocal.LOCAL)).titleStyle.spanStyle.fontSize;
+                long fontSize = ((TextTheme) composer.l(TextDefaults.local)).titleStyle.spanStyle.fontSize;
                 material.Text.render(title, null, ((ColorPalette) composer.l(ColorPaletteLocal.LOCAL)).onSurface, fontSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, allDirty & 0xe, 0, 131058);
                 composer.r(false);
@@ -4190,7 +4189,7 @@ public abstract class AutoShutdownSheets {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Text.render(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
+            Text.render(text, null, 0L, ((TextTheme) composer.l(TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 3072, 122358);
             composer.r(true);
         } else {

@@ -44,8 +44,8 @@ import layout.RowScopeInstance;
 import material.IconKt;
 import material.SwitchControl;
 import material.TextJoiner;
-import material.Typography;
-import material.TypographyLocals;
+import material.TextTheme;
+import material.TextDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
@@ -677,7 +677,7 @@ public abstract class CurtainControls {
             // modifier, so changing it affects both.
             float minSize = 60;
             Modifier percentModifier = androidx.compose.foundation.layout.c_2.b(companion, minSize, 0.0F, 2);
-            long percentColor = ((Typography) $composer.l(TypographyLocals.LocalTypography)).bodyStyle.spanStyle.color;
+            long percentColor = ((TextTheme) $composer.l(TextDefaults.local)).bodyStyle.spanStyle.color;
             AutoShutdownSheets.PlainText(percentText, percentModifier, new i3.k(5), percentColor, $composer, 48, 0);
             Modifier toggleModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.p(companion, 50),
                     RoundedCornerShapes.CircleShape);
