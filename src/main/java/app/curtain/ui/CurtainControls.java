@@ -180,8 +180,8 @@ import keys.NodeUpdater;
 import app.ui.compose.CurtainSettingsItem;
 import shape.CornerShapes;
 import app.layout.BalloonBuilder;
-import theme.ContentColorValue;
-import theme.LocalContentColorKey;
+import theme.ShapeScheme;
+import theme.ShapesLocal;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -4627,7 +4627,7 @@ public abstract class CurtainControls {
             colors[1] = new Color2(endColor);
             AlignmentPolicy.Box(androidx.compose.foundation.a_2.a(backgroundModifier,
                     BrushFactory.gradient(ComposeHelpers.listOfVarargs(colors)),
-                    ((ContentColorValue) composer.l(LocalContentColorKey.local)).shape, 4), composer, 0);
+                    ((ShapeScheme) composer.l(ShapesLocal.local)).extraLarge, 4), composer, 0);
             // offset is in pixels, so it is converted to dp before the corner and inset thresholds
             // are applied.
             int offsetDp = db.a_2.I(context, (int) ((Number) offset.getValue()).floatValue());
