@@ -1,17 +1,8 @@
-// Stands for androidx.compose.foundation.shape (CircleShape, RoundedCornerShape) under the app's names shape.RoundedCornerShapes / shape.ShapeDefaults / shape.CornerShapes.
+// Stands for androidx.compose.foundation.shape (RoundedCornerShape) under the app's name shape.CornerShapes.
 package shape
 
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
-
-object RoundedCornerShapes {
-    @JvmField val CircleShape: RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
-}
-
-object ShapeDefaults {
-    @JvmField val circle: RoundedCornerShape = CircleShape
-}
 
 object CornerShapes {
     /** RoundedCornerShape(bottomEnd = end.dp, bottomStart = start.dp): the top corners stay square. */

@@ -48,7 +48,7 @@ import material.TextTheme;
 import material.TextDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.screen.ComposableRowContent;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.background.ColorPalette;
 import androidx.compose.ui.Alignment;
 import utils.BuilderUtils;
@@ -101,7 +101,6 @@ import androidx.compose.ui.layout.ContentScale;
 import screen.ButtonContent;
 import app.settings.ui.SectionContent;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.ShapeDefaults;
 import app.ui.screens.HomeSetActionLambda;
 import ui.ModifierUtils;
 import androidx.lifecycle.g1_2;
@@ -680,7 +679,7 @@ public abstract class CurtainControls {
             long percentColor = ((TextTheme) $composer.l(TextDefaults.local)).bodyStyle.spanStyle.color;
             AutoShutdownSheets.PlainText(percentText, percentModifier, new i3.k(5), percentColor, $composer, 48, 0);
             Modifier toggleModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.p(companion, 50),
-                    RoundedCornerShapes.CircleShape);
+                    RoundedCornerShapeKt.getCircleShape());
             // The mask 0x1c00000 covers the whole onOpenClick slot. A new FunctionAdapter is built
             // only when that slot is exactly 8388608 or the stored value equals
             // androidx.compose.runtime.l_2.a. Otherwise the object from $composer.Q() is handed to
@@ -2329,7 +2328,7 @@ public abstract class CurtainControls {
                 composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RoundedCornerShape circle = ShapeDefaults.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             float size = 54;
             Modifier firstModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
             // The first circle gets width 0.5 with the unselected colour once the first step is

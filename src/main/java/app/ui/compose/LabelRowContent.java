@@ -30,7 +30,6 @@ import java.util.List;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import n0.CornerShapes;
 
 import ui.ModifierUtils;
 
@@ -72,10 +71,10 @@ public final class LabelRowContent implements Function2 {
                 // called and no row is emitted.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Modifier sizedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.6f), 1, 0.0f, 2);
-                    Modifier borderedModifier = Borders.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), CornerShapes.rounded(16));
+                    Modifier borderedModifier = Borders.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), shapes.Shapes.rounded(16));
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
-                    Modifier clippedModifier = ClipKt.clip(borderedModifier, CornerShapes.rounded(16));
+                    Modifier clippedModifier = ClipKt.clip(borderedModifier, shapes.Shapes.rounded(16));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
