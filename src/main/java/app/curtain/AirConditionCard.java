@@ -26,7 +26,7 @@ import material.TextDefaults;
 import material.TextTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.ImagePainter;
-import text.FontFamilyRef;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import material.IconKt;
@@ -162,7 +162,7 @@ public final class AirConditionCard implements Function2 {
             // Unit 0 shows the stored Celsius value as is. Any other unit converts through C2F,
             // which takes tenths of a degree like the room reading below, hence the factor 10: a
             // target of 25 is passed as 250.
-            LegacyText.draw(temperatureUnit == 0 ? String.valueOf(targetTemperature) : String.valueOf((int) OgeAirConditionModel.C2F(targetTemperature * 10)), null, dimmedColor, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, FontFamilyRef.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+            LegacyText.draw(temperatureUnit == 0 ? String.valueOf(targetTemperature) : String.valueOf((int) OgeAirConditionModel.C2F(targetTemperature * 10)), null, dimmedColor, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             // Modes 0 and 4 both keep the cold icon set above; 1 maps to auto, 2 to dry, 3 to
             // wind_up, 5 to heat, and any other value falls back to auto.
             byte mode = this.$currentParams[1];
@@ -224,7 +224,7 @@ public final class AirConditionCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), roomRowMaterialized);
             // Room temperature is held in tenths of a degree. In Celsius it is shown truncated to
             // whole degrees, so 237 shows "23"; other units pass the tenths straight to C2F.
-            LegacyText.draw(temperatureUnit == 0 ? String.valueOf(roomTemperature / 10) : String.valueOf((int) OgeAirConditionModel.C2F(roomTemperature)), null, dimmedColor, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, FontFamilyRef.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+            LegacyText.draw(temperatureUnit == 0 ? String.valueOf(roomTemperature / 10) : String.valueOf((int) OgeAirConditionModel.C2F(roomTemperature)), null, dimmedColor, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             IconKt.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_list_ac_home, composer, 6), "制冷、制热、除湿模式图标", androidx.compose.foundation.layout.c_2.p(modifierFactory, 20), dimmedColor, composer, 432, 0);
             composer.r(true);
             composer.r(true);

@@ -32,7 +32,7 @@ import controls.ControlRecordFormatter;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import k1.c_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1083,7 +1083,7 @@ public abstract class CurtainControls {
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             BoxKt.Box($composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.h(companion,
-                    8), 1.0F), ColorPalette.separatorColor, RectangleShapes.RectangleShape));
+                    8), 1.0F), ColorPalette.separatorColor, RectangleShapeKt.getRectangleShape()));
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             $composer.r(true);
         } else {

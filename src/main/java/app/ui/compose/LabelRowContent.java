@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a.Borders;
+import borders.BorderModifiers;
 import app.settings.ui.DeviceSettingsScreensKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +36,7 @@ import ui.ModifierUtils;
 import v.BuilderUtils;
 
 import graphics.Color2;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -71,7 +71,7 @@ public final class LabelRowContent implements Function2 {
                 // called and no row is emitted.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Modifier sizedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.6f), 1, 0.0f, 2);
-                    Modifier borderedModifier = Borders.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), shapes.Shapes.rounded(16));
+                    Modifier borderedModifier = BorderModifiers.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), shapes.Shapes.rounded(16));
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
                     Modifier clippedModifier = ClipKt.clip(borderedModifier, shapes.Shapes.rounded(16));
@@ -118,7 +118,7 @@ public final class LabelRowContent implements Function2 {
                             PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier.Element layoutWeightElement = new LayoutWeightElement(weight, true);
-                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(layoutWeightElement, 0.0f, 30, 1), selected ? Color2.ACCENT : Color2.LIGHT, Shapes.RECTANGLE);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(layoutWeightElement, 0.0f, 30, 1), selected ? Color2.ACCENT : Color2.LIGHT, RectangleShapeKt.getRectangleShape());
                         // The draw lambda is rebuilt only when index or items report a change, or
                         // when Q() returns l_2.a. Otherwise the stored instance is reused.
                         boolean drawChanged = composer.f(index) | composer.j(items);
