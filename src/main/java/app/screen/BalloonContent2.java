@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import navbar.TabBar;
+import bottomnav.BottomNavItems;
 
 import material.ChipState;
 import theme.ColorSchemeLocal;
@@ -203,7 +203,7 @@ public final class BalloonContent2 implements Function3 {
                     // The modifier is always Modifier.Companion and both boolean arguments
                     // are false. The colors come from ColorSchemeLocal.local as read during this
                     // invocation.
-                    TabBar.Tab(this.itemScope, selected, onTabClick, rememberLambda, Modifier.Companion, false, rememberLambda2, false, selectedColor, unselectedColor, composer, 1600512);
+                    BottomNavItems.NavItem(this.itemScope, selected, onTabClick, rememberLambda, Modifier.Companion, false, rememberLambda2, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     // When T returns false, no effects, click action or Tab are built, and only W
                     // is called.
@@ -212,7 +212,7 @@ public final class BalloonContent2 implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // classId 1 reads the selection through CurtainControls.readIntState and draws the
-                // item with TimingSaveStep.show instead of TabBar.Tab.
+                // item with TimingSaveStep.show instead of BottomNavItems.NavItem.
                 ContextViewModel viewModel2 = (ContextViewModel) this.viewModel;
                 BalloonWindow balloonWindow2 = (BalloonWindow) windowArg;
                 s_2 composer2 = (s_2) composerArg;
@@ -453,7 +453,7 @@ public final class BalloonContent2 implements Function3 {
                     // also gets the tab index.
                     k1.c_2 rememberLambda7 = ComposableUtils.rememberLambda(-1711066498, new LabelContentLambda(navBottomItemParameter4, tabIndex4, this.selectedTabState, 6), composer4);
                     k1.c_2 rememberLambda8 = ComposableUtils.rememberLambda(1099080257, new StatusIconContent(navBottomItemParameter4, this.selectedTabState, 6), composer4);
-                    TabBar.Tab(this.itemScope, selected4, onTabClick4, rememberLambda7, Modifier.Companion, false, rememberLambda8, false, selectedColor3, unselectedColor3, composer4, 1600512);
+                    BottomNavItems.NavItem(this.itemScope, selected4, onTabClick4, rememberLambda7, Modifier.Companion, false, rememberLambda8, false, selectedColor3, unselectedColor3, composer4, 1600512);
                 } else {
                     composer4.W();
                 }
@@ -533,7 +533,7 @@ public final class BalloonContent2 implements Function3 {
                     // PanelContentLambda, variant 4.
                     k1.c_2 rememberLambda9 = ComposableUtils.rememberLambda(-63784577, new LabelContentLambda(navBottomItemParameter5, tabIndex5, this.selectedTabState, 7), composer5);
                     k1.c_2 rememberLambda10 = ComposableUtils.rememberLambda(-497491492, new PanelContentLambda(navBottomItemParameter5, 4), composer5);
-                    TabBar.Tab(this.itemScope, selected5, onTabClick5, rememberLambda9, Modifier.Companion, false, rememberLambda10, false, selectedColor4, unselectedColor4, composer5, 1600512);
+                    BottomNavItems.NavItem(this.itemScope, selected5, onTabClick5, rememberLambda9, Modifier.Companion, false, rememberLambda10, false, selectedColor4, unselectedColor4, composer5, 1600512);
                 } else {
                     composer5.W();
                 }
@@ -616,7 +616,7 @@ public final class BalloonContent2 implements Function3 {
                     // state.
                     k1.c_2 rememberLambda11 = ComposableUtils.rememberLambda(-1365216251, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 12), composer6);
                     k1.c_2 rememberLambda12 = ComposableUtils.rememberLambda(1630290530, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 13), composer6);
-                    TabBar.Tab(this.itemScope, selected6, onTabClick6, rememberLambda11, Modifier.Companion, false, rememberLambda12, false, selectedColor5, unselectedColor5, composer6, 1600512);
+                    BottomNavItems.NavItem(this.itemScope, selected6, onTabClick6, rememberLambda11, Modifier.Companion, false, rememberLambda12, false, selectedColor5, unselectedColor5, composer6, 1600512);
                 } else {
                     composer6.W();
                 }

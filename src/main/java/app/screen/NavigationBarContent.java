@@ -34,12 +34,12 @@ import theme.ColorSchemeLocal;
 
 import z5.c0_2;
 
-import navbar.NavigationBars;
+import bottomnav.BottomNavItems;
 
 
 /**
  * Composable row content for the bottom navigation bar. Item 0 is drawn with
- * NavigationBars.NavigationBar. Items 1, 2 and every later item are each wrapped in a
+ * BottomNavItems.NavItem. Items 1, 2 and every later item are each wrapped in a
  * BalloonLayouts.Balloon with weight 1.0F. Nothing is drawn while visibleState holds false.
  */
 public final class NavigationBarContent implements Function3 {
@@ -114,7 +114,7 @@ public final class NavigationBarContent implements Function3 {
                             rememberedValue = new ItemClickAction(0, this.pagerState, this.items, this.navController);
                             composer.n0(rememberedValue);
                         }
-                        NavigationBars.NavigationBar(rowScope, z, (Function0) rememberedValue,
+                        BottomNavItems.NavItem(rowScope, z, (Function0) rememberedValue,
                                 ComposableUtils.rememberLambda(-584363290,
                                         new IconTextLambda(navBottomItemParameter, this.pagerState, 0), composer),
                                 modifierFactory, false,
