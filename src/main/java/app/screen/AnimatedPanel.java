@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import v.AnimatedScope;
-import z0.MaterialThemeSource;
+import material.MaterialThemeSource;
 
 /**
  * AnimatedContent body that draws a full-width Button whose label comes from HomeSwitchContent,
@@ -43,7 +43,7 @@ public final class AnimatedPanel implements Function4 {
             rememberedValue = new NegatedBooleanCallback(1, function1, z);
             composer.n0(rememberedValue);
         }
-        MaterialThemeSource.Button((Function0) rememberedValue, c_2.d(Modifier.Companion, 1.0F), false, null, null, null, ComposableUtils.rememberLambda(-1089231865, new HomeSwitchContent(z, 0), composer), composer, 805306416, 508);
+        MaterialThemeSource.textButton((Function0) rememberedValue, c_2.d(Modifier.Companion, 1.0F), false, null, null, null, ComposableUtils.rememberLambda(-1089231865, new HomeSwitchContent(z, 0), composer), composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }
