@@ -4313,7 +4313,7 @@ public abstract class AcControlComponents {
                     R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new i3.k(3), 0L, 0L, composer,
                     0, 58);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
-            app.ui.image.DeleteStatusButton.showImage(
+            DeleteStatusButton.image(
                     android.support.v4.media.session.f_2.A(R.mipmap.image_device_ac_remote_code_1, composer, 6),
                     "\u9636\u6bb5\u4e8c",
                     AutoShutdownSheets.imageModifier(androidx.compose.foundation.layout.a_2.c(1.6f,
