@@ -62,7 +62,7 @@ import painter.ImagePainter;
 
 import pointer.PointerModifiers;
 
-import shape.RoundedCornerShape;
+import shape.CornerShapes;
 
 import app.balloon.ToggleStateAction;
 
@@ -269,7 +269,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             // 530 px and trackHeight 210 dp, an offset of 265 px gives 105 dp.
             UiUtils.image(blindsPainter, "\u7a97\u5e18\u4e0a\u534a\u90e8\u5206",
                     ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(imageModifier,
-                    inset, verticalPadding, inset, verticalPadding), ((Number) dragState.getValue()).floatValue() * trackHeight / dragRange), RoundedCornerShape.of(corner, corner)), null,
+                    inset, verticalPadding, inset, verticalPadding), ((Number) dragState.getValue()).floatValue() * trackHeight / dragRange), CornerShapes.rounded(corner, corner)), null,
                     ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624, 104);
             // draggingState starts false and is created only once. The drag handler and the guide
             // content share it.
