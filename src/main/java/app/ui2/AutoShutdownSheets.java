@@ -58,7 +58,6 @@ import app.ui.locals.LocalKey;
 import app.ui.motion.MotionSpec;
 import app.ui.motion.MotionSpecs;
 import app.ui.screens.ComposeLambda;
-import app.ui.shape.RoundedShape;
 import app.ui.surface.Surfaces;
 import app.ui.theme.ButtonPalette;
 import app.ui.theme.ButtonStyle;
