@@ -1,7 +1,6 @@
-// Stands for androidx.compose.ui.graphics.RectangleShape and Color(red, green, blue, alpha) under the app's names graphics.GraphicsKit (rectangle: a graphics.ShapeKind) / color.
+// Stands for androidx.compose.ui.graphics.RectangleShape under the app's name graphics.GraphicsKit.rectangle (a graphics.ShapeKind).
 package graphics
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -9,7 +8,4 @@ interface ShapeKind : Shape
 
 object GraphicsKit {
     @JvmField val rectangle: ShapeKind = object : ShapeKind, Shape by RectangleShape {}
-
-    @JvmStatic
-    fun color(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
 }

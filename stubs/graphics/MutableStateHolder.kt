@@ -1,9 +1,7 @@
-// Stands for androidx.compose.ui.graphics.RectangleShape under the app's name graphics.MutableStateHolder (the object itself, and its field shape).
+// Stands for androidx.compose.ui.graphics.RectangleShape under the app's name graphics.MutableStateHolder (the object itself).
 package graphics
 
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-object MutableStateHolder : Shape by RectangleShape {
-    @JvmField val shape: Shape = RectangleShape
-}
+object MutableStateHolder : Shape by RectangleShape

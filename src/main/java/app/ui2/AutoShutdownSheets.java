@@ -85,6 +85,8 @@ import balloon.layout.BalloonWindow;
 import checks.Requirements;
 import clicks.ThrottledClick;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import content.ContentLambdas;
 import kotlin.Unit;
 import device.ListItemRestart;
@@ -3220,7 +3222,7 @@ public abstract class AutoShutdownSheets {
                 // A defaulted radius becomes 12 before it sizes the shadow and is passed on.
                 radius = 12.0;
             }
-            long white = GraphicsKit.color(255, 255, 255, 255);
+            long white = ColorKt.Color(255, 255, 255, 255);
             float narrow = (float) 2.0;
             float wide = (float) 6.0;
             PaddingSpec padding = new PaddingSpec(narrow, wide, narrow, wide);
@@ -4224,7 +4226,7 @@ public abstract class AutoShutdownSheets {
             thickness = 1;
             LayoutSupport.spacer(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
-                    1.0F), thickness), color, MutableStateHolder.shape));
+                    1.0F), thickness), color, RectangleShapeKt.getRectangleShape()));
         } else {
             composer.W();
         }
