@@ -1,26 +1,10 @@
-// Stands for material3 names under the app's package app.ui.theme: ColorScheme (ChipState, local ColorSchemeLocal.local), ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
+// Stands for material3 names under the app's package app.ui.theme: ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
 package app.ui.theme
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.e3_2
 import androidx.compose.ui.graphics.Color
-
-open class ChipState(real: ColorScheme) : material.Colors(real) {
-    @JvmField val buttonColor: Long = real.primary.value.toLong()
-    @JvmField val outlineColor: Long = real.outline.value.toLong()
-
-    companion object {
-        /** The BoxScope instance read by the card's content slot (no value of its own). */
-        @JvmField val value: Int = 0
-    }
-}
-
-object ColorSchemeLocal {
-    @JvmField val local: e3_2 = e3_2.of(z0.d0_2.a.a) { ChipState((it as z0.b0_2).real) }
-}
 
 class ButtonPalette(@JvmField val r: ButtonColors) : z0.Jvm.Real {
     override fun real(): ButtonColors = r
