@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import bottomnav.BottomNavItems;
 
-import material.ChipState;
+import theme.ChipState;
 import theme.ColorSchemeLocal;
 import material.MaterialThemeSource;
 import material.MessageEvent;

@@ -18,7 +18,7 @@ import db.DeleteStatusButton;
 
 import kotlin.jvm.functions.Function3;
 
-import material.ChipState;
+import theme.ChipState;
 import theme.ColorSchemeLocal;
 import material.Text;
 import material.TextDefaults;

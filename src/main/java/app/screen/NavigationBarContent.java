@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import material.ChipState;
+import theme.ChipState;
 import theme.ColorSchemeLocal;
 
 import z5.c0_2;

@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import theme.ColorSchemeLocal;
 import app.material.TabRows;
-import app.material.ThemeColors;
+import theme.ThemeColors;
 import z5.NavController;
 import app.result.LiveDataHelpers;
 import app.task.ContinuationLambda;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import material.ChipState;
+import theme.ChipState;
 import theme.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;

@@ -80,7 +80,7 @@ import app.ui.screens.ActionDispatcher;
 import app.settings2.o8_2;
 import z0.w2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.material.ThemeColors;
+import theme.ThemeColors;
 import theme.ColorSchemeLocal;
 import app.ui.background.CardDimens;
 import db.DeleteStatusButton;

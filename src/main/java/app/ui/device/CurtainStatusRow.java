@@ -3,7 +3,7 @@ package app.ui.device;
 import androidx.compose.runtime.e3_2;
 import androidx.compose.ui.Modifier;
 
-import material.ChipState;
+import theme.ChipState;
 import material.ContentColorLocal;
 import material.ContentColors;
 import material.Image;
