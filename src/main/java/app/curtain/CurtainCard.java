@@ -173,7 +173,7 @@ public final class CurtainCard implements Function2 {
             composer.r(false);
             composer.r(true);
             String deviceName = this.$deviceName;
-            Text.draw(deviceName, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), ((Colors) composer.l(ColorSchemeLocal.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
+            Text.render(deviceName, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), ((Colors) composer.l(ColorSchemeLocal.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
             Object rememberedPosition = composer.Q();
             z_2 curtainState = this.$curtainState;
             c1_2 emptyMarker = androidx.compose.runtime.l_2.a;

@@ -106,7 +106,7 @@ public final class HomeSwitchContent implements Function3 {
                         long textColor = ((TextTheme) composer.l(TextDefaults.LocalTextStyle)).textStyle.spanStyle.color;
                         // The text colour here is always defaultColor, whatever isOn is. Only the
                         // style colour comes from LocalTextStyle.
-                        Text.Text(stringResource, null, ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor,
+                        Text.render(stringResource, null, ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor,
                                 textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 130546);
                         composer.r(true);
@@ -165,7 +165,7 @@ public final class HomeSwitchContent implements Function3 {
                             color = ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor;
                         }
                         composer.r(false);
-                        Text.Text(stringResource, null, color, textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                        Text.render(stringResource, null, color, textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 130546);
                         composer.r(true);
                     } else {

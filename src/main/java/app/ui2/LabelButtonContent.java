@@ -34,7 +34,7 @@ public final class LabelButtonContent implements Function3 {
             long textColor = ((z0.b0_2) $composer.l(z0.d0_2.a)).n;
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0f, 0f, 3);
             TextAlign template = new TextAlign(3);
-            Text.show(this.label, modifier, textColor, this.color, null, 0L, null, template, 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
+            Text.render(this.label, modifier, textColor, this.color, null, 0L, null, template, 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
         } else {
             $composer.W();
         }

@@ -137,7 +137,7 @@ public final class g3 implements Function2 {
                 if (composer8.T(changed8 & 1, (changed8 & 3) != 2)) {
                     // The label is the localized add string followed by " +", tinted with the
                     // current LocalColor.
-                    Text.TextContent(ArgumentsReader.appendSuffix(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer8), " +"), null, app.ui.util.ContentColors.current(composer8, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    Text.render(ArgumentsReader.appendSuffix(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer8), " +"), null, app.ui.util.ContentColors.current(composer8, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 } else {
                     composer8.W();
                 }
