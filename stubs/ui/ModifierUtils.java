@@ -12,12 +12,4 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return o1.a_2.c(composer, modifier);
     }
-
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return o1.a_2.c(composer, modifier);
-    }
-
-    public static Modifier composed(Composer composer, Modifier modifier) {
-        return o1.a_2.c(composer, modifier);
-    }
 }

@@ -2400,7 +2400,7 @@ public abstract class ScheduleScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materialized = ModifierUtils.materializeModifier(composer, background);
+            Modifier materialized = ModifierUtils.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -2468,7 +2468,7 @@ public abstract class ScheduleScreens {
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 innerLocalMap = composer.n();
-            Modifier innerMaterialized = ModifierUtils.materializeModifier(composer, weighted);
+            Modifier innerMaterialized = ModifierUtils.materialize(composer, weighted);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -2626,7 +2626,7 @@ public abstract class ScheduleScreens {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materialized = ModifierUtils.materializeModifier(composer, fillSize);
+            Modifier materialized = ModifierUtils.materialize(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();

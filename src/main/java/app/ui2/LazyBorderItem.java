@@ -153,7 +153,7 @@ public final class LazyBorderItem implements Function4 {
 
             int hash = Long.hashCode($composer.T);
             s1_2 compCtx = $composer.n();
-            Modifier finalModifier = ModifierUtils.materializeModifier($composer, withGraphics);
+            Modifier finalModifier = ModifierUtils.materialize($composer, withGraphics);
 
             // Emitting the LayoutNode
             ComposeUiNode.Companion.getClass();

@@ -602,7 +602,7 @@ public abstract class CurtainControls {
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             s1_2 rootLocals = $composer.n();
-            Modifier rootMaterialized = ModifierUtils.materializeModifier($composer, rootModifier);
+            Modifier rootMaterialized = ModifierUtils.materialize($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -625,7 +625,7 @@ public abstract class CurtainControls {
             MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int statusKeyHash = Long.hashCode($composer.T);
             s1_2 statusLocals = $composer.n();
-            Modifier statusMaterialized = ModifierUtils.materializeModifier($composer, statusModifier);
+            Modifier statusMaterialized = ModifierUtils.materialize($composer, statusModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -643,7 +643,7 @@ public abstract class CurtainControls {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
             s1_2 headerLocals = $composer.n();
-            Modifier headerMaterialized = ModifierUtils.materializeModifier($composer, headerModifier);
+            Modifier headerMaterialized = ModifierUtils.materialize($composer, headerModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -716,7 +716,7 @@ public abstract class CurtainControls {
             MeasurePolicy buttonsPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
             int buttonsKeyHash = Long.hashCode($composer.T);
             s1_2 buttonsLocals = $composer.n();
-            Modifier buttonsMaterialized = ModifierUtils.materializeModifier($composer, buttonsModifier);
+            Modifier buttonsMaterialized = ModifierUtils.materialize($composer, buttonsModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -823,7 +823,7 @@ public abstract class CurtainControls {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
-            Modifier columnMaterialized = ModifierUtils.materializeModifier($composer, clickableModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -849,7 +849,7 @@ public abstract class CurtainControls {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
-            Modifier rowMaterialized = ModifierUtils.materializeModifier($composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize($composer, rowModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -925,7 +925,7 @@ public abstract class CurtainControls {
             MeasurePolicy singleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int singleKeyHash = Long.hashCode($composer.T);
             s1_2 singleLocals = $composer.n();
-            Modifier singleMaterialized = ModifierUtils.materializeModifier($composer, singleRowModifier);
+            Modifier singleMaterialized = ModifierUtils.materialize($composer, singleRowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -966,7 +966,7 @@ public abstract class CurtainControls {
             MeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int repeatKeyHash = Long.hashCode($composer.T);
             s1_2 repeatLocals = $composer.n();
-            Modifier repeatMaterialized = ModifierUtils.materializeModifier($composer, repeatRowModifier);
+            Modifier repeatMaterialized = ModifierUtils.materialize($composer, repeatRowModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
@@ -1034,7 +1034,7 @@ public abstract class CurtainControls {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
-            Modifier columnMaterialized = ModifierUtils.materializeModifier($composer, clickableModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
@@ -1059,7 +1059,7 @@ public abstract class CurtainControls {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
-            Modifier rowMaterialized = ModifierUtils.materializeModifier($composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize($composer, rowModifier);
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);

@@ -52,7 +52,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
                     composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier modifierComposed = ui.ModifierUtils.composed(composer, rowModifier);
+            Modifier modifierComposed = ui.ModifierUtils.materialize(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -103,7 +103,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
                     composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
-            Modifier modifierComposed2 = ui.ModifierUtils.composed(composer, secondRowModifier);
+            Modifier modifierComposed2 = ui.ModifierUtils.materialize(composer, secondRowModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);

@@ -749,7 +749,7 @@ public abstract class ConfigTipsKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materializedModifier = ui.ModifierUtils.composed(composer, modifier);
+            Modifier materializedModifier = ui.ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();

@@ -44,7 +44,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             layout.RowLayoutHelper rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(layout.Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier rowComposed = ui.ModifierUtils.composed(composer, rowModifier);
+            Modifier rowComposed = ui.ModifierUtils.materialize(composer, rowModifier);
             node.ComposeUiNode.Constructor.getClass();
             node.ApplierFactory applierFactory = node.ComposeNodeCompanion.Constructor;
             composer.g0();
@@ -70,7 +70,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             measure.LayoutPolicy boxPolicy = layout.BoxMeasureFactory.create(ui.Alignments.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
-            Modifier boxComposed = ui.ModifierUtils.composed(composer, boxModifier);
+            Modifier boxComposed = ui.ModifierUtils.materialize(composer, boxModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
@@ -103,7 +103,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
                     ui.Alignments.startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
-            Modifier columnComposed = ui.ModifierUtils.composed(composer, modifierFactory);
+            Modifier columnComposed = ui.ModifierUtils.materialize(composer, modifierFactory);
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
