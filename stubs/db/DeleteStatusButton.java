@@ -18,31 +18,7 @@ public abstract class DeleteStatusButton {
         a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
-    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
-        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
-    }
-
-    public static void IconImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
-        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
-    }
-
-    public static void Icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
-        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
-    }
-
-    public static void StatusButton(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
-        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
-    }
-
     /** Dp to pixels with the display density. */
-    public static float v(Context context, float dp) {
-        return a_2.v(context, dp);
-    }
-
     public static float dpToPx(Context context, float dp) {
         return a_2.v(context, dp);
     }

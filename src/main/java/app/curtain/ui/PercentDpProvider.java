@@ -19,7 +19,7 @@ public final class PercentDpProvider implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // The offset is the remaining share of scale before conversion. For example, percent 30
         // and scale 200 give 70 * 200 / 100 = 140.
-        Float offset = DeleteStatusButton.v(this.$context, ((100 - this.$percent) * this.$scale) / 100);
+        Float offset = DeleteStatusButton.dpToPx(this.$context, ((100 - this.$percent) * this.$scale) / 100);
         return androidx.compose.runtime.a0_2.A(offset);
     }
 }

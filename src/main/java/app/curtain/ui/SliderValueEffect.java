@@ -37,7 +37,7 @@ public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
                 en.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 // Same formula as PercentDpProvider: percent 100 gives 0 and percent 0 gives the
                 // full scale; above 100 the result goes negative.
-                this.offsetState.setValue(DeleteStatusButton.v(this.context, (this.scale * (100 - this.percent)) / 100));
+                this.offsetState.setValue(DeleteStatusButton.dpToPx(this.context, (this.scale * (100 - this.percent)) / 100));
                 // This must follow the write above, because the slider value is read back from
                 // offsetState and the two states end up equal.
                 this.sliderValueState.setValue(Float.valueOf(((Number) this.offsetState.getValue()).floatValue()));
@@ -45,7 +45,7 @@ public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
             default:
                 androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect2, "$this$DisposableEffect");
-                this.offsetState.setValue(DeleteStatusButton.v(this.context, (this.scale * (100 - this.percent)) / 100));
+                this.offsetState.setValue(DeleteStatusButton.dpToPx(this.context, (this.scale * (100 - this.percent)) / 100));
                 this.sliderValueState.setValue(Float.valueOf(((Number) this.offsetState.getValue()).floatValue()));
                 return new DisposeResult(9);
         }

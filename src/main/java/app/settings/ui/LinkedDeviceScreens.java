@@ -5091,7 +5091,7 @@ public abstract class LinkedDeviceScreens {
             }
             a0_2.F(composer, modifierVal, innerMaterialized);
 
-            DeleteStatusButton.image(
+            DeleteStatusButton.Image(
                     android.support.v4.media.session.f_2.A(R.mipmap.ic_setting_manage_link_device_empty_illustrations,
                             composer, 6), "\u8054\u52a8\u7a7a\u5217\u8868\u56fe\u6807",
                     q5_2.d(alignment, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null,

@@ -414,7 +414,7 @@ public abstract class AcControlComponents {
                     rememberedValue = new SwitchedAction(27, function02);
                     composer.n0(rememberedValue);
                 }
-                DeleteStatusButton.image(icon, "\u8fd4\u56de\u952e",
+                DeleteStatusButton.Image(icon, "\u8fd4\u56de\u952e",
                         androidx.compose.foundation.a_2.e(align, false, null, (Function0) rememberedValue, 7), null,
                         k2.i_2.b, 0.0f, composer, 24624, 104);
                 Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
@@ -699,7 +699,7 @@ public abstract class AcControlComponents {
                 BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
             }
             androidx.compose.runtime.a0_2.F(composer, nodeSetter4, materialized2);
-            DeleteStatusButton.image(
+            DeleteStatusButton.Image(
                     android.support.v4.media.session.f_2.A(R.drawable.bg_boiler_schedules_list_empty, composer, 6),
                     "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
                     q5_2.d(center, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null, null,
@@ -765,7 +765,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifierComponents);
             z1.b_2 painterResource = android.support.v4.media.session.f_2.A(
                     R.drawable.image_device_ac_remote_code_connect_successful, composer, 6);
-            DeleteStatusButton.image(painterResource, "\u914d\u7f6e\u5b8c\u6210 \u5b8c\u6210", null, null, null,
+            DeleteStatusButton.Image(painterResource, "\u914d\u7f6e\u5b8c\u6210 \u5b8c\u6210", null, null, null,
                     0.0f, composer, 48, 124);
             AutoShutdownSheets.IconLabel(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Success_Tip, composer), null,
                     null, composer, 0, 6);
@@ -4313,7 +4313,7 @@ public abstract class AcControlComponents {
                     R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new i3.k(3), 0L, 0L, composer,
                     0, 58);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
-            DeleteStatusButton.image(
+            DeleteStatusButton.Image(
                     android.support.v4.media.session.f_2.A(R.mipmap.image_device_ac_remote_code_1, composer, 6),
                     "\u9636\u6bb5\u4e8c",
                     AutoShutdownSheets.imageModifier(androidx.compose.foundation.layout.a_2.c(1.6f,

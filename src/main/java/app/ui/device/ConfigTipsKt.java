@@ -1835,7 +1835,7 @@ public abstract class ConfigTipsKt {
                 // Each branch calls c0 with its own key, and the single r(false) after the if
                 // pairs with whichever branch ran.
                 composer.c0(-2026544616);
-                DeleteStatusButton.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_boiler_flip_timer, composer, 6),
+                DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(R.drawable.ic_device_boiler_flip_timer, composer, 6),
                         "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807",
                         androidx.compose.foundation.a_2.e(x6.c_2.j(androidx.compose.foundation.layout.c_2.p(base, iconSize),
                         n0.f_2.a), false, null, changeShowTimeTypeOnclick, 7), null, k2.i_2.b, 0.0F, composer,

@@ -146,7 +146,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer3.n0(remembered3);
                         }
                         Function0 onClick3 = (Function0) remembered3;
-                        db.DeleteStatusButton.IconImage(icon3, "删除状态", androidx.compose.foundation.a_2.e(modifier3, false, null, onClick3, 7), null, null, 0f, composer3, 48, 120);
+                        db.DeleteStatusButton.Image(icon3, "删除状态", androidx.compose.foundation.a_2.e(modifier3, false, null, onClick3, 7), null, null, 0f, composer3, 48, 120);
                     } else {
                         composer3.c0(633247968);
                     }
@@ -175,7 +175,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer5.n0(remembered5);
                         }
                         Function0 onClick5 = (Function0) remembered5;
-                        db.DeleteStatusButton.IconImage(icon5, "删除状态", androidx.compose.foundation.a_2.e(modifier5, false, null, onClick5, 7), null, null, 0f, composer5, 48, 120);
+                        db.DeleteStatusButton.Image(icon5, "删除状态", androidx.compose.foundation.a_2.e(modifier5, false, null, onClick5, 7), null, null, 0f, composer5, 48, 120);
                     } else {
                         composer5.c0(492742804);
                     }
@@ -204,7 +204,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer6.n0(remembered6);
                         }
                         Function0 onClick6 = (Function0) remembered6;
-                        db.DeleteStatusButton.IconImage(icon6, "删除状态", androidx.compose.foundation.a_2.e(modifier6, false, null, onClick6, 7), null, null, 0f, composer6, 48, 120);
+                        db.DeleteStatusButton.Image(icon6, "删除状态", androidx.compose.foundation.a_2.e(modifier6, false, null, onClick6, 7), null, null, 0f, composer6, 48, 120);
                     } else {
                         composer6.c0(291156629);
                     }
@@ -405,7 +405,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer12.n0(remembered12);
                         }
                         Function0 onClick12 = (Function0) remembered12;
-                        db.DeleteStatusButton.IconImage(icon12, "删除状态", androidx.compose.foundation.a_2.e(modifier12, false, null, onClick12, 7), null, null, 0f, composer12, 48, 120);
+                        db.DeleteStatusButton.Image(icon12, "删除状态", androidx.compose.foundation.a_2.e(modifier12, false, null, onClick12, 7), null, null, 0f, composer12, 48, 120);
                     } else {
                         composer12.c0(-288087193);
                     }
@@ -449,7 +449,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer14.n0(remembered14);
                         }
                         Function0 onClick14 = (Function0) remembered14;
-                        db.DeleteStatusButton.IconImage(icon14, "删除状态", androidx.compose.foundation.a_2.e(modifier14, false, null, onClick14, 7), null, null, 0f, composer14, 48, 120);
+                        db.DeleteStatusButton.Image(icon14, "删除状态", androidx.compose.foundation.a_2.e(modifier14, false, null, onClick14, 7), null, null, 0f, composer14, 48, 120);
                     } else {
                         composer14.c0(-214105201);
                     }
@@ -484,7 +484,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer16.n0(remembered16);
                         }
                         Function0 onClick16 = (Function0) remembered16;
-                        db.DeleteStatusButton.IconImage(icon16, "删除状态", androidx.compose.foundation.a_2.e(modifier16, false, null, onClick16, 7), null, null, 0f, composer16, 48, 120);
+                        db.DeleteStatusButton.Image(icon16, "删除状态", androidx.compose.foundation.a_2.e(modifier16, false, null, onClick16, 7), null, null, 0f, composer16, 48, 120);
                     } else {
                         composer16.c0(-1103832950);
                     }
@@ -561,7 +561,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer20.n0(remembered20);
                         }
                         Function0 onClick20 = (Function0) remembered20;
-                        db.DeleteStatusButton.IconImage(icon20, "删除状态", androidx.compose.foundation.a_2.e(modifier20, false, null, onClick20, 7), null, null, 0f, composer20, 48, 120);
+                        db.DeleteStatusButton.Image(icon20, "删除状态", androidx.compose.foundation.a_2.e(modifier20, false, null, onClick20, 7), null, null, 0f, composer20, 48, 120);
                     } else {
                         composer20.c0(-794559699);
                     }
@@ -630,7 +630,7 @@ public final class HomeSetActionLambda implements Function2 {
                             composer25.n0(remembered25);
                         }
                         Function0 onClick25 = (Function0) remembered25;
-                        db.DeleteStatusButton.IconImage(icon25, "删除状态", androidx.compose.foundation.a_2.e(modifier25, false, null, onClick25, 7), null, null, 0f, composer25, 48, 120);
+                        db.DeleteStatusButton.Image(icon25, "删除状态", androidx.compose.foundation.a_2.e(modifier25, false, null, onClick25, 7), null, null, 0f, composer25, 48, 120);
                     } else {
                         composer25.c0(1350781270);
                     }
