@@ -41,10 +41,6 @@ open class TextTheme(@JvmField val real: androidx.compose.material3.Typography) 
 
 object TextDefaults {
     @JvmField val local: e3_2 = TextTheme.local()
-    /** The same local under the name the AC setting card reads. */
-    @JvmField val localTheme: e3_2 = TextTheme.local()
-    /** The same local under the name the time picker's unlimited label reads. */
-    @JvmField val localTextTheme: e3_2 = TextTheme.local()
     /** LocalTextStyle, read through the theme's typography (textStyle = bodyLarge, what MaterialTheme provides). */
     @JvmField val LocalTextStyle: e3_2 = TextTheme.local()
 }

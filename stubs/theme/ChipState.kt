@@ -21,6 +21,4 @@ open class ChipState(real: ColorScheme) : theme.ThemeColors(real) {
 
 object ColorSchemeLocal {
     @JvmField val local: e3_2 = material.Colors.local()
-    @JvmField val LOCAL: e3_2 = local
-    @JvmField val LocalColorScheme: e3_2 = local
 }

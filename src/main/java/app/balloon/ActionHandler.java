@@ -142,7 +142,7 @@ public final class ActionHandler implements Function3 {
                     // The item counts as selected only when its own index equals the index read
                     // from indexState.
                     boolean selected = index == selectedIndex;
-                    e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
+                    e3_2 colorsLocal = ColorSchemeLocal.local;
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     z5.c0_2 navController = this.navController;
@@ -201,7 +201,7 @@ public final class ActionHandler implements Function3 {
                     int selectedIndex = AcControlComponents.readIndex(indexState);
                     int index = this.index;
                     boolean selected = index == selectedIndex;
-                    e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
+                    e3_2 colorsLocal = ColorSchemeLocal.local;
                     // Only this branch gives the selected item primaryColor. The other branches
                     // use contentColor for both states.
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).primaryColor;
@@ -253,7 +253,7 @@ public final class ActionHandler implements Function3 {
                     int selectedIndex = CurtainControls.readIntState(indexState);
                     int index = this.index;
                     boolean selected = index == selectedIndex;
-                    e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
+                    e3_2 colorsLocal = ColorSchemeLocal.local;
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     z5.c0_2 navController = this.navController;
@@ -303,7 +303,7 @@ public final class ActionHandler implements Function3 {
                     int selectedIndex = BoilerHistoryComposables.readIntState(indexState);
                     int index = this.index;
                     boolean selected = index == selectedIndex;
-                    e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
+                    e3_2 colorsLocal = ColorSchemeLocal.local;
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     z5.c0_2 navController = this.navController;

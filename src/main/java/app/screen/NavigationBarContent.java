@@ -99,7 +99,7 @@ public final class NavigationBarContent implements Function3 {
                         composer.c0(1670600302);
                         // Item 0 is shown selected only while pagerState.e() returns 0.
                         boolean z = this.pagerState.e() == 0;
-                        e3_2 localColorScheme = ColorSchemeLocal.LocalColorScheme;
+                        e3_2 localColorScheme = ColorSchemeLocal.local;
                         long selectedColor = ((ChipState) composer.l(localColorScheme)).defaultColor;
                         long unselectedColor = ((ChipState) composer.l(localColorScheme)).defaultColor;
                         // Bitwise | rather than || makes both composer.j calls run on every pass.

@@ -108,7 +108,7 @@ public final class AnimatedStateContent implements Function4 {
                 // color of the current text theme.
                 String unlimitedLabel = com.bumptech.glide.c_2.H(R.string.AutoShutdown_Settings_Unlimited, $composer);
 
-                long color = ((TextTheme) $composer.l(TextDefaults.localTextTheme)).bodyStyle.spanStyle.color;
+                long color = ((TextTheme) $composer.l(TextDefaults.local)).bodyStyle.spanStyle.color;
                 AutoShutdownSheets.FilledText(unlimitedLabel, null, new TextAlign(3), color, $composer, 0, 2);
                 // Closes the node, then the group opened by c0.
                 $composer.r(true);

@@ -38,7 +38,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
             float padding = 2;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, padding, 0.0F, padding, 4);
-            e3_2 colorSchemeLocal = theme.ColorSchemeLocal.LocalColorScheme;
+            e3_2 colorSchemeLocal = theme.ColorSchemeLocal.local;
             Modifier rowModifier = androidx.compose.foundation.a_2.b(padded, ((ChipState) composer.l(colorSchemeLocal)).background,
                     ((ContentColors) composer.l(ContentColorLocal.LocalContentColor)).color);
             layout.RowLayoutHelper rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(layout.Arrangements.start, centerVertically, composer, 48);
