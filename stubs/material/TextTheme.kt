@@ -10,8 +10,6 @@ open class TextTheme(@JvmField val real: androidx.compose.material3.Typography) 
     /** TextStyle with its span style as the app reads it. */
     class Style(@JvmField val real: TextStyle) {
         @JvmField val spanStyle: Span = Span(real.toSpanStyle())
-        /** The same span style under the name the AC setting card reads. */
-        @JvmField val span: Span = spanStyle
     }
 
     class Span(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
@@ -20,8 +18,6 @@ open class TextTheme(@JvmField val real: androidx.compose.material3.Typography) 
     }
 
     @JvmField val bodyStyle = Style(real.bodyMedium)
-    /** bodyMedium under the name the AC setting card reads. */
-    @JvmField val body = bodyStyle
     @JvmField val labelStyle = Style(real.labelMedium)
     @JvmField val titleStyle = Style(real.titleMedium)
     @JvmField val captionStyle = Style(real.bodySmall)

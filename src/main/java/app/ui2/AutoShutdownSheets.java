@@ -1420,7 +1420,7 @@ public abstract class AutoShutdownSheets {
                 }
             }
             composer.s();
-            Text.render(label, currentModifier, 0L, ((TextTheme) composer.l(TextDefaults.local)).body.span.fontSize,
+            Text.render(label, currentModifier, 0L, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize,
                     null, 0L, null, currentAlign, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0x7e | dirty << 21 & 0x70000000, 0, 130548);
         } else {

@@ -5003,7 +5003,7 @@ public abstract class AcControlComponents {
                     dirty &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                textColor = ((TextTheme) composer.l(TextDefaults.local)).body.span.color;
+                textColor = ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.color;
                 dirty &= ~0xe000;
             }
             composer.s();

@@ -105,7 +105,7 @@ public final class ApplyDeviceContinuation implements Function2 {
                         String deleteText = com.bumptech.glide.c_2.H(R.string.delete, composer);
                         long textColor = Color2.textColor;
                         e3_2 typographyLocal = TextDefaults.local;
-                        long fontSize = ((TextTheme) composer.l(typographyLocal)).body.spanStyle.fontSize;
+                        long fontSize = ((TextTheme) composer.l(typographyLocal)).bodyStyle.spanStyle.fontSize;
                         Modifier deleteWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         long buttonColor = ColorPalette.buttonBackground;
                         // Delete uses the button colour at half alpha and cancel uses it at full
@@ -131,7 +131,7 @@ public final class ApplyDeviceContinuation implements Function2 {
                         AutoShutdownSheets.StyledText(deleteText, androidx.compose.foundation.layout.a_2.n(deleteClickable, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                                 new ListItemTemplate(3), fontSize, textColor, composer, 196608, 8);
                         String cancelText = StringUtils.spacedString(modifierCompanion, padding, composer, R.string.cancel, composer);
-                        long cancelFontSize = ((TextTheme) composer.l(typographyLocal)).body.spanStyle.fontSize;
+                        long cancelFontSize = ((TextTheme) composer.l(typographyLocal)).bodyStyle.spanStyle.fontSize;
                         Modifier cancelBackground = ClipModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 1.0F), buttonColor, ((ShapeTheme) composer.l(shapesLocal)).shape), ((ShapeTheme) composer.l(shapesLocal)).shape);
                         Function0 onCancel = this.onConfigMismatch;
