@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState (colours as packed Color longs); the local theme.ColorSchemeLocal.local reads LocalColorScheme as this view.
+// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState (colours as packed Color longs: primary, onPrimary, secondary, background, onBackground, surface, onSurface, onSurfaceVariant, error, outline); the local theme.ColorSchemeLocal.local reads LocalColorScheme as this view.
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -15,6 +15,7 @@ open class Colors(@JvmField val real: ColorScheme) {
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val error: Long = real.error.value.toLong()
+    @JvmField val outline: Long = real.outline.value.toLong()
 
     companion object {
         private val VIEWS = WeakHashMap<ColorScheme, Colors>()
@@ -30,6 +31,4 @@ open class Colors(@JvmField val real: ColorScheme) {
 }
 
 /** The app's name for ColorScheme where it reads its accent (primary). */
-open class ThemeColors(real: ColorScheme) : Colors(real) {
-    @JvmField val accent: Long = primary
-}
+open class ThemeColors(real: ColorScheme) : Colors(real)

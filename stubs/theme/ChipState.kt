@@ -1,18 +1,10 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's name theme.ChipState (selected/highlight/buttonColor = primary, unselected/content = onSurface, outlineColor = outline), and its local theme.ColorSchemeLocal.local (LocalColorScheme).
+// Stands for androidx.compose.material3.ColorScheme under the app's name theme.ChipState, and its local theme.ColorSchemeLocal.local (LocalColorScheme).
 package theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.e3_2
 
 open class ChipState(real: ColorScheme) : theme.ThemeColors(real) {
-    @JvmField val selected: Long = primary
-    @JvmField val highlightColor: Long = primary
-    @JvmField val unselected: Long = onSurface
-    @JvmField val contentColor: Long = onSurface
-    @JvmField val primaryColor: Long = primary
-    @JvmField val buttonColor: Long = primary
-    @JvmField val outlineColor: Long = real.outline.value.toLong()
-
     companion object {
         /** The BoxScope instance read by the card's content slot (no value of its own). */
         @JvmField val value: Int = 0

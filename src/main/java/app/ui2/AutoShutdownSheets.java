@@ -1330,7 +1330,7 @@ public abstract class AutoShutdownSheets {
             composer.s();
             InnerPaddingValues defaultPadding = ButtonStyle.contentPadding;
             androidx.compose.runtime.e3_2 schemeLocal = ColorSchemeLocal.local;
-            ButtonPalette colors = ButtonStyle.colors(((ChipState) composer.l(schemeLocal)).buttonColor, 0L, 0L,
+            ButtonPalette colors = ButtonStyle.colors(((ChipState) composer.l(schemeLocal)).primary, 0L, 0L,
                     composer, 13);
             float borderWidth = BorderDefaults.width;
             long strokeColor;
@@ -1340,7 +1340,7 @@ public abstract class AutoShutdownSheets {
                 strokeColor = borderColor;
             } else {
                 composer.c0(532063833);
-                strokeColor = Color2.withAlpha(((ChipState) composer.l(schemeLocal)).outlineColor, 0.12F);
+                strokeColor = Color2.withAlpha(((ChipState) composer.l(schemeLocal)).outline, 0.12F);
                 composer.r(false);
             }
             MaterialButton.button(onClick, currentModifier, enabled, currentShape, colors,
@@ -4154,10 +4154,10 @@ public abstract class AutoShutdownSheets {
             long borderColor;
             if (selected) {
                 composer.c0(1609849742);
-                borderColor = ((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).activeColor;
+                borderColor = ((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(1609851567);
-                borderColor = Color2.withAlpha(((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).mutedColor, 0.1F);
+                borderColor = Color2.withAlpha(((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).onSurface, 0.1F);
             }
             composer.r(false);
             // Animates between 0 and 1 as selected flips.

@@ -82,7 +82,7 @@ public final class CurtainTitleContent implements Function2 {
                 // Each branch passes its own key to composer.c0. The single composer.r(false)
                 // after the if closes whichever branch ran, so keep them paired.
                 composer.c0(872875633);
-                iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).selected;
+                iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(872876974);
                 iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
@@ -94,10 +94,10 @@ public final class CurtainTitleContent implements Function2 {
             // the label differ in color when not selected.
             if (active && highlighted) {
                 composer.c0(872886449);
-                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).selected;
+                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(872887795);
-                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).unselected;
+                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).onSurface;
             }
             composer.r(false);
             AutoShutdownSheets.OutlinedStyledText(this.$label, null, null, 0L, textColor, composer, 0, 14);
