@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState (colours as packed Color longs: primary, onPrimary, secondary, background, onBackground, surface, onSurface, onSurfaceVariant, error, outline); the local theme.ColorSchemeLocal.local reads LocalColorScheme as this view.
+// Stands for androidx.compose.material3.ColorScheme under the app's name material.Colors (colours as packed Color longs: primary, onPrimary, secondary, background, onBackground, surface, onSurface, onSurfaceVariant, error, outline); the local theme.ColorSchemeLocal.local reads LocalColorScheme as this view.
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -20,15 +20,12 @@ open class Colors(@JvmField val real: ColorScheme) {
     companion object {
         private val VIEWS = WeakHashMap<ColorScheme, Colors>()
 
-        /** The one view of a scheme (the most derived name, so every one of the app's casts holds). */
+        /** The one view of a scheme. */
         @JvmStatic
-        fun of(scheme: ColorScheme): Colors = synchronized(VIEWS) { VIEWS.getOrPut(scheme) { theme.ChipState(scheme) } }
+        fun of(scheme: ColorScheme): Colors = synchronized(VIEWS) { VIEWS.getOrPut(scheme) { Colors(scheme) } }
 
         /** LocalColorScheme (through z0.d0_2's local), its value read as the view. */
         @JvmStatic
         fun local(): e3_2 = e3_2.of(z0.d0_2.a.a) { of((it as z0.b0_2).real) }
     }
 }
-
-/** The app's name for ColorScheme where it reads its accent (primary). */
-open class ThemeColors(real: ColorScheme) : Colors(real)

@@ -35,7 +35,7 @@ import app.ui2.MenuState;
 
 import androidx.compose.ui.Modifier;
 
-import theme.ChipState;
+import material.Colors;
 import theme.ColorSchemeLocal;
 
 import z5.NavController;
@@ -143,8 +143,8 @@ public final class ActionHandler implements Function3 {
                     // from indexState.
                     boolean selected = index == selectedIndex;
                     e3_2 colorsLocal = ColorSchemeLocal.local;
-                    long selectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
-                    long unselectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
+                    long selectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
+                    long unselectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
                     z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
@@ -204,8 +204,8 @@ public final class ActionHandler implements Function3 {
                     e3_2 colorsLocal = ColorSchemeLocal.local;
                     // Only this branch gives the selected item primaryColor. The other branches
                     // use contentColor for both states.
-                    long selectedColor = ((ChipState) composer.l(colorsLocal)).primary;
-                    long unselectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
+                    long selectedColor = ((Colors) composer.l(colorsLocal)).primary;
+                    long unselectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
                     z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
@@ -254,8 +254,8 @@ public final class ActionHandler implements Function3 {
                     int index = this.index;
                     boolean selected = index == selectedIndex;
                     e3_2 colorsLocal = ColorSchemeLocal.local;
-                    long selectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
-                    long unselectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
+                    long selectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
+                    long unselectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
                     z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
@@ -304,8 +304,8 @@ public final class ActionHandler implements Function3 {
                     int index = this.index;
                     boolean selected = index == selectedIndex;
                     e3_2 colorsLocal = ColorSchemeLocal.local;
-                    long selectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
-                    long unselectedColor = ((ChipState) composer.l(colorsLocal)).onSurface;
+                    long selectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
+                    long unselectedColor = ((Colors) composer.l(colorsLocal)).onSurface;
                     z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;

@@ -30,7 +30,7 @@ import app.ui.boiler.TelveRelScreens;
 
 import v.BuilderUtils;
 
-import theme.ChipState;
+import material.Colors;
 import theme.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;
@@ -140,15 +140,15 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     // contentColor, the same colour as the label text.
                     if (this.active) {
                         composer.c0(1144278032);
-                        iconTint = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+                        iconTint = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
                     } else {
                         composer.c0(1144279285);
-                        iconTint = ((ChipState) composer.l(ColorSchemeLocal.local)).onSurface;
+                        iconTint = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
                     }
                     composer.r(false);
                     IconKt.Icon(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 20), iconTint, composer, 432, 0);
                     long fontSize = ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize;
-                    long textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).onSurface;
+                    long textColor = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
                     Text.render(str, c_2.f(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
                     composer.r(true);
                     // Statuses 0 and 2 show a Divider instead of a switch, and every other status,
@@ -219,15 +219,15 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     painter = android.support.v4.media.session.f_2.A(this.value, composer2, 0);
                     if (this.active) {
                         composer2.c0(598497293);
-                        iconTint = ((ChipState) composer2.l(ColorSchemeLocal.local)).primary;
+                        iconTint = ((Colors) composer2.l(ColorSchemeLocal.local)).primary;
                     } else {
                         composer2.c0(598498546);
-                        iconTint = ((ChipState) composer2.l(ColorSchemeLocal.local)).onSurface;
+                        iconTint = ((Colors) composer2.l(ColorSchemeLocal.local)).onSurface;
                     }
                     composer2.r(false);
                     IconKt.Icon(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 24), iconTint, composer2, 432, 0);
                     long fontSize2 = ((TextTheme) composer2.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize;
-                    long textColor2 = ((ChipState) composer2.l(ColorSchemeLocal.local)).onSurface;
+                    long textColor2 = ((Colors) composer2.l(ColorSchemeLocal.local)).onSurface;
                     Text.render(str2, c_2.f(Modifier.Companion, 1.0f), textColor2, fontSize2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer2, 48, 3120, 120816);
                     composer2.r(true);
                     if (this.status != 0 && this.status != 2) {

@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import bottomnav.BottomNavItems;
 
-import theme.ChipState;
+import material.Colors;
 import theme.ColorSchemeLocal;
 import material.MaterialThemeSource;
 import material.MessageEvent;
@@ -180,8 +180,8 @@ public final class BalloonContent2 implements Function3 {
                     // selected-tab state.
                     boolean selected = tabIndex == selectedTab.e();
                     e3_2 colorSchemeLocal = ColorSchemeLocal.local;
-                    long selectedColor = ((ChipState) composer.l(colorSchemeLocal)).background;
-                    long unselectedColor = ((ChipState) composer.l(colorSchemeLocal)).background;
+                    long selectedColor = ((Colors) composer.l(colorSchemeLocal)).background;
+                    long unselectedColor = ((Colors) composer.l(colorSchemeLocal)).background;
                     // The click action captures tabIndex, navController, items and the
                     // selected-tab state. Only the first three are checked before reuse, because
                     // the state holder is a final field of this instance.
@@ -273,9 +273,9 @@ public final class BalloonContent2 implements Function3 {
                     boolean selected2 = tabIndex2 == app.curtain.ui.CurtainControls.readIntState(this.selectedTabState);
                     e3_2 colorSchemeLocal2 = ColorSchemeLocal.local;
                     // The item colors are built from primary, primary, secondary, background and
-                    // background of the current ChipState. They are built on every invocation and
+                    // background of the current Colors. They are built on every invocation and
                     // are not kept through Q.
-                    MessageEvent itemColors = MaterialThemeSource.createTheme(((ChipState) composer2.l(colorSchemeLocal2)).primary, ((ChipState) composer2.l(colorSchemeLocal2)).primary, ((ChipState) composer2.l(colorSchemeLocal2)).secondary, ((ChipState) composer2.l(colorSchemeLocal2)).background, ((ChipState) composer2.l(colorSchemeLocal2)).background, composer2);
+                    MessageEvent itemColors = MaterialThemeSource.createTheme(((Colors) composer2.l(colorSchemeLocal2)).primary, ((Colors) composer2.l(colorSchemeLocal2)).primary, ((Colors) composer2.l(colorSchemeLocal2)).secondary, ((Colors) composer2.l(colorSchemeLocal2)).background, ((Colors) composer2.l(colorSchemeLocal2)).background, composer2);
                     boolean changed2 = composer2.f(tabIndex2) | composer2.j(this.navController) | composer2.j(this.items);
                     Object rememberedValue10 = composer2.Q();
                     if (changed2 || rememberedValue10 == empty2) {
@@ -358,9 +358,9 @@ public final class BalloonContent2 implements Function3 {
                     }
                     boolean selected3 = tabIndex3 == selectedTab3.e();
                     e3_2 colorSchemeLocal3 = ColorSchemeLocal.local;
-                    // As on screen 1, the colors object is rebuilt from the ChipState on every
+                    // As on screen 1, the colors object is rebuilt from the Colors on every
                     // invocation.
-                    MessageEvent itemColors2 = MaterialThemeSource.createTheme(((ChipState) composer3.l(colorSchemeLocal3)).primary, ((ChipState) composer3.l(colorSchemeLocal3)).primary, ((ChipState) composer3.l(colorSchemeLocal3)).secondary, ((ChipState) composer3.l(colorSchemeLocal3)).background, ((ChipState) composer3.l(colorSchemeLocal3)).background, composer3);
+                    MessageEvent itemColors2 = MaterialThemeSource.createTheme(((Colors) composer3.l(colorSchemeLocal3)).primary, ((Colors) composer3.l(colorSchemeLocal3)).primary, ((Colors) composer3.l(colorSchemeLocal3)).secondary, ((Colors) composer3.l(colorSchemeLocal3)).background, ((Colors) composer3.l(colorSchemeLocal3)).background, composer3);
                     boolean changed3 = composer3.f(tabIndex3) | composer3.j(this.navController) | composer3.j(this.items);
                     Object rememberedValue15 = composer3.Q();
                     if (changed3 || rememberedValue15 == empty3) {
@@ -438,8 +438,8 @@ public final class BalloonContent2 implements Function3 {
                     }
                     boolean selected4 = tabIndex4 == AcControlComponents.readIndex(this.selectedTabState);
                     e3_2 colorSchemeLocal4 = ColorSchemeLocal.local;
-                    long selectedColor3 = ((ChipState) composer4.l(colorSchemeLocal4)).primary;
-                    long unselectedColor3 = ((ChipState) composer4.l(colorSchemeLocal4)).background;
+                    long selectedColor3 = ((Colors) composer4.l(colorSchemeLocal4)).primary;
+                    long unselectedColor3 = ((Colors) composer4.l(colorSchemeLocal4)).background;
                     boolean changed4 = composer4.f(tabIndex4) | composer4.j(this.navController) | composer4.j(this.items);
                     Object rememberedValue20 = composer4.Q();
                     if (changed4 || rememberedValue20 == empty4) {
@@ -519,8 +519,8 @@ public final class BalloonContent2 implements Function3 {
                     }
                     boolean selected5 = tabIndex5 == CurtainControls.readIntState(this.selectedTabState);
                     e3_2 colorSchemeLocal5 = ColorSchemeLocal.local;
-                    long selectedColor4 = ((ChipState) composer5.l(colorSchemeLocal5)).primary;
-                    long unselectedColor4 = ((ChipState) composer5.l(colorSchemeLocal5)).background;
+                    long selectedColor4 = ((Colors) composer5.l(colorSchemeLocal5)).primary;
+                    long unselectedColor4 = ((Colors) composer5.l(colorSchemeLocal5)).background;
                     boolean changed5 = composer5.f(tabIndex5) | composer5.j(this.navController) | composer5.j(this.items);
                     Object rememberedValue25 = composer5.Q();
                     if (changed5 || rememberedValue25 == empty5) {
@@ -601,8 +601,8 @@ public final class BalloonContent2 implements Function3 {
                     // The selection is read through BoilerHistoryComposables.readIntState.
                     boolean selected6 = tabIndex6 == BoilerHistoryComposables.readIntState(this.selectedTabState);
                     e3_2 colorSchemeLocal6 = ColorSchemeLocal.local;
-                    long selectedColor5 = ((ChipState) composer6.l(colorSchemeLocal6)).background;
-                    long unselectedColor5 = ((ChipState) composer6.l(colorSchemeLocal6)).background;
+                    long selectedColor5 = ((Colors) composer6.l(colorSchemeLocal6)).background;
+                    long unselectedColor5 = ((Colors) composer6.l(colorSchemeLocal6)).background;
                     boolean changed6 = composer6.f(tabIndex6) | composer6.j(this.navController) | composer6.j(this.items);
                     Object rememberedValue30 = composer6.Q();
                     if (changed6 || rememberedValue30 == empty6) {

@@ -18,7 +18,7 @@ import db.DeleteStatusButton;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.ChipState;
+import material.Colors;
 import theme.ColorSchemeLocal;
 import material.Text;
 import material.TextDefaults;
@@ -106,7 +106,7 @@ public final class HomeSwitchContent implements Function3 {
                         long textColor = ((TextTheme) composer.l(TextDefaults.LocalTextStyle)).textStyle.spanStyle.color;
                         // The text colour here is always defaultColor, whatever isOn is. Only the
                         // style colour comes from LocalTextStyle.
-                        Text.render(stringResource, null, ((ChipState) composer.l(ColorSchemeLocal.local)).onSurface,
+                        Text.render(stringResource, null, ((Colors) composer.l(ColorSchemeLocal.local)).onSurface,
                                 textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 130546);
                         composer.r(true);
@@ -159,10 +159,10 @@ public final class HomeSwitchContent implements Function3 {
                             composer.c0(-709354208);
                             // The on state uses activeColor and the off state uses defaultColor,
                             // unlike case 0, which always uses defaultColor.
-                            color = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+                            color = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
                         } else {
                             composer.c0(-709352862);
-                            color = ((ChipState) composer.l(ColorSchemeLocal.local)).onSurface;
+                            color = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
                         }
                         composer.r(false);
                         Text.render(stringResource, null, color, textColor, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import theme.ChipState;
+import material.Colors;
 import theme.ColorSchemeLocal;
 
 import z5.c0_2;
@@ -100,8 +100,8 @@ public final class NavigationBarContent implements Function3 {
                         // Item 0 is shown selected only while pagerState.e() returns 0.
                         boolean z = this.pagerState.e() == 0;
                         e3_2 localColorScheme = ColorSchemeLocal.local;
-                        long selectedColor = ((ChipState) composer.l(localColorScheme)).onSurface;
-                        long unselectedColor = ((ChipState) composer.l(localColorScheme)).onSurface;
+                        long selectedColor = ((Colors) composer.l(localColorScheme)).onSurface;
+                        long unselectedColor = ((Colors) composer.l(localColorScheme)).onSurface;
                         // Bitwise | rather than || makes both composer.j calls run on every pass.
                         // With || the second call would be skipped whenever the first returns
                         // true, changing the call sequence.

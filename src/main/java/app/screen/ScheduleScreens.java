@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import theme.ColorSchemeLocal;
 import app.material.TabRows;
-import theme.ThemeColors;
+import material.Colors;
 import z5.NavController;
 import app.result.LiveDataHelpers;
 import app.task.ContinuationLambda;
@@ -2483,7 +2483,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, setModifier, innerMaterialized);
             // The selected tab follows pagerState.getCurrentPage(), so the row and the pager share
             // a single source of truth.
-            TabRows.TabRow(pagerState.getCurrentPage(), null, 0L, ((ThemeColors) composer.l(ColorSchemeLocal.local)).primary, null, null,
+            TabRows.TabRow(pagerState.getCurrentPage(), null, 0L, ((Colors) composer.l(ColorSchemeLocal.local)).primary, null, null,
                     ComposableUtils.rememberLambda(-1848887045, new ListItemsContent(tabs, pagerState, coroutineScope, 1), composer), composer, 1572864);
             // This guards the 1.0F weight of the LayoutWeightElement below in the same way.
             if (!(1.0F > 0.0)) {

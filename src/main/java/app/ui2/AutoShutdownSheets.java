@@ -123,7 +123,6 @@ import text.TextAlign;
 import tasks.OpenBalloonTask;
 import text.StyledText;
 import theme.AppColors;
-import theme.ThemeColors;
 import timing.Easings;
 import timing.Specs;
 import units.Dimension;
@@ -1239,8 +1238,8 @@ public abstract class AutoShutdownSheets {
             Modifier insetsModifier = ModifierUtils.chain(fullWidth, new InsetsPaddingElement(currentInsets, 0));
             androidx.compose.runtime.e3_2 schemeLocal = ColorSchemeLocal.local;
             // The scheme background is passed for both colour arguments.
-            Surfaces.surface(insetsModifier, ((ChipState) composer.l(schemeLocal)).background,
-                    ((ChipState) composer.l(schemeLocal)).background, 0, content, composer, 27648);
+            Surfaces.surface(insetsModifier, ((material.Colors) composer.l(schemeLocal)).background,
+                    ((material.Colors) composer.l(schemeLocal)).background, 0, content, composer, 27648);
             // Closes the node opened above. It must pair with the open call on both branches.
             composer.r(true);
         } else {
@@ -1330,7 +1329,7 @@ public abstract class AutoShutdownSheets {
             composer.s();
             InnerPaddingValues defaultPadding = ButtonStyle.contentPadding;
             androidx.compose.runtime.e3_2 schemeLocal = ColorSchemeLocal.local;
-            ButtonPalette colors = ButtonStyle.colors(((ChipState) composer.l(schemeLocal)).primary, 0L, 0L,
+            ButtonPalette colors = ButtonStyle.colors(((material.Colors) composer.l(schemeLocal)).primary, 0L, 0L,
                     composer, 13);
             float borderWidth = BorderDefaults.width;
             long strokeColor;
@@ -1340,7 +1339,7 @@ public abstract class AutoShutdownSheets {
                 strokeColor = borderColor;
             } else {
                 composer.c0(532063833);
-                strokeColor = Color2.withAlpha(((ChipState) composer.l(schemeLocal)).outline, 0.12F);
+                strokeColor = Color2.withAlpha(((material.Colors) composer.l(schemeLocal)).outline, 0.12F);
                 composer.r(false);
             }
             MaterialButton.button(onClick, currentModifier, enabled, currentShape, colors,
@@ -4154,10 +4153,10 @@ public abstract class AutoShutdownSheets {
             long borderColor;
             if (selected) {
                 composer.c0(1609849742);
-                borderColor = ((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).primary;
+                borderColor = ((material.Colors) composer.l(theme.ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(1609851567);
-                borderColor = Color2.withAlpha(((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).onSurface, 0.1F);
+                borderColor = Color2.withAlpha(((material.Colors) composer.l(theme.ColorSchemeLocal.local)).onSurface, 0.1F);
             }
             composer.r(false);
             // Animates between 0 and 1 as selected flips.

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import theme.ChipState;
 import theme.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;

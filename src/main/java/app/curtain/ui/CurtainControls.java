@@ -96,7 +96,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import theme.ColorSchemeLocal;
 import material.MaterialThemeSource;
-import material.ThemeColors;
 import androidx.compose.ui.layout.ContentScale;
 import screen.ButtonContent;
 import app.settings.ui.SectionContent;
@@ -2043,7 +2042,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AutoShutdownSheets.HeaderBar(title, androidx.compose.foundation.layout.c_2.f(factory, 1.0F), 0,
                     com.bumptech.glide.c_2.H(R.string.Save_Btn, composer),
-                    ((ThemeColors) composer.l(ColorSchemeLocal.local)).primary, 0, onBack, onSave, composer,
+                    ((material.Colors) composer.l(ColorSchemeLocal.local)).primary, 0, onBack, onSave, composer,
                     dirty & 0xe | 0x30 | dirty << 15 & 0x380000 | dirty << 12 & 0x1c00000, 36);
             // The list starts at the first item with a zero scroll offset.
             LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composer, 3);
@@ -2343,7 +2342,7 @@ public abstract class CurtainControls {
                 firstColor = ColorPalette.unselectedBorderColor;
             } else {
                 composer.c0(-1474295935);
-                firstColor = ((ThemeColors) composer.l(ColorSchemeLocal.local)).primary;
+                firstColor = ((material.Colors) composer.l(ColorSchemeLocal.local)).primary;
                 composer.r(false);
             }
             BorderStroke firstBorder = android.support.v4.media.session.f_2.a(firstColor, firstWidth);
@@ -2360,7 +2359,7 @@ public abstract class CurtainControls {
             long secondColor;
             if (!secondStepDone && firstStepDone) {
                 composer.c0(-1474262303);
-                secondColor = ((ThemeColors) composer.l(ColorSchemeLocal.local)).primary;
+                secondColor = ((material.Colors) composer.l(ColorSchemeLocal.local)).primary;
                 composer.r(false);
             } else {
                 composer.c0(-1474261886);
@@ -2379,7 +2378,7 @@ public abstract class CurtainControls {
             long thirdColor;
             if (secondStepDone && !thirdStepDone) {
                 composer.c0(-1474228127);
-                thirdColor = ((ThemeColors) composer.l(ColorSchemeLocal.local)).primary;
+                thirdColor = ((material.Colors) composer.l(ColorSchemeLocal.local)).primary;
                 composer.r(false);
             } else {
                 composer.c0(-1474227710);
@@ -2397,7 +2396,7 @@ public abstract class CurtainControls {
             long fourthColor;
             if (thirdStepDone) {
                 composer.c0(-1474194751);
-                fourthColor = ((ThemeColors) composer.l(ColorSchemeLocal.local)).primary;
+                fourthColor = ((material.Colors) composer.l(ColorSchemeLocal.local)).primary;
                 composer.r(false);
             } else {
                 composer.c0(-1474194334);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import painter.ImagePainter;
 
-import theme.ChipState;
+import material.Colors;
 import theme.ColorSchemeLocal;
 
 import androidx.compose.ui.Alignment;
@@ -82,10 +82,10 @@ public final class CurtainTitleContent implements Function2 {
                 // Each branch passes its own key to composer.c0. The single composer.r(false)
                 // after the if closes whichever branch ran, so keep them paired.
                 composer.c0(872875633);
-                iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+                iconColor = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(872876974);
-                iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+                iconColor = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
             }
             composer.r(false);
             IconKt.Icon(painter, "\u7a97\u5e18\u5173", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1), iconColor, composer, 432, 0);
@@ -94,10 +94,10 @@ public final class CurtainTitleContent implements Function2 {
             // the label differ in color when not selected.
             if (active && highlighted) {
                 composer.c0(872886449);
-                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+                textColor = ((Colors) composer.l(ColorSchemeLocal.local)).primary;
             } else {
                 composer.c0(872887795);
-                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).onSurface;
+                textColor = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
             }
             composer.r(false);
             AutoShutdownSheets.OutlinedStyledText(this.$label, null, null, 0L, textColor, composer, 0, 14);

@@ -80,7 +80,7 @@ import app.ui.screens.ActionDispatcher;
 import app.settings2.o8_2;
 import z0.w2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import theme.ThemeColors;
+import material.Colors;
 import theme.ColorSchemeLocal;
 import app.ui.background.CardDimens;
 import db.DeleteStatusButton;
@@ -1824,7 +1824,7 @@ public abstract class ConfigTipsKt {
             // both.
             float iconSize = 60;
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(base, iconSize, 0.0F, 2);
-            long titleColor = ((ThemeColors) composer.l(ColorSchemeLocal.local)).onSurface;
+            long titleColor = ((Colors) composer.l(ColorSchemeLocal.local)).onSurface;
             // i >> 6 & 0xe moves titleText's slot (0x380) into slot 0 for PlainText, and 0x30
             // fills slot 1 for the modifier.
             AutoShutdownSheets.PlainText(titleText, titleModifier, new i3.k(5), titleColor, composer, i >> 6 & 0xe | 0x30, 0);

@@ -3,7 +3,7 @@ package app.ui.device;
 import androidx.compose.runtime.e3_2;
 import androidx.compose.ui.Modifier;
 
-import theme.ChipState;
+import material.Colors;
 import material.ContentColorLocal;
 import material.ContentColors;
 import material.Image;
@@ -39,7 +39,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             float padding = 2;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, padding, 0.0F, padding, 4);
             e3_2 colorSchemeLocal = theme.ColorSchemeLocal.local;
-            Modifier rowModifier = androidx.compose.foundation.a_2.b(padded, ((ChipState) composer.l(colorSchemeLocal)).background,
+            Modifier rowModifier = androidx.compose.foundation.a_2.b(padded, ((Colors) composer.l(colorSchemeLocal)).background,
                     ((ContentColors) composer.l(ContentColorLocal.LocalContentColor)).color);
             layout.RowLayoutHelper rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(layout.Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -90,7 +90,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
                 // that pairing when adding a branch.
                 composer.c0(-1353151992);
                 painter.ImagePainter iconPainter = android.support.v4.media.session.f_2.A(iconRes, composer, 0);
-                long tint = ((ChipState) composer.l(colorSchemeLocal)).iconColor;
+                long tint = ((Colors) composer.l(colorSchemeLocal)).iconColor;
                 // The image is 25 in size and tinted with the scheme's iconColor, not the row's
                 // content color.
                 Image.image(iconPainter, "\u7a97\u5e18\u5173", androidx.compose.foundation.layout.c_2.p(modifierFactory, 25), tint, composer, 432, 0);
@@ -120,7 +120,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             long primary = app.ui.background.ColorPalette.Primary;
             // The label takes its font size from the theme's labelStyle and is drawn in Primary.
             app.ui2.AutoShutdownSheets.StyledText(this.label, null, null, labelSize, primary, composer, 0, 14);
-            long valueColor = ((ChipState) composer.l(colorSchemeLocal)).secondaryTextColor;
+            long valueColor = ((Colors) composer.l(colorSchemeLocal)).secondaryTextColor;
             // The value text takes its colour from the scheme's secondaryTextColor.
             app.ui2.AutoShutdownSheets.StyledText(this.value, null, null, this.color, valueColor, composer, 0, 14);
             // These two calls close the column first, then the row. Their order matches the
