@@ -11,7 +11,7 @@ import app.ui.plug.BoilerHistoryComposables;
 import app.screen.ScheduleScreens;
 import app.settings.ui.LinkedDeviceScreens;
 import app.ui2.AutoShutdownSheets;
-import theme.ThemeColors;
+import app.ui.background.ColorPalette;
 import z0.m6_2;
 import z0.p6_2;
 import z0.q6_2;
@@ -230,9 +230,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         v.c_2.k(hashCode2, composer13, hashCode2, nodeSetter2);
                     }
                     a0_2.F(composer13, m2.j_2.d, materialized2);
-                    // The colour comes from ThemeColors.accent, not from the z0.d0_2.a lookup used
+                    // The colour comes from ColorPalette.Primary, not from the z0.d0_2.a lookup used
                     // by case 11, so it does not follow that value.
-                    long color4 = ThemeColors.accent;
+                    long color4 = ColorPalette.Primary;
                     long sp2 = android.support.v4.media.session.f_2.y(30);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory2, 1.0f);
                     // The child fills the width and is then aligned with the same o1.c_2.i

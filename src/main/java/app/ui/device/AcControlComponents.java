@@ -145,7 +145,6 @@ import text.LabelTextStyle;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextMeasurerFactory;
-import theme.ThemeColors;
 import material.TextJoiner;
 import restart.TextItemRestart;
 
@@ -5030,7 +5029,7 @@ public abstract class AcControlComponents {
                     (Function0) clickAction, 7);
             n0.e_2 cardShape = ((z0.q4_2) composer.l(localShapes)).c;
             androidx.compose.foundation.BorderStroke border = android.support.v4.media.session.f_2.a(
-                    v1.g0_2.copyAlpha(ThemeColors.accent, 0.1F), (float) 0.1);
+                    v1.g0_2.copyAlpha(ColorPalette.Primary, 0.1F), (float) 0.1);
             Cards.card(clickableModifier, cardShape, ((z0.b0_2) composer.l(z0.d0_2.a)).p, 0L, border,
                     elevation, k1.d_2.e(-505598699,
                             new SettingItemContent(iconRes, textColor, title, value), composer), composer, 1769472, 8);
