@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import android.content.Context;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MenuState;
 
 public final class AcNavViewState {
@@ -11,7 +11,7 @@ public final class AcNavViewState {
     public final MenuState isGuideModelShowState;
 
     public AcNavViewState(Context context, MenuState menuState) {
-        Intrinsics.f(menuState, "isGuideModelShowState");
+        Intrinsics.checkNotNullParameter(menuState, "isGuideModelShowState");
         this.context = context;
         this.isGuideModelShowState = menuState;
     }
@@ -28,7 +28,7 @@ public final class AcNavViewState {
         acNavViewState.getClass();
         Context context2 = context;
 
-        Intrinsics.f(menuState, "isGuideModelShowState");
+        Intrinsics.checkNotNullParameter(menuState, "isGuideModelShowState");
         return new AcNavViewState(context2, menuState);
     }
 

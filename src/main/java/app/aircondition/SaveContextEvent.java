@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import android.content.Context;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import com.bumptech.glide.c_2;
 
@@ -15,7 +15,7 @@ public final class SaveContextEvent extends c_2 {
 
     public SaveContextEvent(Context context) {
         super();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class SaveContextEvent extends c_2 {
             return false;
         }
         SaveContextEvent saveContextEvent = (SaveContextEvent) obj;
-        if (!Intrinsics.a(this.context, saveContextEvent.context)) {
+        if (!Intrinsics.areEqual(this.context, saveContextEvent.context)) {
             return false;
         }
         return true;

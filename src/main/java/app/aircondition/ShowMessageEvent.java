@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import app.builders.StringBuilderFactory;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
@@ -17,7 +17,7 @@ public final class ShowMessageEvent extends AcScheduleEvent {
 
     public ShowMessageEvent(String message, int duration) {
         super();
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         q5_2.p(duration, "duration");
         this.message = message;
         this.duration = duration;
@@ -26,7 +26,7 @@ public final class ShowMessageEvent extends AcScheduleEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowMessageEvent) && Intrinsics.a(this.message, ((ShowMessageEvent) obj).message) && this.duration == ((ShowMessageEvent) obj).duration;
+            return (obj instanceof ShowMessageEvent) && Intrinsics.areEqual(this.message, ((ShowMessageEvent) obj).message) && this.duration == ((ShowMessageEvent) obj).duration;
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import app.builders.StringBuilderFactory;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
@@ -20,7 +20,7 @@ public final class ShowToastEvent2 extends AirConditionEvent {
      */
     public ShowToastEvent2(String message) {
         super();
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         q5_2.p(1, "duration");
         this.message = message;
         this.duration = 1;
@@ -29,7 +29,7 @@ public final class ShowToastEvent2 extends AirConditionEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowToastEvent2) && Intrinsics.a(this.message, ((ShowToastEvent2) obj).message) && this.duration == ((ShowToastEvent2) obj).duration;
+            return (obj instanceof ShowToastEvent2) && Intrinsics.areEqual(this.message, ((ShowToastEvent2) obj).message) && this.duration == ((ShowToastEvent2) obj).duration;
         }
         return true;
     }

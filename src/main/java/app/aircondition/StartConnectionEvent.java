@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import android.content.Context;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.UiEvent;
 import app.strings.StringUtils;
 
@@ -15,7 +15,7 @@ public final class StartConnectionEvent extends UiEvent {
 
     public StartConnectionEvent(Context context) {
         super();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class StartConnectionEvent extends UiEvent {
             return false;
         }
         StartConnectionEvent startConnectionEvent = (StartConnectionEvent) obj;
-        if (!Intrinsics.a(this.context, startConnectionEvent.context)) {
+        if (!Intrinsics.areEqual(this.context, startConnectionEvent.context)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import android.net.wifi.ScanResult;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.UiEvent;
 
 /**
@@ -14,7 +14,7 @@ public final class UpdateWifiNameByScanResultEvent extends UiEvent {
 
     public UpdateWifiNameByScanResultEvent(ScanResult scanResult) {
         super();
-        Intrinsics.f(scanResult, "result");
+        Intrinsics.checkNotNullParameter(scanResult, "result");
         this.result = scanResult;
     }
 
@@ -27,7 +27,7 @@ public final class UpdateWifiNameByScanResultEvent extends UiEvent {
             return false;
         }
         UpdateWifiNameByScanResultEvent updateWifiNameByScanResultEvent = (UpdateWifiNameByScanResultEvent) obj;
-        if (!Intrinsics.a(this.result, updateWifiNameByScanResultEvent.result)) {
+        if (!Intrinsics.areEqual(this.result, updateWifiNameByScanResultEvent.result)) {
             return false;
         }
         return true;

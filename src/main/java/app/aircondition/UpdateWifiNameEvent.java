@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.UiEvent;
 import app.task.StringFormatter;
 
@@ -14,7 +14,7 @@ public final class UpdateWifiNameEvent extends UiEvent {
 
     public UpdateWifiNameEvent(String name) {
         super();
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -27,7 +27,7 @@ public final class UpdateWifiNameEvent extends UiEvent {
             return false;
         }
         UpdateWifiNameEvent updateWifiNameEvent = (UpdateWifiNameEvent) obj;
-        if (!Intrinsics.a(this.name, updateWifiNameEvent.name)) {
+        if (!Intrinsics.areEqual(this.name, updateWifiNameEvent.name)) {
             return false;
         }
         return true;

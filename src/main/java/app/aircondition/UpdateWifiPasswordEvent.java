@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.UiEvent;
 import app.task.StringFormatter;
 
@@ -14,7 +14,7 @@ public final class UpdateWifiPasswordEvent extends UiEvent {
 
     public UpdateWifiPasswordEvent(String password) {
         super();
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -27,7 +27,7 @@ public final class UpdateWifiPasswordEvent extends UiEvent {
             return false;
         }
         UpdateWifiPasswordEvent updateWifiPasswordEvent = (UpdateWifiPasswordEvent) obj;
-        if (!Intrinsics.a(this.password, updateWifiPasswordEvent.password)) {
+        if (!Intrinsics.areEqual(this.password, updateWifiPasswordEvent.password)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import util.CachedValue;
 
 import com.tencent.rmonitor.common.logger.ILoger;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BuilderUtils;
 
@@ -39,7 +39,7 @@ public final class Logger2 implements ILoger {
         StringWriter stringWriter = new StringWriter();
         exception.printStackTrace(new PrintWriter(stringWriter));
         String trace = stringWriter.toString();
-        NullChecks.checkValue(trace, "sw.toString()");
+        Intrinsics.checkNotNullExpressionValue(trace, "sw.toString()");
         return trace;
     }
 
@@ -64,7 +64,7 @@ public final class Logger2 implements ILoger {
             return;
         }
         args = Arrays.copyOf(messages, messages.length);
-        NullChecks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (logLevel.compareTo(level) < 0 || args.length == 0 || (tag = args[0]) == null || args.length <= 1) {
             return;
         }
@@ -74,7 +74,7 @@ public final class Logger2 implements ILoger {
             sb.append(args[i]);
         }
         String logS = sb.toString();
-        NullChecks.checkValue(logS, "logS.toString()");
+        Intrinsics.checkNotNullExpressionValue(logS, "logS.toString()");
         CachedValue cachedFormat = dateFormat;
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) cachedFormat.get();
         String format = simpleDateFormat != null ? simpleDateFormat.format(Long.valueOf(System.currentTimeMillis())) : null;
@@ -92,7 +92,7 @@ public final class Logger2 implements ILoger {
         sb.append(logS);
         try {
             String line = sb.toString();
-            NullChecks.checkValue(line, "logS.toString()");
+            Intrinsics.checkNotNullExpressionValue(line, "logS.toString()");
             target.append(line);
         } catch (Throwable th) {
             th.printStackTrace();
@@ -131,31 +131,31 @@ public final class Logger2 implements ILoger {
 
     @Override // com.tencent.rmonitor.common.logger.ILoger
     public final void d(String... message) {
-        NullChecks.checkParameter(message, "args");
+        Intrinsics.checkNotNullParameter(message, "args");
         printLog(BalloonEventType.DEBUG, Arrays.copyOf(message, message.length));
     }
 
     @Override // com.tencent.rmonitor.common.logger.ILoger
     public final void e(String... message) {
-        NullChecks.checkParameter(message, "args");
+        Intrinsics.checkNotNullParameter(message, "args");
         printLog(BalloonEventType.ERROR, Arrays.copyOf(message, message.length));
     }
 
     @Override // com.tencent.rmonitor.common.logger.ILoger
     public final void i(String... message) {
-        NullChecks.checkParameter(message, "args");
+        Intrinsics.checkNotNullParameter(message, "args");
         printLog(BalloonEventType.INFO, Arrays.copyOf(message, message.length));
     }
 
     @Override // com.tencent.rmonitor.common.logger.ILoger
     public final void v(String... message) {
-        NullChecks.checkParameter(message, "args");
+        Intrinsics.checkNotNullParameter(message, "args");
         printLog(BalloonEventType.VERBOS, Arrays.copyOf(message, message.length));
     }
 
     @Override // com.tencent.rmonitor.common.logger.ILoger
     public final void w(String... message) {
-        NullChecks.checkParameter(message, "args");
+        Intrinsics.checkNotNullParameter(message, "args");
         printLog(BalloonEventType.WARN, Arrays.copyOf(message, message.length));
     }
 }

@@ -22,7 +22,7 @@ import app.coroutine.DisposeTask;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import z0.x4_2;
@@ -109,7 +109,7 @@ public final class RouteEffectLambda implements Function1 {
                 // The receiver must be the non-null DisposableEffect scope. The check reports a
                 // null under that receiver name.
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) receiver;
-                ParameterChecks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
                 LifecycleStateObserver observer = new LifecycleStateObserver(2);
                 NavController navController = this.navController;
@@ -133,7 +133,7 @@ public final class RouteEffectLambda implements Function1 {
                 };
             case 2: {
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope3 = (androidx.compose.runtime.DisposableEffectScope) receiver;
-                ParameterChecks.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 TelveRelHomeViewModel telveRelHomeViewModel = (TelveRelHomeViewModel) this.argG;
                 app.telverel.InitViewContext initViewContext = new app.telverel.InitViewContext((Context) this.argH);
                 // start the view model's work with the context on its own scope (OpenTimingEvent 18 puts it in the state)
@@ -164,7 +164,7 @@ public final class RouteEffectLambda implements Function1 {
                 NavController historyNavController = (NavController) this.stateF;
                 // In this branch the receiver is the graph builder, not an effect scope.
                 z5.a0_2 navGraphBuilder = (z5.a0_2) receiver;
-                ParameterChecks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavController navController4 = this.navController;
                 androidx.compose.runtime.h1_2 mutableState4 = this.stateE;
                 DevicePageContent devicePageContent = new DevicePageContent(snackBarHostState, (z5.c0_2) navController4, ogeSPlugModel, viewModel, mutableState4, 7);
@@ -187,7 +187,7 @@ public final class RouteEffectLambda implements Function1 {
             }
             default:
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) receiver;
-                ParameterChecks.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.argG;
                 // The init event is sent each time this effect starts, before any listener is
                 // attached.

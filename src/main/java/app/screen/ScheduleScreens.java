@@ -30,7 +30,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import androidx.compose.ui.node.ComposeUiNode;
 import selection.DeviceSelection;
-import util.Checks;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 import com.google.android.gms.internal.measurement.q5_2;
@@ -367,7 +366,7 @@ public abstract class ScheduleScreens {
                     currentCompositionLocalMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is passed again only when S is set or the value from Q differs from it.
-            if (composer.S || !Checks.areEqual(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 BuilderUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -395,10 +394,10 @@ public abstract class ScheduleScreens {
     public static final void BalloonOverlay(DeviceTimingViewModel viewModel, LightHomeViewState viewState,
             BalloonBuilder balloonBuilder, MenuState balloonEventSetting, Function1 balloonScheduleOnclick,
             androidx.compose.runtime.s_2 composer, int i) {
-        Checks.checkNotNullParameter(viewState, "viewState");
-        Checks.checkNotNullParameter(balloonBuilder, "balloonBuilder");
-        Checks.checkNotNullParameter(balloonEventSetting, "balloonEventSetting");
-        Checks.checkNotNullParameter(balloonScheduleOnclick, "balloonScheduleOnclick");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(balloonBuilder, "balloonBuilder");
+        Intrinsics.checkNotNullParameter(balloonEventSetting, "balloonEventSetting");
+        Intrinsics.checkNotNullParameter(balloonScheduleOnclick, "balloonScheduleOnclick");
         composer.e0(-730068597);
         // Every slot is filled from a composer check and OR'd over i, with no test of i's own
         // bits. balloonEventSetting is compared by ordinal, so only a switch to another constant
@@ -3251,7 +3250,7 @@ public abstract class ScheduleScreens {
      */
     public static final void LightSwitchToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             androidx.compose.runtime.s_2 composer, int changed) {
-        Checks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.e0(-1500383213);
         int dirty = changed;
         if ((changed & 6) == 0) {

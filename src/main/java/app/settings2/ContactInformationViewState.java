@@ -6,7 +6,7 @@ import app.task.StringFormatter;
 
 import hashing.HashMixer;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public final class ContactInformationViewState {
     public ContactInformationViewState(long time, Context context, boolean isLoading, List list, int backgroundColor) {
         // Only context and itemList can be null-checked; time, isLoading and backgroundColor are
         // primitives and accept any value.
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(list, "itemList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "itemList");
         this.time = time;
         this.context = context;
         this.isLoading = isLoading;
@@ -45,7 +45,7 @@ public final class ContactInformationViewState {
         ContactInformationViewState contactInformationViewState = (ContactInformationViewState) obj;
         // The context is compared by equals, so states holding different Context objects never
         // compare equal, even with identical data.
-        if (this.time != contactInformationViewState.time || !NullChecks.areEqual(this.context, contactInformationViewState.context) || this.isLoading != contactInformationViewState.isLoading || !NullChecks.areEqual(this.itemList, contactInformationViewState.itemList) || this.backgroundColor != contactInformationViewState.backgroundColor) {
+        if (this.time != contactInformationViewState.time || !Intrinsics.areEqual(this.context, contactInformationViewState.context) || this.isLoading != contactInformationViewState.isLoading || !Intrinsics.areEqual(this.itemList, contactInformationViewState.itemList) || this.backgroundColor != contactInformationViewState.backgroundColor) {
             return false;
         }
         return true;

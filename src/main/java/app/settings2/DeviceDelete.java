@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a non-null device model. Equality, hash and string form all come only from deviceModel,
@@ -12,7 +12,7 @@ public final class DeviceDelete extends CoroutineUtilsKt {
     public final OgeCommonDeviceModel deviceModel;
 
     public DeviceDelete(OgeCommonDeviceModel deviceModel) {
-        Checks.checkParameterNotNull(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         this.deviceModel = deviceModel;
     }
 
@@ -26,7 +26,7 @@ public final class DeviceDelete extends CoroutineUtilsKt {
         }
 
         DeviceDelete that = (DeviceDelete) other;
-        return Checks.areEqual(this.deviceModel, that.deviceModel);
+        return Intrinsics.areEqual(this.deviceModel, that.deviceModel);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Select event for one device. Equality and hashing delegate to OgeCommonDeviceModel, so its
@@ -14,7 +14,7 @@ public final class DeviceSelectEvent extends ComposeHelpers {
     public final OgeCommonDeviceModel device;
 
     public DeviceSelectEvent(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        NullChecks.checkParameter(ogeCommonDeviceModel, "device");
+        Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "device");
         this.device = ogeCommonDeviceModel;
     }
 
@@ -25,7 +25,7 @@ public final class DeviceSelectEvent extends ComposeHelpers {
         if (!(obj instanceof DeviceSelectEvent)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.device, ((DeviceSelectEvent) obj).device)) {
+        if (!Intrinsics.areEqual(this.device, ((DeviceSelectEvent) obj).device)) {
             return false;
         }
         return true;

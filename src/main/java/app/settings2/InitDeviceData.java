@@ -3,7 +3,7 @@ package app.settings2;
 import android.content.Context;
 
 import app.reflection.ReflectionHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -15,7 +15,7 @@ public final class InitDeviceData extends ReflectionHelper {
 
     public InitDeviceData(Context context) {
         super(0);
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class InitDeviceData extends ReflectionHelper {
         }
 
         InitDeviceData that = (InitDeviceData) obj;
-        return Checks.areEqual(this.context, that.context);
+        return Intrinsics.areEqual(this.context, that.context);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -14,7 +14,7 @@ public final class MinorDeviceCheckOnclick extends app.report.UiAction {
     public final OgeLinkDeviceModel minorDevice;
 
     public MinorDeviceCheckOnclick(OgeLinkDeviceModel ogeLinkDeviceModel) {
-        NullChecks.checkParameter(ogeLinkDeviceModel, "minorDevice");
+        Intrinsics.checkNotNullParameter(ogeLinkDeviceModel, "minorDevice");
         this.minorDevice = ogeLinkDeviceModel;
     }
 
@@ -25,7 +25,7 @@ public final class MinorDeviceCheckOnclick extends app.report.UiAction {
         if (!(obj instanceof MinorDeviceCheckOnclick)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.minorDevice, ((MinorDeviceCheckOnclick) obj).minorDevice)) {
+        if (!Intrinsics.areEqual(this.minorDevice, ((MinorDeviceCheckOnclick) obj).minorDevice)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.settings2;
 import app.ui.util.ComposeUtils;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requires a non-null group model. Equality and hashing depend only on groupModel, so two events
@@ -13,7 +13,7 @@ public final class NavToGroupEditPage extends ComposeUtils {
     public final OgeUserGroupModel groupModel;
 
     public NavToGroupEditPage(OgeUserGroupModel groupModel) {
-        Checks.checkParameterNotNull(groupModel, "groupModel");
+        Intrinsics.checkNotNullParameter(groupModel, "groupModel");
         this.groupModel = groupModel;
     }
 
@@ -26,7 +26,7 @@ public final class NavToGroupEditPage extends ComposeUtils {
         }
 
         NavToGroupEditPage that = (NavToGroupEditPage) other;
-        return Checks.areEqual(this.groupModel, that.groupModel);
+        return Intrinsics.areEqual(this.groupModel, that.groupModel);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import util.BuilderUtils;
 
@@ -25,7 +25,7 @@ public final class SettingApplicationSettingsViewState {
     public final List itemList;
 
     public SettingApplicationSettingsViewState(Context context, boolean isLoading, String appVersion, String appLatestVersion, boolean isNeedToUpdate, boolean isLocal, boolean emailReportState, boolean isAccountDeleteDialogShow, List itemList) {
-        Checks.checkParameterNotNull(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.context = context;
         this.isLoading = isLoading;
         this.appVersion = appVersion;
@@ -56,8 +56,8 @@ public final class SettingApplicationSettingsViewState {
         copy.getClass();
         // appVersion and itemList must be non-null whichever source supplied them. The constructor
         // itself checks only itemList.
-        Checks.checkParameterNotNull(newAppVersion, "appVersion");
-        Checks.checkParameterNotNull(newItemList, "itemList");
+        Intrinsics.checkNotNullParameter(newAppVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(newItemList, "itemList");
         return new SettingApplicationSettingsViewState(newContext, newIsLoading, newAppVersion, appLatestVersion, newIsNeedToUpdate, newIsLocal, newEmailReportState, newIsAccountDeleteDialogShow, newItemList);
     }
 
@@ -70,7 +70,7 @@ public final class SettingApplicationSettingsViewState {
         }
 
         SettingApplicationSettingsViewState that = (SettingApplicationSettingsViewState) obj;
-        return this.context.equals(that.context) && this.isLoading == that.isLoading && this.appVersion.equals(that.appVersion) && this.appLatestVersion.equals(that.appLatestVersion) && this.isNeedToUpdate == that.isNeedToUpdate && this.isLocal == that.isLocal && this.emailReportState == that.emailReportState && this.isAccountDeleteDialogShow == that.isAccountDeleteDialogShow && Checks.areEqual(this.itemList, that.itemList);
+        return this.context.equals(that.context) && this.isLoading == that.isLoading && this.appVersion.equals(that.appVersion) && this.appLatestVersion.equals(that.appLatestVersion) && this.isNeedToUpdate == that.isNeedToUpdate && this.isLocal == that.isLocal && this.emailReportState == that.emailReportState && this.isAccountDeleteDialogShow == that.isAccountDeleteDialogShow && Intrinsics.areEqual(this.itemList, that.itemList);
     }
 
     public final int hashCode() {

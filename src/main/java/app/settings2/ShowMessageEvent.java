@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.task.StringFormatter;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting action carrying one non-null message. Two instances are equal exactly when their message
@@ -12,7 +12,7 @@ public final class ShowMessageEvent extends SettingAction {
     public final String message;
 
     public ShowMessageEvent(String str) {
-        NullChecks.checkParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -23,7 +23,7 @@ public final class ShowMessageEvent extends SettingAction {
         if (!(obj instanceof ShowMessageEvent)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, ((ShowMessageEvent) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowMessageEvent) obj).message)) {
             return false;
         }
         return true;

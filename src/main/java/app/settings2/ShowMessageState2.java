@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.task.StringFormatter;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message state holding one non-null string. Two instances are equal exactly when their message
@@ -12,7 +12,7 @@ public final class ShowMessageState2 extends SettingUiState {
     public final String message;
 
     public ShowMessageState2(String str) {
-        NullChecks.checkParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -23,7 +23,7 @@ public final class ShowMessageState2 extends SettingUiState {
         if (!(obj instanceof ShowMessageState2)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.message, ((ShowMessageState2) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowMessageState2) obj).message)) {
             return false;
         }
         return true;

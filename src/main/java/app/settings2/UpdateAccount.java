@@ -1,7 +1,7 @@
 package app.settings2;
 
 import ui.ImageLoader;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both account and userBean are required non-null, and two updates are equal only when both fields
@@ -12,8 +12,8 @@ public final class UpdateAccount extends ImageLoader {
     public final AddEmailUserBean userBean;
 
     public UpdateAccount(String account, AddEmailUserBean userBean) {
-        Checks.checkParameterNotNull(account, "account");
-        Checks.checkParameterNotNull(userBean, "userBean");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(userBean, "userBean");
         this.account = account;
         this.userBean = userBean;
     }
@@ -28,7 +28,7 @@ public final class UpdateAccount extends ImageLoader {
         }
 
         UpdateAccount that = (UpdateAccount) other;
-        return Checks.areEqual(this.account, that.account) && Checks.areEqual(this.userBean, that.userBean);
+        return Intrinsics.areEqual(this.account, that.account) && Intrinsics.areEqual(this.userBean, that.userBean);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.timing;
 import app.boiler.ViewEvent;
 
 import app.ui2.MenuState;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import texthelpers.StringUtils;
 
 public final class BalloonSettingShowOrHide2 extends ViewEvent {
@@ -11,7 +11,7 @@ public final class BalloonSettingShowOrHide2 extends ViewEvent {
     public BalloonSettingShowOrHide2(MenuState menuState) {
         super();
         // A null visible is rejected here, so hashCode can call visible.hashCode() unguarded.
-        NullChecks.checkParameter(menuState, "visible");
+        Intrinsics.checkNotNullParameter(menuState, "visible");
         this.visible = menuState;
     }
 

@@ -3,7 +3,7 @@ package app.timing;
 import android.content.Context;
 
 import app.boiler.ViewEvent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeSPlugModel;
 
 /**
@@ -16,7 +16,7 @@ public final class InitViewPlug extends ViewEvent {
     public final OgeSPlugModel deviceModel;
 
     public InitViewPlug(Context context2, OgeSPlugModel ogeSPlugModel) {
-        Intrinsics.f(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
         this.deviceModel = ogeSPlugModel;
     }

@@ -3,7 +3,7 @@ package app.timing;
 import android.content.Context;
 
 import builderhelpers.BuilderUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeSPlugModel;
 import texthelpers.StringUtils;
 
@@ -17,7 +17,7 @@ public final class InitViewPlug2 extends com.bumptech.glide.d_2 {
      */
     public InitViewPlug2(Context context, OgeSPlugModel deviceModel, boolean isChinese) {
         super();
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.isChinese = isChinese;
         this.deviceModel = deviceModel;
@@ -26,7 +26,7 @@ public final class InitViewPlug2 extends com.bumptech.glide.d_2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InitViewPlug2) && NullChecks.sameValue(this.context, ((InitViewPlug2) obj).context) && this.isChinese == ((InitViewPlug2) obj).isChinese && NullChecks.sameValue(this.deviceModel, ((InitViewPlug2) obj).deviceModel);
+            return (obj instanceof InitViewPlug2) && Intrinsics.areEqual(this.context, ((InitViewPlug2) obj).context) && this.isChinese == ((InitViewPlug2) obj).isChinese && Intrinsics.areEqual(this.deviceModel, ((InitViewPlug2) obj).deviceModel);
         }
         return true;
     }

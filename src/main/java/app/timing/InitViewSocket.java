@@ -3,7 +3,7 @@ package app.timing;
 import android.content.Context;
 
 import app.report.BalloonEventType;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeSocketModel;
 
 /**
@@ -16,7 +16,7 @@ public final class InitViewSocket extends BalloonEventType {
     public final OgeSocketModel deviceModel;
 
     public InitViewSocket(Context context2, OgeSocketModel ogeSocketModel) {
-        Intrinsics.f(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
         this.deviceModel = ogeSocketModel;
     }

@@ -3,7 +3,7 @@ package app.timing;
 import android.content.Context;
 
 import builderhelpers.BuilderUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeSocketModel;
 import texthelpers.StringUtils;
 
@@ -18,7 +18,7 @@ public final class InitViewSocket2 extends com.bumptech.glide.c_2 {
      */
     public InitViewSocket2(Context context, boolean isChinese, OgeSocketModel deviceModel) {
         super();
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.isChinese = isChinese;
         this.deviceModel = deviceModel;
@@ -27,7 +27,7 @@ public final class InitViewSocket2 extends com.bumptech.glide.c_2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InitViewSocket2) && NullChecks.sameValue(this.context, ((InitViewSocket2) obj).context) && this.isChinese == ((InitViewSocket2) obj).isChinese && NullChecks.sameValue(this.deviceModel, ((InitViewSocket2) obj).deviceModel);
+            return (obj instanceof InitViewSocket2) && Intrinsics.areEqual(this.context, ((InitViewSocket2) obj).context) && this.isChinese == ((InitViewSocket2) obj).isChinese && Intrinsics.areEqual(this.deviceModel, ((InitViewSocket2) obj).deviceModel);
         }
         return true;
     }

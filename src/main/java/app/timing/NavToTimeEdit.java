@@ -1,6 +1,6 @@
 package app.timing;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.boiler.ViewEvent;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
@@ -12,7 +12,7 @@ public final class NavToTimeEdit extends ViewEvent {
     public final OgeSPlugTiming model;
 
     public NavToTimeEdit(OgeSPlugTiming ogeSPlugTiming) {
-        Intrinsics.f(ogeSPlugTiming, "model");
+        Intrinsics.checkNotNullParameter(ogeSPlugTiming, "model");
         this.model = ogeSPlugTiming;
     }
 

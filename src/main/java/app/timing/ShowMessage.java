@@ -2,7 +2,7 @@ package app.timing;
 import app.boiler.ViewEvent;
 
 import app.task.StringFormatter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.q5_2;
 import strings.StringUtils;
 import ui.StringBuilderFactory;
@@ -16,7 +16,7 @@ public final class ShowMessage extends ViewEvent {
     public final int duration;
 
     public ShowMessage(String str, int i) {
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         q5_2.p(i, "duration");
         this.message = str;
         this.duration = i;

@@ -1,7 +1,7 @@
 package app.timing;
 
 import app.task.StringFormatter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.q5_2;
 import strings.StringUtils;
 import ui.StringBuilderFactory;
@@ -15,7 +15,7 @@ public final class ShowMessageEvent extends MessageEventBase {
     public final int duration;
 
     public ShowMessageEvent(String str, int i) {
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         q5_2.p(i, "duration");
         this.message = str;
         this.duration = i;

@@ -3,7 +3,7 @@ package app.timing;
 import android.content.Context;
 
 import builderhelpers.BuilderUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeSPlugModel;
 import texthelpers.StringUtils;
@@ -78,9 +78,9 @@ public final class SocketElectricCostsViewState {
         boolean newIsEndDatePickerDialogVisible = (mask & 131072) != 0 ? state.isEndDatePickerDialogVisible : isEndDatePickerDialogVisible;
         // These checks run on the merged values, so a null argument passes for these three fields
         // whenever their mask bit is set. The other strings and deviceModel are not checked.
-        NullChecks.checkParameter(newContext, "context");
-        NullChecks.checkParameter(newTotalCostString, "totalCostString");
-        NullChecks.checkParameter(newTotalDurationString, "totalDurationString");
+        Intrinsics.checkNotNullParameter(newContext, "context");
+        Intrinsics.checkNotNullParameter(newTotalCostString, "totalCostString");
+        Intrinsics.checkNotNullParameter(newTotalDurationString, "totalDurationString");
         // Always builds a new instance; the state passed in is left as it was.
         return new SocketElectricCostsViewState(newTime, newContext, newIsLoading, newIsDeviceOffLine, newDeviceModel, newStartTime, newStartTimeString, newEndTime, newEndTimeString, newTotalCost, newTotalCostString, newTotalDuration, newTotalDurationString, newElectricCostUrl, newIsWarningShowState, newIsPageShowState, newIsStartDatePickerDialogVisible, newIsEndDatePickerDialogVisible);
     }
@@ -92,7 +92,7 @@ public final class SocketElectricCostsViewState {
                 SocketElectricCostsViewState socketElectricCostsViewState = (SocketElectricCostsViewState) obj;
                 // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
                 // which matches Double.hashCode below.
-                if (this.time != socketElectricCostsViewState.time || !NullChecks.sameValue(this.context, socketElectricCostsViewState.context) || this.isLoading != socketElectricCostsViewState.isLoading || this.isDeviceOffLine != socketElectricCostsViewState.isDeviceOffLine || !NullChecks.sameValue(this.deviceModel, socketElectricCostsViewState.deviceModel) || this.startTime != socketElectricCostsViewState.startTime || !NullChecks.sameValue(this.startTimeString, socketElectricCostsViewState.startTimeString) || this.endTime != socketElectricCostsViewState.endTime || !NullChecks.sameValue(this.endTimeString, socketElectricCostsViewState.endTimeString) || this.totalCost != socketElectricCostsViewState.totalCost || !NullChecks.sameValue(this.totalCostString, socketElectricCostsViewState.totalCostString) || Double.compare(this.totalDuration, socketElectricCostsViewState.totalDuration) != 0 || !NullChecks.sameValue(this.totalDurationString, socketElectricCostsViewState.totalDurationString) || !NullChecks.sameValue(this.electricCostUrl, socketElectricCostsViewState.electricCostUrl) || this.isWarningShowState != socketElectricCostsViewState.isWarningShowState || this.isPageShowState != socketElectricCostsViewState.isPageShowState || this.isStartDatePickerDialogVisible != socketElectricCostsViewState.isStartDatePickerDialogVisible || this.isEndDatePickerDialogVisible != socketElectricCostsViewState.isEndDatePickerDialogVisible) {
+                if (this.time != socketElectricCostsViewState.time || !Intrinsics.areEqual(this.context, socketElectricCostsViewState.context) || this.isLoading != socketElectricCostsViewState.isLoading || this.isDeviceOffLine != socketElectricCostsViewState.isDeviceOffLine || !Intrinsics.areEqual(this.deviceModel, socketElectricCostsViewState.deviceModel) || this.startTime != socketElectricCostsViewState.startTime || !Intrinsics.areEqual(this.startTimeString, socketElectricCostsViewState.startTimeString) || this.endTime != socketElectricCostsViewState.endTime || !Intrinsics.areEqual(this.endTimeString, socketElectricCostsViewState.endTimeString) || this.totalCost != socketElectricCostsViewState.totalCost || !Intrinsics.areEqual(this.totalCostString, socketElectricCostsViewState.totalCostString) || Double.compare(this.totalDuration, socketElectricCostsViewState.totalDuration) != 0 || !Intrinsics.areEqual(this.totalDurationString, socketElectricCostsViewState.totalDurationString) || !Intrinsics.areEqual(this.electricCostUrl, socketElectricCostsViewState.electricCostUrl) || this.isWarningShowState != socketElectricCostsViewState.isWarningShowState || this.isPageShowState != socketElectricCostsViewState.isPageShowState || this.isStartDatePickerDialogVisible != socketElectricCostsViewState.isStartDatePickerDialogVisible || this.isEndDatePickerDialogVisible != socketElectricCostsViewState.isEndDatePickerDialogVisible) {
                     return false;
                 }
                 return true;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.task.StringFormatter;
 import builders.BuilderUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeSocketModel;
 import strings.StringUtils;
@@ -34,7 +34,7 @@ public final class SocketProHistoryListViewState {
      * isDataEmpty, totalPage, nextPageNo, startDate, then two flags.
      */
     public SocketProHistoryListViewState(long j, Context context, boolean z, boolean z2, boolean z3, OgeSocketModel ogeSocketModel, List list, boolean z4, int i, int i2, long j2, boolean z5, boolean z6) {
-        Intrinsics.f(list, "dateList");
+        Intrinsics.checkNotNullParameter(list, "dateList");
         this.time = j;
         this.context = context;
         this.isLoading = z;
@@ -82,8 +82,8 @@ public final class SocketProHistoryListViewState {
         boolean isCanRefreshMoreState = (mask & 0x2000) != 0 ? state.isCanRefreshMoreState : z5;
         boolean isPageShowState = (mask & 0x4000) != 0 ? state.isPageShowState : z6;
         // Runs on the merged values, so an argument given for a kept field is never examined here.
-        Intrinsics.f(context2, "context");
-        Intrinsics.f(dateList, "dateList");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(dateList, "dateList");
         return new SocketProHistoryListViewState(time, context2, isLoading, isChinese, isDeviceOffLine, deviceModel, dateList, isDataEmpty, totalPage, nextPageNo, startDate, isCanRefreshMoreState, isPageShowState);
     }
 

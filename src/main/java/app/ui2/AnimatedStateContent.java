@@ -9,7 +9,7 @@ import com.zaldelor.smarthome.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextDefaults;
 import material.TextTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +45,7 @@ public final class AnimatedStateContent implements Function4 {
         boolean targetState = (Boolean) obj2;
         androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj3);
         Integer $changed = (Integer) obj4;
-        Intrinsics.f($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         if (targetState) {
             $composer.c0(1067560370);
             s2_2 firstState = this.firstState;

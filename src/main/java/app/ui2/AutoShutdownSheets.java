@@ -101,7 +101,6 @@ import graphics.ShapeKind;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lambdas.RecomposeCallback;
-import lang.Preconditions;
 import layout.PaddingSpec;
 import material.ColorPaletteLocal;
 import material.IconButtons;
@@ -3731,8 +3730,8 @@ public abstract class AutoShutdownSheets {
      */
     public static final void TextButton(String text, Modifier modifier, long fontSize, long color, Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
-        Preconditions.checkParameter(text, "text");
-        Preconditions.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1109900800);
         // Slot 0 for text is always checked here; the caller's bits for it are not consulted
         // first.
@@ -3855,7 +3854,7 @@ public abstract class AutoShutdownSheets {
             Modifier paddingModifier = !noPadding ? androidx.compose.foundation.layout.a_2.j(empty, padding) : empty;
             Modifier borderModifier;
             if (border != null) {
-                Preconditions.checkParameter(shape, "shape");
+                Intrinsics.checkNotNullParameter(shape, "shape");
                 float width = border.width;
                 Fill brush = border.brush;
                 borderModifier = modifiers.ModifierUtils.composed(empty, new BorderElement(width, shape, brush, BorderShape2.Inside));
@@ -3893,7 +3892,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the remembered value differs.
-            if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -4008,9 +4007,9 @@ public abstract class AutoShutdownSheets {
     public static final void TimerDialog(int hour, int minute, String title, kotlinx.coroutines.CoroutineScope coroutineState,
             boolean visible, Function0 dismissOnclick, Function2 onclick, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
-        Preconditions.checkParameter(coroutineState, "coroutineState");
-        Preconditions.checkParameter(dismissOnclick, "dismissOnclick");
-        Preconditions.checkParameter(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(coroutineState, "coroutineState");
+        Intrinsics.checkNotNullParameter(dismissOnclick, "dismissOnclick");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         composer.e0(-487851595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4112,9 +4111,9 @@ public abstract class AutoShutdownSheets {
      */
     public static final void TimerDialogHost(kotlinx.coroutines.CoroutineScope coroutineState, boolean visible, Function0 dismissOnclick,
             Function2 onclick, androidx.compose.runtime.s_2 composer, int changed) {
-        Preconditions.checkParameter(coroutineState, "coroutineState");
-        Preconditions.checkParameter(dismissOnclick, "dismissOnclick");
-        Preconditions.checkParameter(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(coroutineState, "coroutineState");
+        Intrinsics.checkNotNullParameter(dismissOnclick, "dismissOnclick");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         composer.e0(-1466929119);
         // Slot 0 has no parameter and is fixed with 6; the four parameters use slots 1 to 4.
         int dirty = changed | 6 | (composer.j(coroutineState) ? 32 : 16) | (composer.i(visible) ? 256 : 128)
@@ -4137,7 +4136,7 @@ public abstract class AutoShutdownSheets {
      * color at 10% alpha otherwise, with caption-sized text.
      */
     public static final void ListItem(String text, boolean selected, androidx.compose.runtime.s_2 composer, int changed) {
-        Preconditions.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.e0(-329050713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4185,7 +4184,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import com.dalvevio.data.model.OgeSPlugTiming;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 /**
  * One function type shared by several callers. index picks the behavior and the expected argument
@@ -48,7 +48,7 @@ public final class DispatchFunction implements Function1 {
             }
             // Cases 4 to 6 only accept the argument and return Unit.
             case 4:
-                Intrinsics.f((WebView) obj, "it");
+                Intrinsics.checkNotNullParameter((WebView) obj, "it");
                 return Unit.INSTANCE;
             case 5: {
                 WebSettings settings = (WebSettings) obj;
@@ -64,7 +64,7 @@ public final class DispatchFunction implements Function1 {
             // Every other index is treated as a timing item keyed by its serial.
             default: {
                 OgeSPlugTiming it3 = (OgeSPlugTiming) obj;
-                Intrinsics.f(it3, "item");
+                Intrinsics.checkNotNullParameter(it3, "item");
                 return it3.getSerial();
             }
         }

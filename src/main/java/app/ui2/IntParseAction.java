@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the picked string as an int and forwards it with a slot number. Prefixes 1 and 2 use slot
@@ -23,16 +23,16 @@ public final class IntParseAction implements Function2 {
         String item = (String) obj2;
         switch (prefix) {
             case 1:
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // parseInt throws NumberFormatException on empty or non-numeric text.
                 callback.invoke(1, Integer.parseInt(item));
                 break;
             case 2:
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 callback.invoke(1, Integer.parseInt(item));
                 break;
             default:
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 callback.invoke(0, Integer.parseInt(item));
         }
         return Unit.INSTANCE;

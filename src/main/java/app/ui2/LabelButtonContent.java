@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import theme.ColorSchemeLocal;
 import material.Text;
@@ -27,7 +27,7 @@ public final class LabelButtonContent implements Function3 {
         RowScope $this$Button = (RowScope) obj;
         androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj2);
         int $changed = (Integer) obj3;
-        Intrinsics.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Runs unless the mask says the row scope is unchanged (bits 17 equal 16) and the composer
         // allows skipping.
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {

@@ -7,7 +7,7 @@ import app.ui.delegate.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pickers.StateLambda;
 import screens.ScreenLambda;
 
@@ -39,7 +39,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items appear in call order, so reordering these calls reorders the list.
         LazyListScope.item(lazyListScope, AutoShutdownSheets.firstItem);
         LazyListScope.item(lazyListScope, AutoShutdownSheets.secondItem);

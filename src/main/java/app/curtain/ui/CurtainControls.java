@@ -192,7 +192,6 @@ import app.settings.ui.DragGestureHandler;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Checks;
 import layout.Layouts;
 import lazylist.ListScrollState;
 import lazylist.ListStates;
@@ -4755,7 +4754,7 @@ public abstract class CurtainControls {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -4775,7 +4774,7 @@ public abstract class CurtainControls {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !Checks.areEqual(composer.Q(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedColumn);
@@ -4957,7 +4956,7 @@ public abstract class CurtainControls {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -4988,7 +4987,7 @@ public abstract class CurtainControls {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !Checks.areEqual(composer.Q(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
