@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.background.ColorPalette;
 import builder.BuilderUtils;
-import checks.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class AirConditionCard implements Function2 {
             // The weight is the constant 1.0, so this guard never throws; it states the rule that
             // a layout weight must be greater than zero.
             if (!(1.0f > 0.0d)) {
-                PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the content column take the space left over in the outer
             // column.

@@ -14,7 +14,7 @@ import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCurtainModel;
 
 import builder.BuilderUtils;
-import checks.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +107,7 @@ public final class CurtainCard implements Function2 {
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             if (!(1.0f > 0.0d)) {
-                PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -157,7 +157,7 @@ public final class CurtainCard implements Function2 {
             composer.r(false);
             IconKt.Icon(listIcon, "设备列表curtain图标", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), iconTint, composer, 432, 0);
             if (!(1.0f > 0.0d)) {
-                PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // In a Row, a spacer with weight 1 takes the leftover width, which pushes the lock
             // icon to the end of the header.
@@ -208,7 +208,7 @@ public final class CurtainCard implements Function2 {
             Modifier sliderWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             // The weight is the constant 1.0, so this guard never throws.
             if (!(1.0f > 0.0d)) {
-                PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedSlider = q5_2.c(1.0f, sliderWidth, true);
             Function1 onDrag = this.$onDrag;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import material.IconButtons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import precondition.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import util.BuilderUtils;
@@ -120,7 +120,7 @@ public final class DeviceCardContent implements Function3 {
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, state, 0, 30);
                     float weightValue = 1.0f;
                     if (weightValue <= 0.0d) {
-                        PreconditionChecker.illegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // This weighted spacer takes the width left over in the row, which pushes the
                     // icon button after it to the end.
@@ -176,7 +176,7 @@ public final class DeviceCardContent implements Function3 {
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, s2, 0, 30);
                     float weightValue3 = 1.0f;
                     if (weightValue3 <= 0.0d) {
-                        PreconditionChecker.illegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     BoxLayoutHelper.spacer(s2, new LayoutWeightElement(weightValue3, true));
                     IconButtons.iconButton((Function0) this.onClick, null, false, ComposableUtils.rememberLambda(-688728534,

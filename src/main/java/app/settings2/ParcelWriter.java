@@ -24,7 +24,7 @@ import z0.x4_2;
 import app.ui.screens.ComposeContentLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import preconditions.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import l1.m_2;
 import g0.b_2;
 import androidx.compose.ui.Alignment;
@@ -99,7 +99,7 @@ public abstract class ParcelWriter {
                     dirty << 18 & 0x380000 | 0xc00000, 62);
             // The weight is the constant 1.0, so this positive check always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // 1 only when the backOnclick bits equal exactly 4; the click handler is then rebuilt

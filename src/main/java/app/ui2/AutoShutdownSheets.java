@@ -82,7 +82,7 @@ import app.ui.widget.PlatformInsets;
 import app.ui.widget.ShimmerState;
 import app.ui2.ComposableAction;
 import balloon.layout.BalloonWindow;
-import checks.Requirements;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import clicks.ThrottledClick;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -2833,7 +2833,7 @@ public abstract class AutoShutdownSheets {
             // position of the callee. For example, 256 >> 6 & 0xe is 4.
             material.Surfaces.provideContent(dirty >> 6 & 0xe, composer, startContent, true);
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set to true gives the middle box all the width left after
             // the start and end boxes are measured.

@@ -168,7 +168,7 @@ import anim.RepeatingTransition;
 import anim.TransitionValue;
 import app.ui.animation.ContentLambda;
 import brush.BrushFactory;
-import checks.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.devicecontrol.ComposableWrapper;
 import app.devicecontrol.DeviceActionHandler;
 import app.ui.widget.AlignmentPolicy;
@@ -4355,7 +4355,7 @@ public abstract class CurtainControls {
                 composer.c0(530685829);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecker.fail("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier weighted = q5_2.c(1.0F, fullWidth, true);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(panelAlignment, false);
@@ -4397,7 +4397,7 @@ public abstract class CurtainControls {
                 composer.c0(531469509);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecker.fail("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier weighted = q5_2.c(1.0F, fullWidth, true);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(panelAlignment, false);

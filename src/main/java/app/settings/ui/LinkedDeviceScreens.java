@@ -117,7 +117,7 @@ import app.actions.ArgumentAction;
 import app.curtain.DeviceScreenContent;
 import app.screen.DispatchingContent;
 import app.screen.DeviceComposeAction;
-import app.ui.check.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import db.DeleteStatusButton;
@@ -5374,7 +5374,7 @@ public abstract class LinkedDeviceScreens {
                 AutoShutdownSheets.SwitchRow(allSelected, (Function1) onCheckedChange, null, false, null, null,
                         composerImpl, 0);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes all remaining row width, which pushes the delete icon
                 // to the end. The weight must be above zero.

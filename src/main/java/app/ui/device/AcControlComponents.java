@@ -1083,7 +1083,7 @@ public abstract class AcControlComponents {
                 // A layout weight must be above zero. The constant 1.0 always passes, so this
                 // branch never runs.
                 if (!(1.0F > 0.0)) {
-                    checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The flags forwarded here keep viewModel and uiState in place (dirty & 0x7e).
                 // selection moves from bits 13-15 to 7-9 and selection2 from 16-18 to 10-12, both
@@ -4059,7 +4059,7 @@ public abstract class AcControlComponents {
             // Weighted box with the mode background and the upper sections.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedBoxModifier = q5_2.c(1.0F, boxModifier, true);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
@@ -4113,7 +4113,7 @@ public abstract class AcControlComponents {
                     sectionContent, composer, titleFlags & 0xe | 0x6030 | titleFlags & 0x1c00);
             Modifier temperatureModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedTemperatureModifier = q5_2.c(1.0F, temperatureModifier, true);
             // Shifting dirty1 left by 6 moves slot k to slot k + 2. Shifting left by 9 moves slot
@@ -4532,7 +4532,7 @@ public abstract class AcControlComponents {
             h4_2.h((Function0) previousAction, null, false, null, PreviousButtonIcon, composer, 196608, 30);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             g0.r1_2 dotsPolicy = g0.p1_2.a(g0.k.e, verticalAlignment, composer, 54);

@@ -78,7 +78,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(modifierFactory, 8));
             app.ui2.AutoShutdownSheets.StyledText(helpers.BuilderUtils.joinText(new StringBuilder().append(this.label).append(":"), this.value, " "), null, null, 0L, 0L, composer, 0, 30);
             if (!(1.0F > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true takes all remaining row width, which pushes the switch
             // to the far end.

@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
-import preconditions.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import strings.StringUtils;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
@@ -439,7 +439,7 @@ public abstract class ConfigTipsKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // A weight must be positive. The literal 1.0 always passes.
             if (!(1.0F > 0.0)) {
-                PreconditionChecker.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted box fills the width and takes the remaining column height between the
             // temperature text and the switch.
@@ -1782,7 +1782,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weighted column holding the title row and the subtitle
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
