@@ -8,7 +8,6 @@ import app.layout.BalloonBuilder;
 import balloonui.BalloonComposables;
 import builder.BuilderUtils;
 import com.zaldelor.smarthome.R;
-import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import errors.InlineErrors;
 import kotlin.jvm.functions.Function0;
@@ -407,9 +406,9 @@ public abstract class ScheduleScreens {
                 | (composer.f(balloonEventSetting.ordinal()) ? 2048 : 1024)
                 | (composer.j(balloonScheduleOnclick) ? 16384 : 8192);
         if (composer.T(i2 & 1, (i2 & 0x2493) != 9362)) {
-            k1.c_2 historyDelay = ComposableLambdas.remember(-714734614,
+            k1.c_2 historyDelay = k1.d_2.e(-714734614,
                     new BoilerGuideLambda(viewModel, 1), composer);
-            k1.c_2 historyTimer = ComposableLambdas.remember(-1942908910,
+            k1.c_2 historyTimer = k1.d_2.e(-1942908910,
                     new WifiPanelContent(balloonEventSetting, viewModel, balloonScheduleOnclick, viewState, 0),
                     composer);
             BalloonComposables.Balloon(Modifier.Companion, balloonBuilder, null, null, historyDelay,
@@ -452,7 +451,7 @@ public abstract class ScheduleScreens {
             // i6 >> 9 & 0x70 moves z from slot 4 to slot 1, the second parameter of CheckableBox.
             // For example, 16384 (4 << 12) becomes 32 (4 << 3).
             AutoShutdownSheets.CheckableBox(modifier, z, false, false, (Function0) onClick,
-                    ComposableLambdas.remember(-2058995498,
+                    k1.d_2.e(-2058995498,
                             new ActionContent(i, i2, str, coroutineScope, function0, content, 0), composer),
                     composer, i6 >> 9 & 0x70 | 0x30006, 12);
             int changed2 = i7 == 131072 ? 1 : 0;

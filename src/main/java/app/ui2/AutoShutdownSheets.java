@@ -87,7 +87,6 @@ import clicks.ThrottledClick;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import content.ContentLambdas;
 import kotlin.Unit;
 import device.ListItemRestart;
 import effects.LottieContent;
@@ -99,7 +98,6 @@ import graphics.MutableStateHolder;
 import graphics.OutlineShape;
 import graphics.ShapeKind;
 import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 import lambdas.RecomposeCallback;
 import layout.PaddingSpec;
 import material.ColorPaletteLocal;
@@ -3012,7 +3010,7 @@ public abstract class AutoShutdownSheets {
             Modifier backModifier = boxScope.a(root, centerStart);
             float barHeight = 45;
             IconButtons.iconButton(onBackClick, androidx.compose.foundation.layout.c_2.h(backModifier, barHeight), false, null,
-                    ComposableBlocks.create(-1301829669, new BackIconContent(), composer), composer, 196608, 28);
+                    k1.d_2.e(-1301829669, new BackIconContent(), composer), composer, 196608, 28);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     center), barHeight, 0.0F, barHeight, 0.0F, 10), barHeight);
@@ -3167,7 +3165,7 @@ public abstract class AutoShutdownSheets {
             ShapeKind rectangle = GraphicsKit.rectangle;
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(Modifier.Companion, overlay, rectangle),
                     enter, exit, null,
-                    ComposableBlocks.create(-1439936342, new ChipLambda(cancelable, onDismiss, titleText, new a0.l2_2(scrollPosition.r),
+                    k1.d_2.e(-1439936342, new ChipLambda(cancelable, onDismiss, titleText, new a0.l2_2(scrollPosition.r),
                             message, cancelLabel, onConfirm, confirmLabel), composer), composer, dirty & 0xe | 0x30030, 16);
         } else {
             composer.W();
@@ -3967,7 +3965,7 @@ public abstract class AutoShutdownSheets {
             float zero = (float) 0.0;
             Insets noPadding = new Insets(zero, zero, zero, zero);
             Insets insets;
-            content.ContentLambda panelContent = ContentLambdas.remember(1431733372,
+            content.ContentLambda panelContent = k1.d_2.e(1431733372,
                     new PanelContent(insets = noPadding, spacing, recordState, historyState, content), composer);
             int shiftedRight = dirty2 >> 12;
             int shiftedLeft = dirty2 << 6;
@@ -4083,7 +4081,7 @@ public abstract class AutoShutdownSheets {
             // >>9 & 0x70 moves visible from bits 13-15 into slot 1, which matches SheetDialog's
             // second parameter; 0x30006 fixes slots 0 and 5.
             SheetDialog(modifier, visible, false, false, (Function0) sheetDismiss,
-                    ContentLambdas.remember(1997212683,
+                    k1.d_2.e(1997212683,
                             new ActionContent(hour, minute, title1, coroutineState, dismissOnclick, onclick, 6), composer),
                     composer, dirty >> 9 & 0x70 | 0x30006, 12);
             int dismissChanged1 = dismissFlag == 131072 ? 1 : 0;

@@ -187,7 +187,6 @@ import borders.BorderModifiers;
 import app.ui.compose.BlindsLambda;
 import app.ui.compose.ActionHandler;
 import composables.ComposableContent;
-import composables.ComposableContents;
 import app.settings.ui.DragGestureHandler;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
@@ -4814,7 +4813,7 @@ public abstract class CurtainControls {
         // 146 is 2|16, the "same" value for both slots with bit 0 clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0xe forwards only the element slot as the box's first argument.
-            Layouts.box(element, null, false, ComposableContents.rememberContent(-5106752, new BlindsLambda(isOpening, 1, onClick), composer), composer, dirty & 0xe | 0xc00, 6);
+            Layouts.box(element, null, false, k1.d_2.e(-5106752, new BlindsLambda(isOpening, 1, onClick), composer), composer, dirty & 0xe | 0xc00, 6);
         } else {
             composer.W();
         }
@@ -4894,7 +4893,7 @@ public abstract class CurtainControls {
             // isCanRefreshMoreState.
             boolean canRefreshMore = sliderValue.isCanRefreshMoreState;
             boolean notLoading = !sliderValue.isLoading;
-            ComposableContent listContent = ComposableContents.rememberContent(1007153696, new RecordListContent(listState, sliderValue, scope, 22), composer);
+            ComposableContent listContent = k1.d_2.e(1007153696, new RecordListContent(listState, sliderValue, scope, 22), composer);
             // Shifting by 6 moves the sliderPosition slot (bits 7-9) to bits 1-3 and
             // onValueChangeFinished (bits 10-12) to bits 4-6, the first two arguments of
             // refreshableList.
@@ -4998,7 +4997,7 @@ public abstract class CurtainControls {
             // The animated part is shown according to isExpanded, sits at the centre-end of the
             // card, and holds the onDragDown content.
             androidx.compose.animation.b_2.d(isExpanded, androidx.compose.foundation.layout.b_2.a.a(fillSize, centerEnd), null, null,
-                    null, ComposableContents.rememberContent(529251273, new ActionHandler(13, onDragDown), composer), composer, dirty & 0xe | 0x30000, 28);
+                    null, k1.d_2.e(529251273, new ActionHandler(13, onDragDown), composer), composer, dirty & 0xe | 0x30000, 28);
             composer.r(true);
         } else {
             composer.W();
