@@ -75,7 +75,6 @@ import theme.ColorSchemeLocal;
 import app.material.TabRows;
 import material.Colors;
 import z5.NavController;
-import app.result.LiveDataHelpers;
 import app.task.ContinuationLambda;
 import app.ui.checks.InlineClassHelper;
 import androidx.compose.ui.Alignment;
@@ -93,7 +92,6 @@ import com.dalvevio.data.model.OgeSPlugTiming;
 import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
 import app.device3.NavBottomItemParameter;
-import effect.Effects;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +108,6 @@ import navigation.NavigationController;
 import navigation.RouteNavigator;
 import scope.ScopeHandle;
 import tasks.TaskScope;
-import viewmodel.StoreOwners;
 import app.ui2.AutoShutdownSheets;
 
 public abstract class ScheduleScreens {
@@ -2610,7 +2607,7 @@ public abstract class ScheduleScreens {
             Function1 showSetTimingAlarmDialog = (Function1) alarmHandler;
             // The key is Unit.INSTANCE, so only showSetTimingAlarmDialog affects which value comes
             // back.
-            androidx.lifecycle.x_2 liveData = (androidx.lifecycle.x_2) LiveDataHelpers.rememberLiveData(Unit.INSTANCE, showSetTimingAlarmDialog, composer);
+            androidx.lifecycle.x_2 liveData = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, showSetTimingAlarmDialog, composer);
             boolean observerChanged = composer.j(currentViewModel) | composer.j(context) | composer.j(liveData);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
@@ -2743,7 +2740,7 @@ public abstract class ScheduleScreens {
             else {
                 // default view model, taken from the current view model store owner
                 composer.d0(1890788296);
-                androidx.lifecycle.g1_2 viewModelStoreOwner = StoreOwners.current(composer);
+                androidx.lifecycle.g1_2 viewModelStoreOwner = u5.a_2.a(composer);
                 // A missing store owner is a hard failure, not a fallback to the argument.
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2921,7 +2918,7 @@ public abstract class ScheduleScreens {
             else {
                 // default view model, taken from the current view model store owner
                 composer.d0(1890788296);
-                androidx.lifecycle.g1_2 viewModelStoreOwner = StoreOwners.current(composer);
+                androidx.lifecycle.g1_2 viewModelStoreOwner = u5.a_2.a(composer);
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2965,7 +2962,7 @@ public abstract class ScheduleScreens {
                 loadSlot = alertBlock;
             }
             Function1 onLifecycle = (Function1)loadSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(Unit.INSTANCE, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)j4.b_2.g(Unit.INSTANCE, onLifecycle, composer);
             // Only the lifecycle owner is compared. A new view model alone does not rebuild the
             // disposer.
             boolean ownerChanged = composer.j(lifecycleOwner);
@@ -3115,7 +3112,7 @@ public abstract class ScheduleScreens {
             else {
                 // default view model, taken from the current view model store owner
                 composer.d0(1890788296);
-                androidx.lifecycle.g1_2 viewModelStoreOwner = StoreOwners.current(composer);
+                androidx.lifecycle.g1_2 viewModelStoreOwner = u5.a_2.a(composer);
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -3169,7 +3166,7 @@ public abstract class ScheduleScreens {
                 composer.n0(loadSlot);
             }
             Function1 onLifecycle = (Function1)loadSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(Unit.INSTANCE, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)j4.b_2.g(Unit.INSTANCE, onLifecycle, composer);
             // The disposer captures both the lifecycle owner and the view model, so a change in
             // either rebuilds it.
             boolean ownerChanged = composer.j(resolvedViewModel) | composer.j(lifecycleOwner);

@@ -121,7 +121,6 @@ import tasks.OpenBalloonTask;
 import text.StyledText;
 import theme.AppColors;
 import timing.Easings;
-import timing.Specs;
 import units.Dimension;
 import z0.b4_2;
 import z0.h4_2;
@@ -3159,8 +3158,8 @@ public abstract class AutoShutdownSheets {
             ScrollPosition scrollPosition = ScrollStates.remember(composer);
             com.google.firebase.inappmessaging.internal.j_2 easing = Easings.standard;
             // Both fades use the same tween settings, so showing and hiding take equally long.
-            EnterSpec enter = Fades.fadeIn(Specs.tween(100, 0, easing, 2), 2);
-            ExitSpec exit = Fades.fadeOut(Specs.tween(100, 0, easing, 2), 2);
+            EnterSpec enter = Fades.fadeIn(w.e_2.s(100, 0, easing, 2), 2);
+            ExitSpec exit = Fades.fadeOut(w.e_2.s(100, 0, easing, 2), 2);
             long overlay = Colors.overlay;
             ShapeKind rectangle = GraphicsKit.rectangle;
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(Modifier.Companion, overlay, rectangle),

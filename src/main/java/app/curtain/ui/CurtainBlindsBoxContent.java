@@ -16,7 +16,6 @@ import com.zaldelor.smarthome.R;
 
 import app.compose.util.ComposableUtils;
 import app.layout.BalloonBuilder;
-import app.pipeline.RememberSaveableKt;
 import app.ui.background.ColorPalette;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.ConstraintsScope;
@@ -121,7 +120,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 heightFactory = new ValueLambda(constraintsScope, 23);
                 composer.n0(heightFactory);
             }
-            d3_2 maxHeight = (h1_2) RememberSaveableKt.rememberSaveable(heightKeys, (Function0) heightFactory, composer, 0);
+            d3_2 maxHeight = (h1_2) l1.m_2.c(heightKeys, (Function0) heightFactory, composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             Alignment topAlignment = Alignment.Companion.getTopCenter();
@@ -185,7 +184,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 offsetFactory = new PercentDpProvider(context, position, trackHeight);
                 composer.n0(offsetFactory);
             }
-            h1_2 offsetState = (h1_2) RememberSaveableKt.rememberSaveable(offsetKeys, (Function0) offsetFactory, composer, 0);
+            h1_2 offsetState = (h1_2) l1.m_2.c(offsetKeys, (Function0) offsetFactory, composer, 0);
             Object[] dragKeys = new Object[0];
             boolean offsetChanged = composer.h(offsetState);
             Object dragFactory = composer.Q();
@@ -193,7 +192,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 dragFactory = new ToggleStateAction(offsetState, 10);
                 composer.n0(dragFactory);
             }
-            h1_2 dragState = (h1_2) RememberSaveableKt.rememberSaveable(dragKeys, (Function0) dragFactory, composer, 0);
+            h1_2 dragState = (h1_2) l1.m_2.c(dragKeys, (Function0) dragFactory, composer, 0);
             Integer positionKey = position;
             // The effect is keyed on the position and rebuilt when any of these five inputs
             // changes, so it writes to the current offsetState and dragState.
