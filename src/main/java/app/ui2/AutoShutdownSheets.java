@@ -104,9 +104,6 @@ import material.ColorPaletteLocal;
 import material.IconButtons;
 import material.ShapeScheme;
 import material.ShapeSchemeLocal;
-import motion.EnterSpec;
-import motion.ExitSpec;
-import motion.Fades;
 import keys.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import picker.HoursMinutesPickerRecompose;
@@ -3158,8 +3155,8 @@ public abstract class AutoShutdownSheets {
             ScrollPosition scrollPosition = ScrollStates.remember(composer);
             com.google.firebase.inappmessaging.internal.j_2 easing = Easings.standard;
             // Both fades use the same tween settings, so showing and hiding take equally long.
-            EnterSpec enter = Fades.fadeIn(w.e_2.s(100, 0, easing, 2), 2);
-            ExitSpec exit = Fades.fadeOut(w.e_2.s(100, 0, easing, 2), 2);
+            v.j0_2 enter = v.f0_2.d(w.e_2.s(100, 0, easing, 2), 2);
+            v.k0_2 exit = v.f0_2.e(w.e_2.s(100, 0, easing, 2), 2);
             long overlay = Colors.overlay;
             ShapeKind rectangle = GraphicsKit.rectangle;
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(Modifier.Companion, overlay, rectangle),
