@@ -18,7 +18,7 @@ public final class ListHelpers {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
         int realMask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | 0xfc;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : o1.p_2.un(modifier),
-                state == null ? null : lazylist.ListScrollState.real(state), null, false, null, null, null, false, null, content,
+                state == null ? null : (androidx.compose.foundation.lazy.LazyListState) state, null, false, null, null, null, false, null, content,
                 androidx.compose.runtime.s_2.real(composer), 0, realMask | 1 << 7 | 1 << 8);
     }
 }

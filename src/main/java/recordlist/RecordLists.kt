@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,7 +33,7 @@ object RecordLists {
     @JvmStatic
     @Composable
     fun HistoryList(listState: Any?, state: BlindsHistoryListViewState, scope: CoroutineScope) {
-        val lazyState = lazylist.ListScrollState.real(listState)
+        val lazyState = listState as LazyListState
         val days = state.dateList
         Box(Modifier.fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize(), state = lazyState) {

@@ -192,8 +192,6 @@ import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
 import kotlin.jvm.functions.Function0;
 import layout.Layouts;
-import lazylist.ListScrollState;
-import lazylist.ListStates;
 import lists.ListHelpers;
 import pointer.PointerModifiers;
 import recordlist.RecordListContent;
@@ -4839,7 +4837,7 @@ public abstract class CurtainControls {
         }
         boolean matched = true;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ListScrollState listState = ListStates.rememberState(0, 0, composer, 3);
+            LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composer, 3);
             // The cached list content is rebuilt when items or vm differ, or when the isOpening
             // slot reads 256 ("changed").
             boolean invalid = composer.j(items) | ((dirty & 0x380) != 256 ? false : matched) | composer.j(vm);
@@ -4883,7 +4881,7 @@ public abstract class CurtainControls {
         // vm has no slot check. The mask 0x12491 covers bit 0 and slots 1-5, and 74896 is
         // 16+128+1024+8192+65536, so every one of those five must read "same" to skip.
         if (composer.T(dirty & 1, (0x12491 & dirty) != 74896)) {
-            ListScrollState listState = ListStates.rememberState(0, 0, composer, 3);
+            LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composer, 3);
             float horizontalPadding;
             // The list fills the width with 8 units of padding on both horizontal sides and none
             // vertically.
