@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public interface k extends AnimatedContentScope, w_2, AnimatedScope, animation.AnimatedScope {
+public interface k extends AnimatedContentScope, w_2 {
     static k wrap(Object scope) {
         return scope instanceof k ? (k) scope : new W((AnimatedContentScope) scope);
     }

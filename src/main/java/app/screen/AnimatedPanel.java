@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import v.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import material.MaterialThemeSource;
 
 /**
@@ -28,7 +28,7 @@ public final class AnimatedPanel implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         ((Boolean) obj2).booleanValue();
         s_2 composer = (s_2) obj3;
         Integer flags = (Integer) obj4;

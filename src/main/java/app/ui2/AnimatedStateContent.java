@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.s2_2;
 import androidx.compose.ui.Modifier;
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.ComposeUpdates;
 import app.curtain.ModeLambda;
 import com.zaldelor.smarthome.R;
@@ -41,7 +41,7 @@ public final class AnimatedStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
         boolean targetState = (Boolean) obj2;
         androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj3);
         Integer $changed = (Integer) obj4;

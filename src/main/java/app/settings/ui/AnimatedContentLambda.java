@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.s_2;
 
-import v.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda implements Function4 {
 
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        AnimatedScope scope = (AnimatedScope) p0;
+        AnimatedContentScope scope = (AnimatedContentScope) p0;
         boolean success = ((Boolean) p1).booleanValue(); 
         s_2 _c = (s_2) p2;
 
