@@ -5,7 +5,7 @@ public final class BalloonWindows {
     private BalloonWindows() {
     }
 
-    /** Shows the balloon above its anchor, with no offset (as app.balloon.layout.BalloonWindowHelper.show). */
+    /** Shows the balloon above its anchor, with no offset. */
     public static void show(com.skydoves.balloon.compose.BalloonWindow window) {
         window.showAlignTop(0, 0);
     }

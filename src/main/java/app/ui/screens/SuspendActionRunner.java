@@ -5,7 +5,7 @@ import androidx.compose.runtime.w2_2;
 import account.LoginViewModel;
 import account.LoginViewState;
 import balloon.layout.BalloonWindow;
-import app.balloon.layout.BalloonWindowHelper;
+import balloon.layout.BalloonWindows;
 import app.telverel.TelveRelElectricCostsViewState;
 import app.telverel.SeeTimeViewModel;
 import app.boiler.BoilerElectricCostsViewState;
@@ -456,7 +456,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 }
             case 16:
                 com.bumptech.glide.d_2.V(obj);
-                BalloonWindowHelper.show((BalloonWindow) capture);
+                BalloonWindows.show((BalloonWindow) capture);
                 return unit;
             case 17:
                 {
