@@ -14,10 +14,6 @@ public final class CoroutineLauncher {
         return w_2.s(scope, context, block, mask);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return w_2.s(scope, context, block, mask);
-    }
-
     /** launch(block) on GlobalScope with the default context (R8's outlined GlobalScope.launch$default). */
     public static Job launch(Function2 block) {
         return w_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, null, block, 1);

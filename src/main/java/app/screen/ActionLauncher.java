@@ -21,28 +21,28 @@ public final class ActionLauncher implements Function0 {
         // other classId, including negatives, gets 8. No case passes 2.
         switch (this.classId) {
             case 0:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 0), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 0), 3);
                 break;
             case 1:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 1), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 1), 3);
                 break;
             case 2:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 3), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 3), 3);
                 break;
             case 3:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 4), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 4), 3);
                 break;
             case 4:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 5), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 5), 3);
                 break;
             case 5:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 6), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 6), 3);
                 break;
             case 6:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 7), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 7), 3);
                 break;
             default:
-                CoroutineLauncher.launch$default(this.target, null, new NextPageRequest(this.state, null, 8), 3);
+                CoroutineLauncher.launch(this.target, null, new NextPageRequest(this.state, null, 8), 3);
                 break;
         }
         return Unit.INSTANCE;
