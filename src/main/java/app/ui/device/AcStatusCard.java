@@ -48,7 +48,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F), 2, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            app.ui.widget.Policy rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowLayoutHelper = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -99,7 +99,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.a_2.a(this.checked, onToggle, null, false, null, composer, 0, 124);
             composer.r(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
-            app.ui.widget.Policy rowLayoutHelper2 = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowLayoutHelper2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically,
                     composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
