@@ -7,7 +7,7 @@ public final class PathDirectionMapper {
     private PathDirectionMapper() {
     }
 
-    public static Path.Direction toAndroid(PathDirection direction) {
-        return direction == PathDirection.Clockwise ? Path.Direction.CW : Path.Direction.CCW;
+    public static Path.Direction toAndroid(androidx.compose.ui.graphics.Path.Direction direction) {
+        return direction == androidx.compose.ui.graphics.Path.Direction.Clockwise ? Path.Direction.CW : Path.Direction.CCW;
     }
 }

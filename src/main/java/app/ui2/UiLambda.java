@@ -6,7 +6,6 @@ import android.graphics.RectF;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.OutlineScope;
-import graphics.PathDirection;
 import graphics.PathDirectionMapper;
 import graphics.PathOutline;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,7 +55,7 @@ public final class UiLambda implements Function3 {
         // The cast requires the outline scope to be a PathOutline; any other implementation throws
         // ClassCastException.
         PathOutline pathOutline = (PathOutline)outlineScope;
-        PathDirection pathDirection = PathDirection.CounterClockwise;
+        androidx.compose.ui.graphics.Path.Direction pathDirection = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
         // The RectF is created on first use and reused on later calls.
         if (pathOutline.rect == null) {
             pathOutline.rect = new RectF();
