@@ -23,7 +23,7 @@ import app.ui2.MenuState;
 
 import balloon.BalloonLayout;
 
-import brush.GradientBrushes;
+import brush.BrushFactory;
 
 import androidx.compose.ui.draw.ClipKt;
 
@@ -246,7 +246,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 trackColors[1] = new Color2(endColor);
                 colors = CollectionsKt.listOf(trackColors);
             }
-            BoxLayout.box(androidx.compose.foundation.a_2.a(paddedTrack, GradientBrushes.verticalGradient(colors), ((ShapeScheme) composer.l(ShapesLocal.local)).extraLarge, 4), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a_2.a(paddedTrack, BrushFactory.gradient(colors), ((ShapeScheme) composer.l(ShapesLocal.local)).extraLarge, 4), composer, 0);
             int offsetDp = UiUtils.pxToDp(context, (int) CurtainControls.toFloat(dragState));
             // Corner radius and inset shrink as the blinds are pulled down
             int corner = 56;
