@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import h0.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     a0_2.F(composer, setModifier, contentModifier);
                     if (!(1.0f > 0.0d)) {
-                        PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     // The inner node goes through the same steps and setters as the outer one,
@@ -197,7 +197,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     a0_2.F(composer2, setModifier2, contentModifier3);
                     if (!(1.0f > 0.0d)) {
-                        PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);

@@ -9,7 +9,7 @@ import balloonui.BalloonComposables;
 import builder.BuilderUtils;
 import com.zaldelor.smarthome.R;
 import kotlinx.coroutines.CoroutineScope;
-import errors.InlineErrors;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,6 @@ import app.material.TabRows;
 import material.Colors;
 import z5.NavController;
 import app.task.ContinuationLambda;
-import app.ui.checks.InlineClassHelper;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import androidx.compose.ui.layout.ContentScale;
@@ -368,7 +367,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
             if (!(1.0F > 0.0)) {
-                InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // drawRangeSlider takes the weight modifier as its fifth parameter, so resetState
             // moves from slot 4 to slot 5. For example, i3 << 3 & 0x70000 turns a flag of 16384 (4
@@ -2457,7 +2456,7 @@ public abstract class ScheduleScreens {
             // The weight handed to q5_2.c must stay greater than zero. With the literal 1.0F this
             // check does not throw, but it guards any change to that value.
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = q5_2.c(1.0F, fillWidth, true);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
@@ -2482,7 +2481,7 @@ public abstract class ScheduleScreens {
                     ComposableUtils.rememberLambda(-1848887045, new ListItemsContent(tabs, pagerState, coroutineScope, 1), composer), composer, 1572864);
             // This guards the 1.0F weight of the LayoutWeightElement below in the same way.
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // These are assigned only after both branches have settled, so the pager content and
             // the restart scope see the same instances.

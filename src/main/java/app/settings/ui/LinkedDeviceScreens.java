@@ -50,7 +50,7 @@ import app.compose.util.ComposableUtils;
 import app.settings2.AddEmailUserBean;
 import app.ui.animation.ContentLambda;
 import app.ui.builder.BuilderUtils;
-import app.ui.check.LayoutChecks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
 import androidx.compose.ui.layout.ContentScale;
@@ -2535,7 +2535,7 @@ public abstract class LinkedDeviceScreens {
             AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) addAction, AddSharedUserLambda, composer, 24624);
             // Layout weights must be positive. With the literal 1.0 this check never fails.
             if (!(1.0F > 0.0)) {
-                LayoutChecks.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true lets this box take the height left over between the title
             // bar and the button box.

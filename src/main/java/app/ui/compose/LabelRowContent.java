@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 
-import h0.PreconditionChecker;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class LabelRowContent implements Function2 {
                         // width evenly. For example, four labels take a quarter each.
                         float weight = 1.0f;
                         if (weight <= 0.0d) {
-                            PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier.Element layoutWeightElement = new LayoutWeightElement(weight, true);
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(layoutWeightElement, 0.0f, 30, 1), selected ? Color2.ACCENT : Color2.LIGHT, RectangleShapeKt.getRectangleShape());
