@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val r: Painter) : Painter(), painter.ImagePainter, z1.ImagePainter {
+class b_2(@JvmField val r: Painter) : Painter() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

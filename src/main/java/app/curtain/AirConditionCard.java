@@ -25,7 +25,7 @@ import material.Colors;
 import material.TextDefaults;
 import material.TextTheme;
 import androidx.compose.ui.node.ComposeUiNode;
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
@@ -117,7 +117,7 @@ public final class AirConditionCard implements Function2 {
                 BuilderUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
-            ImagePainter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
+            Painter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
             long iconTint;
             // A powered-on unit tints its list icon with the theme's primary colour; otherwise
             // onSurface is used.

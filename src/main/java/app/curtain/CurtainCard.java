@@ -35,7 +35,7 @@ import material.Text;
 import material.TextDefaults;
 import material.TextTheme;
 import androidx.compose.ui.node.ComposeUiNode;
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.StringUtils;
 import app.screen.StateSetter;
 import app.ui.screens.ActionDispatcher;
@@ -143,7 +143,7 @@ public final class CurtainCard implements Function2 {
                 BuilderUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
-            ImagePainter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
+            Painter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
             long iconTint;
             // The list icon uses the primary colour while motorRunning is true, onSurface
             // otherwise.

@@ -37,7 +37,7 @@ import material.Text;
 import material.TextDefaults;
 import material.TextTheme;
 
-import z1.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Three layouts share one class, and mode picks which one is drawn. The first constructor takes
@@ -78,7 +78,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2) {
         s1_2 compositionLocals;
         long iconTint;
-        ImagePainter painter;
+        Painter painter;
         switch (this.mode) {
             // Modes 0 and 1 differ only in the second padding value (8 against 4), the icon size
             // (20 against 24) and the c0 keys. Keep the rest of the two branches in step.

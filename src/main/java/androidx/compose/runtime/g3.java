@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 
 
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 
@@ -87,7 +87,7 @@ public final class g3 implements Function2 {
                 s_2 composer3 = (s_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    ImagePainter painterResource = android.support.v4.media.session.f_2.A(R.drawable.ic_arrow_right_red, composer3, 6);
+                    Painter painterResource = android.support.v4.media.session.f_2.A(R.drawable.ic_arrow_right_red, composer3, 6);
                     // The tint is read from the current LocalColor, so the icon follows whatever
                     // color is provided above it.
                     long tint = app.ui.util.ContentColors.current(composer3, 0);

@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pointer.PointerModifiers;
 
@@ -260,7 +260,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             // The inset falls from 28 to 0 as offsetDp goes from 0 to 28, e.g. an offset of 10
             // gives an inset of 18.
             int horizontalInset = offsetDp > 28 ? 0 : 28 - offsetDp;
-            ImagePainter blindsPainter = android.support.v4.media.session.f_2.A(automatic ? R.mipmap.bg_device_blinds_automatic_up_lock
+            Painter blindsPainter = android.support.v4.media.session.f_2.A(automatic ? R.mipmap.bg_device_blinds_automatic_up_lock
                     : R.mipmap.bg_device_blinds_automatic_up_scrolling, composer, 0);
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             float inset = horizontalInset;

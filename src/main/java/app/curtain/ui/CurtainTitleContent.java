@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import material.Colors;
 import theme.ColorSchemeLocal;
@@ -72,7 +72,7 @@ public final class CurtainTitleContent implements Function2 {
                 BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImagePainter painter = android.support.v4.media.session.f_2.A(this.$iconRes, composer, 0);
+            Painter painter = android.support.v4.media.session.f_2.A(this.$iconRes, composer, 0);
             boolean active = this.$active;
             boolean highlighted = this.$highlighted;
             long iconColor;
