@@ -10,7 +10,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.screens.SwitchLambda;
 import app.ui.util.ComposeUtils;
 import app.ui.widget.BoxWithConstraintsScope;
-import d0.SnapDefaults;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
 import d0.SnapFlingBehavior;
 import d0.SnapLayoutInfo;
 import d0.SnapSpec;
@@ -109,7 +109,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 composer.n0(value4);
             }
             SnapLayoutInfo snapTarget = (SnapLayoutInfo)value4;
-            float f = SnapDefaults.velocity;
+            float f = SnapFlingBehaviorKt.getMinFlingVelocityDp();
             Density density2 = (Density)composer.l(CompositionLocals.LocalDensity);
             ScrollState rememberScrollState = ScrollDefaults.rememberScrollState(composer);
             boolean changed2 = composer.h(snapTarget) | composer.h(rememberScrollState);
