@@ -18,7 +18,7 @@ class ButtonColorSet(@JvmField val containerColor: Long)
 object ButtonStyles {
     /** ButtonDefaults.ContentPadding. */
     @JvmField
-    val contentPadding: layout.ContentPadding = object : layout.ContentPadding, PaddingValues by ButtonDefaults.ContentPadding {}
+    val contentPadding: PaddingValues = object : PaddingValues by ButtonDefaults.ContentPadding {}
 
     /** ButtonDefaults.buttonColors(containerColor). */
     @JvmStatic

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import material.ButtonColorSet;
@@ -133,7 +133,6 @@ import graphics.ColorValues;
 import interaction.InteractionEffectLambda;
 import interaction.MutableInteractionSource;
 import java.util.Objects;
-import layout.Padding;
 import material.ChipGroup;
 import material.TextDefaults;
 import material.TextTheme;
@@ -713,7 +712,7 @@ public abstract class AcControlComponents {
             composer.r(true);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 35));
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.w(modifierFactory);
-            ContentPadding contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet filledButtonColors = ButtonStyles.buttonColors(
                     ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer);
             // (i4 & 14) hands function0's slot to the button's first parameter.
@@ -4932,7 +4931,7 @@ public abstract class AcControlComponents {
             // added before converting to dp.
             float itemWidth = ((j3.c_2) composer.l(localDensity)).M((int) (layout.size >> 32) + 6);
             // Side padding that lets the first and last item sit in the middle of the screen
-            Padding contentPadding = androidx.compose.foundation.layout.a_2.a((screenWidth - itemWidth) / 2, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a((screenWidth - itemWidth) / 2, 2);
             // Full width and a fixed height of 94.
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
                     Modifier.Companion, 1.0F), 94);
