@@ -10,12 +10,12 @@ public final class ActionButtonState implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final graphics.OutlineShape shape;
     public final long borderColor;
-    public final app.ui.widget.InnerPadding contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final k1.c_2 content;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonState(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, graphics.OutlineShape shape, long borderColor, app.ui.widget.InnerPadding contentPadding, k1.c_2 content, int changed, int defaults) {
+    public ActionButtonState(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, graphics.OutlineShape shape, long borderColor, androidx.compose.foundation.layout.PaddingValues contentPadding, k1.c_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

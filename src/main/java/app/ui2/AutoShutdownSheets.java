@@ -70,8 +70,6 @@ import material.TextDefaults;
 import material.TextTheme;
 import app.ui.unit.EaseSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.widget.InnerPadding;
-import app.ui.widget.InnerPaddingValues;
 import app.ui.widget.InsetsHolder;
 import app.ui.widget.InsetsLocals;
 import app.ui.widget.InsetsPaddingElement;
@@ -1262,7 +1260,7 @@ public abstract class AutoShutdownSheets {
      * 12% alpha when not. The border width always comes from BorderDefaults.width.
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape,
-            long borderColor, InnerPadding contentPadding, k1.c_2 content,
+            long borderColor, androidx.compose.foundation.layout.PaddingValues contentPadding, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1166893827);
@@ -1295,7 +1293,7 @@ public abstract class AutoShutdownSheets {
         // 0x10000 sets the contentPadding field without a check.
         int flags = ((changed & 0x6000) == 0 ? withShape | (composer.g(borderColor) ? 16384 : 8192) : withShape)
                 | 0x10000;
-        InnerPadding currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         // 599186 is 0x92493 with bit 0 clear, the "no difference" bit in each of the six fields.
         if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
             composer.Y();
@@ -1314,13 +1312,13 @@ public abstract class AutoShutdownSheets {
                     currentShape = DefaultPaddingValues.defaultPadding.shape;
                     flags &= ~0x1c00;
                 }
-                InnerPaddingValues padding = ButtonStyle.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues padding = ButtonStyle.contentPadding;
                 buttonFlags = flags & ~0x70000;
                 currentPadding = padding;
                 enabled = true;
             }
             composer.s();
-            InnerPaddingValues defaultPadding = ButtonStyle.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyle.contentPadding;
             androidx.compose.runtime.e3_2 schemeLocal = ColorSchemeLocal.local;
             ButtonPalette colors = ButtonStyle.colors(((material.Colors) composer.l(schemeLocal)).primary, 0L, 0L,
                     composer, 13);

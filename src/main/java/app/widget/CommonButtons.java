@@ -20,7 +20,7 @@ public final class CommonButtons {
 
     /** Outlined button with the given border colour. */
     public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
-            graphics.OutlineShape shape, long borderColor, app.ui.widget.InnerPadding contentPadding, k1.c_2 content, s_2 composer,
+            graphics.OutlineShape shape, long borderColor, androidx.compose.foundation.layout.PaddingValues contentPadding, k1.c_2 content, s_2 composer,
             int changed, int defaults) {
         app.ui2.AutoShutdownSheets.ActionButton(onClick, modifier, enabled, shape, borderColor, contentPadding, content, composer,
                 changed, defaults);
