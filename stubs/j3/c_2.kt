@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface c_2 : Density, units.DensityScope {
+interface c_2 : Density {
     /** Dp.toPx(). */
     fun Z(dp: Float): Float = dp.dp.toPx()
 

@@ -76,7 +76,6 @@ import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import units.DensityScope;
 import units.PackedIntOffset;
 
 import kotlin.jvm.functions.Function1;
@@ -262,7 +261,7 @@ public final class EffectLambda implements Function1 {
                 {
 	q2 xState = (q2) this.owner;
 	q2 state = (q2) this.arg;
-	Intrinsics.checkNotNullParameter((DensityScope) p0, "$this$offset"); 
+	Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) p0, "$this$offset"); 
 
 	// x goes into the high 32 bits, y into the low 32 bits
 	long packed = (long) ComposeUtils.roundToInt(xState.e()) << 32 | ComposeUtils.roundToInt(state.e()) & 0xFFFFFFFFL; 
