@@ -100,15 +100,14 @@ import lambdas.RecomposeCallback;
 import layout.PaddingSpec;
 import material.ColorPaletteLocal;
 import material.IconButtons;
-import material.ShapeScheme;
-import material.ShapeSchemeLocal;
+import theme.ShapeScheme;
+import theme.ShapesLocal;
 import keys.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import picker.HoursMinutesPickerRecompose;
 import restart.ComposeRestarter;
 import restart.DialogRestarter;
 import scroll.ScrollPosition;
-import shapes.CornerShape;
 import shapes.CornerShapes;
 import state.ScrollStates;
 import text.TextAlign;
@@ -3226,8 +3225,8 @@ public abstract class AutoShutdownSheets {
                 cardModifier = relayDropShadow(modifier, shadowColor, (float) radius, wide, none, none, none);
             } else {
                 composer.c0(670833438);
-                androidx.compose.runtime.e3_2 shapesLocal = ShapeSchemeLocal.LOCAL;
-                CornerShape shape = ((ShapeScheme) composer.l(shapesLocal)).medium;
+                androidx.compose.runtime.e3_2 shapesLocal = ShapesLocal.local;
+                androidx.compose.ui.graphics.Shape shape = ((ShapeScheme) composer.l(shapesLocal)).medium;
                 long outlineColor = AppColors.PRIMARY_DARK;
                 long surface = AppColors.SURFACE;
                 cardModifier = BorderModifiers.border(BorderModifiers.outlined(modifier, 4, shape, outlineColor, surface, 4),
