@@ -6,7 +6,7 @@ import app.ui.animation2.AddAnimationInfo;
 import app.ui.animation2.AnimationPipeline;
 import app.ui.animation2.RemoveAnimationInfo;
 
-import app.view.PollRecordRequest;
+import androidx.core.view.ViewCompat;
 
 public abstract class CompositeItemAnimator extends ItemAnimatorBase
 {
@@ -23,7 +23,7 @@ public abstract class CompositeItemAnimator extends ItemAnimatorBase
         // Pending work for this holder is ended in all four sub-animators before running work, and
         // then the holder is dropped from every animating set. d is called only once nothing is
         // still running.
-        PollRecordRequest.animate(viewHolder.itemView).cancel();
+        ViewCompat.animate(viewHolder.itemView).cancel();
         this.moveAnimator.endPending(viewHolder);
         this.resetAnimator.endPending(viewHolder);
         this.scaleAnimator.endPending(viewHolder);

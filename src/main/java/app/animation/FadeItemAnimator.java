@@ -6,8 +6,8 @@ import app.ui.animation2.AddAnimationInfo;
 import app.ui.animation2.AnimationInfoBase;
 import app.ui.animation2.FadeAnimatorBase;
 
-import app.view.ConnectionRequest;
-import app.view.PollRecordRequest;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Fades added items to alpha 1, using the parent animator's c field as the duration.
@@ -39,7 +39,7 @@ public final class FadeItemAnimator extends FadeAnimatorBase
     @Override
     public final void startAnimation(final AnimationInfoBase animationInfoBase) {
         final AddAnimationInfo addAnimationInfo = (AddAnimationInfo)animationInfoBase;
-        final ConnectionRequest animation = PollRecordRequest.animate(addAnimationInfo.holder.itemView);
+        final ViewPropertyAnimatorCompat animation = ViewCompat.animate(addAnimationInfo.holder.itemView);
         animation.alpha(1.0f);
         animation.setDuration(this.animator.c);
         this.runAnimation(addAnimationInfo, addAnimationInfo.holder, animation);

@@ -8,8 +8,8 @@ import app.ui.animation2.AnimationInfoBase;
 import app.ui.animation2.MoveAnimationInfo;
 import app.ui.animation2.MoveAnimatorBase;
 
-import app.view.ConnectionRequest;
-import app.view.PollRecordRequest;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 public final class MoveItemAnimator extends MoveAnimatorBase
 {
@@ -24,10 +24,10 @@ public final class MoveItemAnimator extends MoveAnimatorBase
         final int deltaX = moveAnimationInfo.toX - moveAnimationInfo.fromX;
         final int deltaY = moveAnimationInfo.toY - moveAnimationInfo.fromY;
         if (deltaX != 0) {
-            PollRecordRequest.animate(itemView).translationX(0.0f);
+            ViewCompat.animate(itemView).translationX(0.0f);
         }
         if (deltaY != 0) {
-            PollRecordRequest.animate(itemView).translationY(0.0f);
+            ViewCompat.animate(itemView).translationY(0.0f);
         }
         if (deltaX != 0) {
             itemView.setTranslationX(0.0f);
@@ -60,12 +60,12 @@ public final class MoveItemAnimator extends MoveAnimatorBase
         // Animates translation back to 0 on each moved axis, using the parent animator's e field
         // as the duration.
         if (deltaX != 0) {
-            PollRecordRequest.animate(itemView).translationX(0.0f);
+            ViewCompat.animate(itemView).translationX(0.0f);
         }
         if (deltaY != 0) {
-            PollRecordRequest.animate(itemView).translationY(0.0f);
+            ViewCompat.animate(itemView).translationY(0.0f);
         }
-        final ConnectionRequest animation = PollRecordRequest.animate(itemView);
+        final ViewPropertyAnimatorCompat animation = ViewCompat.animate(itemView);
         animation.setDuration(this.animator.e);
         this.runAnimation(moveAnimationInfo, moveAnimationInfo.holder, animation);
     }

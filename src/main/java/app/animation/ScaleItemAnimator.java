@@ -9,8 +9,8 @@ import app.ui.animation2.AnimationInfoBase;
 import app.ui.animation2.RemoveAnimationInfo;
 import app.ui.animation2.ScaleAnimatorCore;
 
-import app.view.ConnectionRequest;
-import app.view.PollRecordRequest;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Removal animator that fades items to alpha 0 with an accelerate-decelerate curve, using the
@@ -67,7 +67,7 @@ public final class ScaleItemAnimator extends ScaleAnimatorCore
     @Override
     public final void startAnimation(final AnimationInfoBase animationInfoBase) {
         final RemoveAnimationInfo removeAnimationInfo = (RemoveAnimationInfo)animationInfoBase;
-        final ConnectionRequest animation = PollRecordRequest.animate(removeAnimationInfo.holder.itemView);
+        final ViewPropertyAnimatorCompat animation = ViewCompat.animate(removeAnimationInfo.holder.itemView);
         animation.setDuration(this.animator.d);
         animation.setInterpolator(ScaleItemAnimator.interpolator);
         animation.alpha(0.0f);

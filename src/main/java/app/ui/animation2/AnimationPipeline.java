@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.animation.ItemAnimatorBase;
-import app.view.ConnectionRequest;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * The queue of one kind of item animation (add, remove, move or change) of an item animator:
@@ -132,7 +132,7 @@ public abstract class AnimationPipeline {
     }
 
     /** Starts the animation of one holder of the item and follows it to its end. */
-    public final void runAnimation(final AnimationInfoBase info, final RecyclerView.ViewHolder holder, final ConnectionRequest animation) {
+    public final void runAnimation(final AnimationInfoBase info, final RecyclerView.ViewHolder holder, final ViewPropertyAnimatorCompat animation) {
         animation.setListener(new ViewPropertyAnimatorListener() {
             @Override
             public void onAnimationStart(View view) {

@@ -3,8 +3,8 @@ package app.ui.animation2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.animation.ItemAnimatorBase;
-import app.view.ConnectionRequest;
-import app.view.PollRecordRequest;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * The queue of the change animations: the old holder moves to the new place and fades out while
@@ -19,7 +19,7 @@ public abstract class ResetAnimatorBase extends AnimationPipeline {
     public void startAnimation(AnimationInfoBase animationInfoBase) {
         ChangeAnimationInfo info = (ChangeAnimationInfo) animationInfoBase;
         if (info.oldHolder != null) {
-            ConnectionRequest out = PollRecordRequest.animate(info.oldHolder.itemView);
+            ViewPropertyAnimatorCompat out = ViewCompat.animate(info.oldHolder.itemView);
             out.setDuration(this.animator.f);
             out.translationX(info.toX - info.fromX);
             out.translationY(info.toY - info.fromY);
@@ -27,7 +27,7 @@ public abstract class ResetAnimatorBase extends AnimationPipeline {
             runAnimation(info, info.oldHolder, out);
         }
         if (info.newHolder != null) {
-            ConnectionRequest in = PollRecordRequest.animate(info.newHolder.itemView);
+            ViewPropertyAnimatorCompat in = ViewCompat.animate(info.newHolder.itemView);
             in.translationX(0.0f);
             in.translationY(0.0f);
             in.setDuration(this.animator.f);
