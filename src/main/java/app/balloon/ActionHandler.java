@@ -28,7 +28,6 @@ import app.device3.NavBottomItemParameter;
 
 import app.ui.plug.BoilerHistoryComposables;
 
-import app.compose.util.ComposableUtils;
 
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
@@ -165,8 +164,8 @@ public final class ActionHandler implements Function3 {
                     NavBottomItemParameter handler = this.handler;
                     // Icon and label each get their own integer key, and no key repeats across the
                     // four branches.
-                    k1.c_2 icon = ComposableUtils.rememberLambda(1166128075, new LabelContentLambda(handler, index, indexState, 2), composer);
-                    k1.c_2 label = ComposableUtils.rememberLambda(378866600, new LabelContentLambda(handler, index, indexState, 3), composer);
+                    k1.c_2 icon = k1.d_2.e(1166128075, new LabelContentLambda(handler, index, indexState, 2), composer);
+                    k1.c_2 label = k1.d_2.e(378866600, new LabelContentLambda(handler, index, indexState, 3), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
@@ -218,8 +217,8 @@ public final class ActionHandler implements Function3 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     NavBottomItemParameter handler = this.handler;
-                    k1.c_2 icon = ComposableUtils.rememberLambda(-1940020386, new StatusIconContent(handler, indexState, 4), composer);
-                    k1.c_2 label = ComposableUtils.rememberLambda(-2092336735, new StatusIconContent(handler, indexState, 5), composer);
+                    k1.c_2 icon = k1.d_2.e(-1940020386, new StatusIconContent(handler, indexState, 4), composer);
+                    k1.c_2 label = k1.d_2.e(-2092336735, new StatusIconContent(handler, indexState, 5), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
@@ -268,8 +267,8 @@ public final class ActionHandler implements Function3 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     NavBottomItemParameter handler = this.handler;
-                    k1.c_2 icon = ComposableUtils.rememberLambda(1633877151, new StatusIconContent(handler, indexState, 11), composer);
-                    k1.c_2 label = ComposableUtils.rememberLambda(-44847492, new StatusIconContent(handler, indexState, 12), composer);
+                    k1.c_2 icon = k1.d_2.e(1633877151, new StatusIconContent(handler, indexState, 11), composer);
+                    k1.c_2 label = k1.d_2.e(-44847492, new StatusIconContent(handler, indexState, 12), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
@@ -318,8 +317,8 @@ public final class ActionHandler implements Function3 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     NavBottomItemParameter handler = this.handler;
-                    k1.c_2 icon = ComposableUtils.rememberLambda(1042708261, new LabelContentLambda(handler, index, indexState, 16), composer);
-                    k1.c_2 label = ComposableUtils.rememberLambda(255446786, new LabelContentLambda(handler, index, indexState, 17), composer);
+                    k1.c_2 icon = k1.d_2.e(1042708261, new LabelContentLambda(handler, index, indexState, 16), composer);
+                    k1.c_2 label = k1.d_2.e(255446786, new LabelContentLambda(handler, index, indexState, 17), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();

@@ -9,7 +9,6 @@ import androidx.lifecycle.z0_2;
 
 import app.blinds.CurtainActivityViewModel;
 import app.boiler.BoilerControlViewModel;
-import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.device3.NavBottomItemParameter;
 import app.layout.BalloonBuilder;
@@ -142,7 +141,7 @@ public final class NavBarContent implements Function3 {
                             }
                             // Only bits 2, 4 and 8 (mask 14) of the incoming flags are forwarded,
                             // with the constant ORed on top. For example, incoming 22 forwards 6.
-                            t0.l_2.c($this$XiuNavigationBar, z, (Function0) nextSlotForCache, ComposableUtils.rememberLambda(-144626309, new LabelContentLambda(item, index, selectedNavItem, 0), composer), Modifier.Companion, false, ComposableUtils.rememberLambda(-1652113320, new LabelContentLambda(item, index, selectedNavItem, 1), composer), false, contentColor, highlightColor, composer, (intValue & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar, z, (Function0) nextSlotForCache, k1.d_2.e(-144626309, new LabelContentLambda(item, index, selectedNavItem, 0), composer), Modifier.Companion, false, k1.d_2.e(-1652113320, new LabelContentLambda(item, index, selectedNavItem, 1), composer), false, contentColor, highlightColor, composer, (intValue & 14) | 1600512);
                             composer.r(false);
                         } else {
                             // Index 1 takes the innermost else, index 2 the middle one, and every
@@ -156,7 +155,7 @@ public final class NavBarContent implements Function3 {
                                     // The index and onClick go into the content, and onClick is
                                     // also the balloon builder passed to show.
                                     BalloonContent2 content = new BalloonContent2(index, this.onClick, action, $this$XiuNavigationBar, navController, items, this.weight, selectedNavItem, item, 1);
-                                    hj.f_2.a(weight, this.onClick, null, null, null, ComposableUtils.rememberLambda(-120825044, content, composer), composer, 1769472, 28);
+                                    hj.f_2.a(weight, this.onClick, null, null, null, k1.d_2.e(-120825044, content, composer), composer, 1769472, 28);
                                     composer.r(false);
                                 } else {
                                     composer.c0(-104645188);
@@ -164,13 +163,13 @@ public final class NavBarContent implements Function3 {
                                     // Index 2 is the only position that shows its balloon through
                                     // onSettingsClick.
                                     BalloonContent content = new BalloonContent(action, index, $this$XiuNavigationBar, navController, items, this.state, selectedNavItem, item, 1);
-                                    k1.c_2 composableLambda = ComposableUtils.rememberLambda(1113992781, content, composer);
+                                    k1.c_2 composableLambda = k1.d_2.e(1113992781, content, composer);
                                     hj.f_2.a(weight, this.onSettingsClick, null, null, null, composableLambda, composer, 1769472, 28);
                                     composer.r(false);
                                 }
                             } else {
                                 composer.c0(-107352697);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(50804172, new ActionHandler(index, $this$XiuNavigationBar, navController, items, this.weight, this.state, selectedNavItem, item, 0), composer), composer, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, k1.d_2.e(50804172, new ActionHandler(index, $this$XiuNavigationBar, navController, items, this.weight, this.state, selectedNavItem, item, 0), composer), composer, 1769472, 28);
                                 composer.r(false);
                             }
                         }
@@ -221,7 +220,7 @@ public final class NavBarContent implements Function3 {
                                 nextSlotForCache2 = new ItemClickAction(1, selectedTab, items2, navController2);
                                 composer2.n0(nextSlotForCache2);
                             }
-                            t0.l_2.c($this$XiuNavigationBar2, z2, (Function0) nextSlotForCache2, ComposableUtils.rememberLambda(720104316, new TabItemContent(item2, index3, selectedTab, 3), composer2), Modifier.Companion, false, ComposableUtils.rememberLambda(-639818599, new TabItemContent(item2, index3, selectedTab, 4), composer2), false, contentColor2, highlightColor2, composer2, (intValue2 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar2, z2, (Function0) nextSlotForCache2, k1.d_2.e(720104316, new TabItemContent(item2, index3, selectedTab, 3), composer2), Modifier.Companion, false, k1.d_2.e(-639818599, new TabItemContent(item2, index3, selectedTab, 4), composer2), false, contentColor2, highlightColor2, composer2, (intValue2 & 14) | 1600512);
                             composer2.r(false);
                         } else {
                             if (index3 != 1) {
@@ -232,7 +231,7 @@ public final class NavBarContent implements Function3 {
                                     // second constructor fills viewModel from its mutableIntState2
                                     // argument.
                                     BalloonContent2 content2 = new BalloonContent2(index3, this.onClick, action2, $this$XiuNavigationBar2, navController2, items2, this.viewModel, selectedTab, item2, 2);
-                                    hj.f_2.a(weight2, this.onClick, null, null, null, ComposableUtils.rememberLambda(1001410669, content2, composer2), composer2, 1769472, 28);
+                                    hj.f_2.a(weight2, this.onClick, null, null, null, k1.d_2.e(1001410669, content2, composer2), composer2, 1769472, 28);
                                     composer2.r(false);
                                 } else {
                                     composer2.c0(-930446635);
@@ -241,7 +240,7 @@ public final class NavBarContent implements Function3 {
                                     // kind, weight comes from the second constructor's onSuccess
                                     // argument.
                                     BalloonContent content2 = new BalloonContent(action2, index3, $this$XiuNavigationBar2, navController2, items2, this.weight, selectedTab, item2, 2);
-                                    k1.c_2 composableLambda2 = ComposableUtils.rememberLambda(-1022523698, content2, composer2);
+                                    k1.c_2 composableLambda2 = k1.d_2.e(-1022523698, content2, composer2);
                                     hj.f_2.a(weight2, this.onSettingsClick, null, null, null, composableLambda2, composer2, 1769472, 28);
                                     composer2.r(false);
                                 }
@@ -249,7 +248,7 @@ public final class NavBarContent implements Function3 {
                                 composer2.c0(-933157213);
                                 // Receives viewModel and weight, which hold the first
                                 // constructor's mutableIntState2 and onSuccess in this kind.
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(1355068173, new BalloonWindowLambda(index3, $this$XiuNavigationBar2, navController2, items2, this.viewModel, this.weight, selectedTab, item2, 1), composer2), composer2, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, k1.d_2.e(1355068173, new BalloonWindowLambda(index3, $this$XiuNavigationBar2, navController2, items2, this.viewModel, this.weight, selectedTab, item2, 1), composer2), composer2, 1769472, 28);
                                 composer2.r(false);
                             }
                         }
@@ -297,7 +296,7 @@ public final class NavBarContent implements Function3 {
                                 nextSlotForCache3 = new NavItemClick(navController3, items3, selectedNavItem6, 1);
                                 composer3.n0(nextSlotForCache3);
                             }
-                            t0.l_2.c($this$XiuNavigationBar3, z3, (Function0) nextSlotForCache3, ComposableUtils.rememberLambda(-1350830162, new StatusIconContent(item3, selectedNavItem6, 0), composer3), Modifier.Companion, false, ComposableUtils.rememberLambda(106328817, new StatusIconContent(item3, selectedNavItem6, 1), composer3), false, backgroundColor3, contentColor3, composer3, ($dirty2 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar3, z3, (Function0) nextSlotForCache3, k1.d_2.e(-1350830162, new StatusIconContent(item3, selectedNavItem6, 0), composer3), Modifier.Companion, false, k1.d_2.e(106328817, new StatusIconContent(item3, selectedNavItem6, 1), composer3), false, backgroundColor3, contentColor3, composer3, ($dirty2 & 14) | 1600512);
                             composer3.r(false);
                         } else {
                             if (index4 != 1) {
@@ -305,19 +304,19 @@ public final class NavBarContent implements Function3 {
                                     composer3.c0(790875891);
                                     Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(Modifier.Companion, 1.0f), null, 3);
                                     BalloonContent2 content3 = new BalloonContent2(index4, this.onClick, action3, $this$XiuNavigationBar3, navController3, items3, this.weight, selectedNavItem6, item3, 3);
-                                    hj.f_2.a(weight3, this.onClick, null, null, null, ComposableUtils.rememberLambda(-361354083, content3, composer3), composer3, 1769472, 28);
+                                    hj.f_2.a(weight3, this.onClick, null, null, null, k1.d_2.e(-361354083, content3, composer3), composer3, 1769472, 28);
                                     composer3.r(false);
                                 } else {
                                     composer3.c0(787841239);
                                     Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(Modifier.Companion, 1.0f), null, 3);
                                     BalloonContent content3 = new BalloonContent(action3, index4, $this$XiuNavigationBar3, navController3, items3, this.state, selectedNavItem6, item3, 3);
-                                    k1.c_2 composableLambda3 = ComposableUtils.rememberLambda(-2056920548, content3, composer3);
+                                    k1.c_2 composableLambda3 = k1.d_2.e(-2056920548, content3, composer3);
                                     hj.f_2.a(weight3, this.onSettingsClick, null, null, null, composableLambda3, composer3, 1769472, 28);
                                     composer3.r(false);
                                 }
                             } else {
                                 composer3.c0(785089245);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(410547709, new ActionHandler(index4, $this$XiuNavigationBar3, navController3, items3, this.weight, this.state, selectedNavItem6, item3, 1), composer3), composer3, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, k1.d_2.e(410547709, new ActionHandler(index4, $this$XiuNavigationBar3, navController3, items3, this.weight, this.state, selectedNavItem6, item3, 1), composer3), composer3, 1769472, 28);
                                 composer3.r(false);
                             }
                         }
@@ -363,7 +362,7 @@ public final class NavBarContent implements Function3 {
                                 nextSlotForCache4 = new NavItemClick(navController4, items4, selectedNavItem7, 2);
                                 composer4.n0(nextSlotForCache4);
                             }
-                            t0.l_2.c($this$XiuNavigationBar4, z4, (Function0) nextSlotForCache4, ComposableUtils.rememberLambda(1900795471, new StatusIconContent(item4, selectedNavItem7, 7), composer4), Modifier.Companion, false, ComposableUtils.rememberLambda(-1943747796, new StatusIconContent(item4, selectedNavItem7, 8), composer4), false, contentColor4, highlightColor4, composer4, ($dirty3 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar4, z4, (Function0) nextSlotForCache4, k1.d_2.e(1900795471, new StatusIconContent(item4, selectedNavItem7, 7), composer4), Modifier.Companion, false, k1.d_2.e(-1943747796, new StatusIconContent(item4, selectedNavItem7, 8), composer4), false, contentColor4, highlightColor4, composer4, ($dirty3 & 14) | 1600512);
                             composer4.r(false);
                         } else {
                             if (index6 != 1) {
@@ -371,19 +370,19 @@ public final class NavBarContent implements Function3 {
                                     composer4.c0(-1939062678);
                                     Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(Modifier.Companion, 1.0f), null, 3);
                                     BalloonContent2 content4 = new BalloonContent2(index6, this.onClick, curtainViewModel, $this$XiuNavigationBar4, navController4, items4, this.weight, selectedNavItem7, item4, 4);
-                                    hj.f_2.a(weight4, this.onClick, null, null, null, ComposableUtils.rememberLambda(-1165851136, content4, composer4), composer4, 1769472, 28);
+                                    hj.f_2.a(weight4, this.onClick, null, null, null, k1.d_2.e(-1165851136, content4, composer4), composer4, 1769472, 28);
                                     composer4.r(false);
                                 } else {
                                     composer4.c0(-1942186455);
                                     Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(Modifier.Companion, 1.0f), null, 3);
                                     BalloonContent content4 = new BalloonContent(curtainViewModel, index6, $this$XiuNavigationBar4, navController4, items4, this.state, selectedNavItem7, item4, 4);
-                                    k1.c_2 composableLambda4 = ComposableUtils.rememberLambda(-1354712287, content4, composer4);
+                                    k1.c_2 composableLambda4 = k1.d_2.e(-1354712287, content4, composer4);
                                     hj.f_2.a(weight4, this.onSettingsClick, null, null, null, composableLambda4, composer4, 1769472, 28);
                                     composer4.r(false);
                                 }
                             } else {
                                 composer4.c0(-1945024877);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-1576623968, new ActionHandler(index6, $this$XiuNavigationBar4, navController4, items4, this.weight, this.state, selectedNavItem7, item4, 2), composer4), composer4, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, k1.d_2.e(-1576623968, new ActionHandler(index6, $this$XiuNavigationBar4, navController4, items4, this.weight, this.state, selectedNavItem7, item4, 2), composer4), composer4, 1769472, 28);
                                 composer4.r(false);
                             }
                         }
@@ -429,7 +428,7 @@ public final class NavBarContent implements Function3 {
                                 nextSlotForCache5 = new NavItemClick(navController5, items5, selectedNavItem8, 3);
                                 composer5.n0(nextSlotForCache5);
                             }
-                            t0.l_2.c($this$XiuNavigationBar5, z5, (Function0) nextSlotForCache5, ComposableUtils.rememberLambda(-268046123, new LabelContentLambda(item5, index8, selectedNavItem8, 10), composer5), Modifier.Companion, false, ComposableUtils.rememberLambda(-1775533134, new LabelContentLambda(item5, index8, selectedNavItem8, 11), composer5), false, contentColor5, highlightColor5, composer5, ($dirty4 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar5, z5, (Function0) nextSlotForCache5, k1.d_2.e(-268046123, new LabelContentLambda(item5, index8, selectedNavItem8, 10), composer5), Modifier.Companion, false, k1.d_2.e(-1775533134, new LabelContentLambda(item5, index8, selectedNavItem8, 11), composer5), false, contentColor5, highlightColor5, composer5, ($dirty4 & 14) | 1600512);
                             composer5.r(false);
                         } else {
                             if (index8 != 1) {
@@ -437,19 +436,19 @@ public final class NavBarContent implements Function3 {
                                     composer5.c0(-409186942);
                                     Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(Modifier.Companion, 1.0f), null, 3);
                                     BalloonContent2 content5 = new BalloonContent2(index8, this.onClick, action4, $this$XiuNavigationBar5, navController5, items5, this.weight, selectedNavItem8, item5, 5);
-                                    hj.f_2.a(weight5, this.onClick, null, null, null, ComposableUtils.rememberLambda(-244244858, content5, composer5), composer5, 1769472, 28);
+                                    hj.f_2.a(weight5, this.onClick, null, null, null, k1.d_2.e(-244244858, content5, composer5), composer5, 1769472, 28);
                                     composer5.r(false);
                                 } else {
                                     composer5.c0(-412270698);
                                     Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(Modifier.Companion, 1.0f), null, 3);
                                     BalloonContent content5 = new BalloonContent(action4, index8, $this$XiuNavigationBar5, navController5, items5, this.state, selectedNavItem8, item5, 5);
-                                    k1.c_2 composableLambda5 = ComposableUtils.rememberLambda(990572967, content5, composer5);
+                                    k1.c_2 composableLambda5 = k1.d_2.e(990572967, content5, composer5);
                                     hj.f_2.a(weight5, this.onSettingsClick, null, null, null, composableLambda5, composer5, 1769472, 28);
                                     composer5.r(false);
                                 }
                             } else {
                                 composer5.c0(-415023901);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-72615642, new ActionHandler(index8, $this$XiuNavigationBar5, navController5, items5, this.weight, this.state, selectedNavItem8, item5, 3), composer5), composer5, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(Modifier.Companion, 1.0f), null, 3), this.onClick, null, null, null, k1.d_2.e(-72615642, new ActionHandler(index8, $this$XiuNavigationBar5, navController5, items5, this.weight, this.state, selectedNavItem8, item5, 3), composer5), composer5, 1769472, 28);
                                 composer5.r(false);
                             }
                         }

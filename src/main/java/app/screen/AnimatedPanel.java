@@ -3,7 +3,6 @@ package app.screen;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
-import app.compose.util.ComposableUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class AnimatedPanel implements Function4 {
             rememberedValue = new NegatedBooleanCallback(1, function1, z);
             composer.n0(rememberedValue);
         }
-        MaterialThemeSource.textButton((Function0) rememberedValue, c_2.d(Modifier.Companion, 1.0F), false, null, null, null, ComposableUtils.rememberLambda(-1089231865, new HomeSwitchContent(z, 0), composer), composer, 805306416, 508);
+        MaterialThemeSource.textButton((Function0) rememberedValue, c_2.d(Modifier.Companion, 1.0F), false, null, null, null, k1.d_2.e(-1089231865, new HomeSwitchContent(z, 0), composer), composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

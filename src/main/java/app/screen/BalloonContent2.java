@@ -17,7 +17,6 @@ import app.balloon.PanelContentLambda;
 import app.balloon.ResetSelectionAction;
 import app.blinds.CurtainActivityViewModel;
 import app.boiler.BoilerControlViewModel;
-import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.ResetActionCallback;
 import app.device3.NavBottomItemParameter;
@@ -198,8 +197,8 @@ public final class BalloonContent2 implements Function3 {
                     // Each rememberLambda call has its own fixed int key, and the two slots of one
                     // tab never share a key. The last TabItemContent argument, 0 or 1, picks which
                     // of the two contents it draws.
-                    k1.c_2 rememberLambda = ComposableUtils.rememberLambda(1742837174, new TabItemContent(navBottomItemParameter, tabIndex, selectedTab, 0), composer);
-                    k1.c_2 rememberLambda2 = ComposableUtils.rememberLambda(-1985303303, new TabItemContent(navBottomItemParameter, tabIndex, selectedTab, 1), composer);
+                    k1.c_2 rememberLambda = k1.d_2.e(1742837174, new TabItemContent(navBottomItemParameter, tabIndex, selectedTab, 0), composer);
+                    k1.c_2 rememberLambda2 = k1.d_2.e(-1985303303, new TabItemContent(navBottomItemParameter, tabIndex, selectedTab, 1), composer);
                     // The modifier is always Modifier.Companion and both boolean arguments
                     // are false. The colors come from ColorSchemeLocal.local as read during this
                     // invocation.
@@ -289,8 +288,8 @@ public final class BalloonContent2 implements Function3 {
                     NavBottomItemParameter navBottomItemParameter2 = this.navItem;
                     // Both slots use PanelContentLambda, with variants 0 and 1. Screen 2 uses 2
                     // and 3, and screen 4 uses 4.
-                    k1.c_2 rememberLambda3 = ComposableUtils.rememberLambda(-803877145, new PanelContentLambda(navBottomItemParameter2, 0), composer2);
-                    k1.c_2 rememberLambda4 = ComposableUtils.rememberLambda(1287841194, new PanelContentLambda(navBottomItemParameter2, 1), composer2);
+                    k1.c_2 rememberLambda3 = k1.d_2.e(-803877145, new PanelContentLambda(navBottomItemParameter2, 0), composer2);
+                    k1.c_2 rememberLambda4 = k1.d_2.e(1287841194, new PanelContentLambda(navBottomItemParameter2, 1), composer2);
                     TimingSaveStep.show(this.itemScope, selected2, onTabClick2, rememberLambda3, Modifier.Companion, false, rememberLambda4, false, itemColors, composer2, 1600512);
                 } else {
                     composer2.W();
@@ -369,8 +368,8 @@ public final class BalloonContent2 implements Function3 {
                     }
                     Function0 onTabClick3 = (Function0) rememberedValue15;
                     NavBottomItemParameter navBottomItemParameter3 = this.navItem;
-                    k1.c_2 rememberLambda5 = ComposableUtils.rememberLambda(-922432536, new PanelContentLambda(navBottomItemParameter3, 2), composer3);
-                    k1.c_2 rememberLambda6 = ComposableUtils.rememberLambda(1684571243, new PanelContentLambda(navBottomItemParameter3, 3), composer3);
+                    k1.c_2 rememberLambda5 = k1.d_2.e(-922432536, new PanelContentLambda(navBottomItemParameter3, 2), composer3);
+                    k1.c_2 rememberLambda6 = k1.d_2.e(1684571243, new PanelContentLambda(navBottomItemParameter3, 3), composer3);
                     TimingSaveStep.show(this.itemScope, selected3, onTabClick3, rememberLambda5, Modifier.Companion, false, rememberLambda6, false, itemColors2, composer3, 1600512);
                 } else {
                     composer3.W();
@@ -451,8 +450,8 @@ public final class BalloonContent2 implements Function3 {
                     // The label and the icon come from different classes. Both receive
                     // selectedTabState so they can follow the selection themselves, and the label
                     // also gets the tab index.
-                    k1.c_2 rememberLambda7 = ComposableUtils.rememberLambda(-1711066498, new LabelContentLambda(navBottomItemParameter4, tabIndex4, this.selectedTabState, 6), composer4);
-                    k1.c_2 rememberLambda8 = ComposableUtils.rememberLambda(1099080257, new StatusIconContent(navBottomItemParameter4, this.selectedTabState, 6), composer4);
+                    k1.c_2 rememberLambda7 = k1.d_2.e(-1711066498, new LabelContentLambda(navBottomItemParameter4, tabIndex4, this.selectedTabState, 6), composer4);
+                    k1.c_2 rememberLambda8 = k1.d_2.e(1099080257, new StatusIconContent(navBottomItemParameter4, this.selectedTabState, 6), composer4);
                     BottomNavItems.NavItem(this.itemScope, selected4, onTabClick4, rememberLambda7, Modifier.Companion, false, rememberLambda8, false, selectedColor3, unselectedColor3, composer4, 1600512);
                 } else {
                     composer4.W();
@@ -531,8 +530,8 @@ public final class BalloonContent2 implements Function3 {
                     NavBottomItemParameter navBottomItemParameter5 = this.navItem;
                     // The first slot is a LabelContentLambda, variant 7. The second slot is a
                     // PanelContentLambda, variant 4.
-                    k1.c_2 rememberLambda9 = ComposableUtils.rememberLambda(-63784577, new LabelContentLambda(navBottomItemParameter5, tabIndex5, this.selectedTabState, 7), composer5);
-                    k1.c_2 rememberLambda10 = ComposableUtils.rememberLambda(-497491492, new PanelContentLambda(navBottomItemParameter5, 4), composer5);
+                    k1.c_2 rememberLambda9 = k1.d_2.e(-63784577, new LabelContentLambda(navBottomItemParameter5, tabIndex5, this.selectedTabState, 7), composer5);
+                    k1.c_2 rememberLambda10 = k1.d_2.e(-497491492, new PanelContentLambda(navBottomItemParameter5, 4), composer5);
                     BottomNavItems.NavItem(this.itemScope, selected5, onTabClick5, rememberLambda9, Modifier.Companion, false, rememberLambda10, false, selectedColor4, unselectedColor4, composer5, 1600512);
                 } else {
                     composer5.W();
@@ -614,8 +613,8 @@ public final class BalloonContent2 implements Function3 {
                     // Both slots are LabelContentLambda, with variants 12 and 13. They differ only
                     // in their key and variant, and each gets the tab index and the selected-tab
                     // state.
-                    k1.c_2 rememberLambda11 = ComposableUtils.rememberLambda(-1365216251, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 12), composer6);
-                    k1.c_2 rememberLambda12 = ComposableUtils.rememberLambda(1630290530, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 13), composer6);
+                    k1.c_2 rememberLambda11 = k1.d_2.e(-1365216251, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 12), composer6);
+                    k1.c_2 rememberLambda12 = k1.d_2.e(1630290530, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 13), composer6);
                     BottomNavItems.NavItem(this.itemScope, selected6, onTabClick6, rememberLambda11, Modifier.Companion, false, rememberLambda12, false, selectedColor5, unselectedColor5, composer6, 1600512);
                 } else {
                     composer6.W();

@@ -8,7 +8,6 @@ import app.aircondition.DeviceViewModel;
 import app.balloon.NavBarContent;
 import app.blinds.CurtainActivityViewModel;
 import app.boiler.BoilerControlViewModel;
-import app.compose.util.ComposableUtils;
 import app.history.LightNavViewModel;
 import app.layout.BalloonBuilder;
 import app.socket.SocketViewModel;
@@ -75,7 +74,7 @@ public final class ContentSection implements Function2 {
                         // an unused key.
                         composer.c0(1476753013);
                         // Only case 0 builds NavigationBarContent; the other cases use NavBarContent.
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(-1189056285, new NavigationBarContent(items, visible, navController, primaryFlow, secondaryFlow, selectedState, sheetState, expandedState, store), composer), composer, 384);
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, k1.d_2.e(-1189056285, new NavigationBarContent(items, visible, navController, primaryFlow, secondaryFlow, selectedState, sheetState, expandedState, store), composer), composer, 384);
                     } else {
                         composer.c0(1466995794);
                     }
@@ -94,7 +93,7 @@ public final class ContentSection implements Function2 {
                         composer.c0(-1745244940);
                         // The trailing int picks the NavBarContent variant: 0 here, and 2, 3 and 4
                         // in the cases below.
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(1950509411, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 0), composer), composer, 384);
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, k1.d_2.e(1950509411, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 0), composer), composer, 384);
                     } else {
                         composer.c0(-1754959348);
                     }
@@ -115,7 +114,7 @@ public final class ContentSection implements Function2 {
                         // Unlike the other NavBarContent calls, this one passes selectedState
                         // before sheetState and has no trailing int. Keep this argument order if
                         // the case changes.
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(-1151690396, new NavBarContent(items, navController, primaryFlow, secondaryFlow, selectedState, sheetState, expandedState, store), composer), composer, 384);
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, k1.d_2.e(-1151690396, new NavBarContent(items, navController, primaryFlow, secondaryFlow, selectedState, sheetState, expandedState, store), composer), composer, 384);
                     } else {
                         composer.c0(1775379851);
                     }
@@ -132,7 +131,7 @@ public final class ContentSection implements Function2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     if ((Boolean) this.visible.getValue()) {
                         composer.c0(630515193);
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(191253702, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 2), composer), composer, 384);
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, k1.d_2.e(191253702, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 2), composer), composer, 384);
                     } else {
                         composer.c0(621166895);
                     }
@@ -149,7 +148,7 @@ public final class ContentSection implements Function2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     if ((Boolean) this.visible.getValue()) {
                         composer.c0(323942186);
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(330424887, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 3), composer), composer, 384);
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, k1.d_2.e(330424887, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 3), composer), composer, 384);
                     } else {
                         composer.c0(314314392);
                     }
@@ -166,7 +165,7 @@ public final class ContentSection implements Function2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     if ((Boolean) this.visible.getValue()) {
                         composer.c0(-2052905821);
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(1827089597, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 4), composer), composer, 384);
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, k1.d_2.e(1827089597, new NavBarContent(items, navController, primaryFlow, secondaryFlow, sheetState, expandedState, this.selectedState, store, 4), composer), composer, 384);
                     } else {
                         composer.c0(-2062204302);
                     }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowKt;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.BorderElement;
 import app.ui2.MenuState;
-import app.compose.util.ComposableUtils;
 import balloon.layout.BalloonWindow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +124,7 @@ public final class DeviceCardContent implements Function3 {
                     // This weighted spacer takes the width left over in the row, which pushes the
                     // icon button after it to the end.
                     BoxLayoutHelper.spacer(state, new LayoutWeightElement(weightValue, true));
-                    IconButtons.iconButton((Function0) this.onClick, null, false, ComposableUtils.rememberLambda(1571474602,
+                    IconButtons.iconButton((Function0) this.onClick, null, false, k1.d_2.e(1571474602,
                             new ToggleContent(this.selected, 1), state), state, 24576, 14);
                     state.r(true);
                     boolean selected = this.selected;
@@ -133,7 +132,7 @@ public final class DeviceCardContent implements Function3 {
                     // next cases) and reads items as a List.
                     androidx.compose.animation.b_2.d(!selected,
                             androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f)), null, null, null,
-                            ComposableUtils.rememberLambda(312384898, new AnimatedSectionContent((List) this.items,
+                            k1.d_2.e(312384898, new AnimatedSectionContent((List) this.items,
                                             0),
                                     state), state, 196656, 28);
                 }
@@ -179,13 +178,13 @@ public final class DeviceCardContent implements Function3 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     BoxLayoutHelper.spacer(s2, new LayoutWeightElement(weightValue3, true));
-                    IconButtons.iconButton((Function0) this.onClick, null, false, ComposableUtils.rememberLambda(-688728534,
+                    IconButtons.iconButton((Function0) this.onClick, null, false, k1.d_2.e(-688728534,
                             new ToggleContent(this.selected, 4), s2), s2, 24576, 14);
                     s2.r(true);
                     boolean selected3 = this.selected;
                     androidx.compose.animation.b_2.d(!selected3,
                             androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory3, 1.0f)), null, null, null,
-                            ComposableUtils.rememberLambda(-1663807742, new AnimatedSectionContent((List) this.items,
+                            k1.d_2.e(-1663807742, new AnimatedSectionContent((List) this.items,
                                             2),
                                     s2), s2, 196656, 28);
                     BoxLayoutHelper.spacer(s2, androidx.compose.foundation.layout.c_2.h(modifierFactory3, 6));

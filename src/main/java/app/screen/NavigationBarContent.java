@@ -7,7 +7,6 @@ import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import app.compose.util.ComposableUtils;
 
 import app.device3.NavBottomItemParameter;
 
@@ -115,10 +114,10 @@ public final class NavigationBarContent implements Function3 {
                             composer.n0(rememberedValue);
                         }
                         BottomNavItems.NavItem(rowScope, z, (Function0) rememberedValue,
-                                ComposableUtils.rememberLambda(-584363290,
+                                k1.d_2.e(-584363290,
                                         new IconTextLambda(navBottomItemParameter, this.pagerState, 0), composer),
                                 modifierFactory, false,
-                                ComposableUtils.rememberLambda(-1970522711,
+                                k1.d_2.e(-1970522711,
                                         new IconTextLambda(navBottomItemParameter, this.pagerState, 1), composer),
                                 false, selectedColor, unselectedColor, composer, flags & 0xe | 0x186c00);
                         composer.r(false);
@@ -130,7 +129,7 @@ public final class NavigationBarContent implements Function3 {
                         BalloonLayouts.Balloon(
                                 androidx.compose.foundation.layout.c_2.v(rowScope.weight(modifierFactory, 1.0F), null, 3),
                                 this.selectedIcon, null, null, null,
-                                ComposableUtils.rememberLambda(-1820404043,
+                                k1.d_2.e(-1820404043,
                                         new BalloonWindowLambda(i2, rowScope, this.navController, this.items,
                                                 this.selectedTabState, this.tabIndexState, this.pagerState,
                                                 navBottomItemParameter, 0),
@@ -143,7 +142,7 @@ public final class NavigationBarContent implements Function3 {
                                 3);
                         BalloonContent lambda = new BalloonContent(this.tabClickHandler, i2, rowScope, this.navController,
                                 this.items, this.tabIndexState, this.pagerState, navBottomItemParameter, 0);
-                        k1.c_2 rememberLambda = ComposableUtils.rememberLambda(-1670262700, lambda, composer);
+                        k1.c_2 rememberLambda = k1.d_2.e(-1670262700, lambda, composer);
                         BalloonLayouts.Balloon(padding, this.unselectedIcon, null, null, null, rememberLambda, composer, 1769472,
                                 28);
                         composer.r(false);
@@ -157,7 +156,7 @@ public final class NavigationBarContent implements Function3 {
                                 rowScope, this.navController, this.items, this.selectedTabState, this.pagerState,
                                 navBottomItemParameter, 0);
                         BalloonLayouts.Balloon(padding, this.selectedIcon, null, null, null,
-                                ComposableUtils.rememberLambda(213720405, balloonContent2, composer), composer, 1769472, 28);
+                                k1.d_2.e(213720405, balloonContent2, composer), composer, 1769472, 28);
                         composer.r(false);
                     }
                     i2 = i3;

@@ -68,7 +68,6 @@ import z0.s4_2;
 import z0.x4_2;
 import androidx.compose.runtime.d3_2;
 import app.balloon.BalloonLayout;
-import app.compose.util.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import theme.ColorSchemeLocal;
@@ -2478,7 +2477,7 @@ public abstract class ScheduleScreens {
             // The selected tab follows pagerState.getCurrentPage(), so the row and the pager share
             // a single source of truth.
             TabRows.TabRow(pagerState.getCurrentPage(), null, 0L, ((Colors) composer.l(ColorSchemeLocal.local)).primary, null, null,
-                    ComposableUtils.rememberLambda(-1848887045, new ListItemsContent(tabs, pagerState, coroutineScope, 1), composer), composer, 1572864);
+                    k1.d_2.e(-1848887045, new ListItemsContent(tabs, pagerState, coroutineScope, 1), composer), composer, 1572864);
             // This guards the 1.0F weight of the LayoutWeightElement below in the same way.
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2490,7 +2489,7 @@ public abstract class ScheduleScreens {
             com.bumptech.glide.d_2.b(0.0F, 0, 0, 16380, null, composer,
                     androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null, null,
                     null, null, null, pagerState,
-                    ComposableUtils.rememberLambda(1713039090,
+                    k1.d_2.e(1713039090,
                     new DevicePageContent(snackBarHostState, model, currentViewModel, navHostController, currentTimerViewModel, 0), composer), null, false);
             composer.r(true);
             composer.r(true);
@@ -2861,9 +2860,9 @@ public abstract class ScheduleScreens {
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)ownerSlot, composer);
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
-            k1.c_2 drawerContent = ComposableUtils.rememberLambda(-1046768528,
+            k1.c_2 drawerContent = k1.d_2.e(-1046768528,
                     new ContentSection(setTrue, tabs, tabNavController, leftMenuBalloon, rightMenuBalloon, selectedTab, leftMenuState, rightMenuState, resolvedViewModel, 0), composer);
-            k1.c_2 topBar = ComposableUtils.rememberLambda(-1125603482,
+            k1.c_2 topBar = k1.d_2.e(-1125603482,
                     new DeviceHomeContent(0, leftMenuState, model, snackBarHostState, tabNavController, mainHostController, navHostController), composer);
             Scaffolds.scaffold(modifier0, null, drawerContent, ScheduleScreens.bottomBarLambda, null, 0, 0L, 0L, null, topBar, composer, 805309830, 498);
             // Rebuilt when either the tab controller or the main controller differs, so it never

@@ -5,7 +5,6 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 
-import app.compose.util.ComposableUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -56,7 +55,7 @@ public final class AnimatedItemContent implements Function3 {
                     Alignment.Companion.getCenter(),
                     "",
                     null,
-                    ComposableUtils.rememberLambda(-1916415454, new AnimatedStateContent(index, count, flags, leadingState, trailingState), composer),
+                    k1.d_2.e(-1916415454, new AnimatedStateContent(index, count, flags, leadingState, trailingState), composer),
                     composer,
                     1600560, 36);
         } else {

@@ -19,7 +19,6 @@ import java.util.WeakHashMap;
 
 import animation.Animations;
 import app.compose.lambda.BackButtonContent;
-import app.compose.util.ComposableUtils;
 import app.controls.SwitchRowRestart;
 import app.curtain.ApplyLambda;
 import app.curtain.MeasurePolicyImpl;
@@ -1138,7 +1137,7 @@ public abstract class AutoShutdownSheets {
             }
             androidx.compose.animation.b_2.d(visible, modifier, enter,
                     Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(null, 3)), null,
-                    ComposableUtils.rememberLambda(1018964151, new app.ui.compose.ActionHandler(14, currentOnClick), composer), composer,
+                    k1.d_2.e(1018964151, new app.ui.compose.ActionHandler(14, currentOnClick), composer), composer,
                     flags & 0xe | 0x30030, 16);
         } else {
             composer.W();

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldelor.smarthome.R;
 
-import app.compose.util.ComposableUtils;
 import app.layout.BalloonBuilder;
 import app.ui.background.ColorPalette;
 import app.ui.widget.BoxLayout;
@@ -309,7 +308,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 BalloonBuilder viewHolder = this.$viewHolder;
                 // The shared viewHolder is modified in place each time this branch runs.
                 viewHolder.setLayout(guideLayout);
-                BalloonLayout.show(pointerModifier, viewHolder, null, null, null, ComposableUtils.rememberLambda(1916477627, new GuideTagContent($onStateChange, scope, $onTouch, automatic, draggingState), composer), composer,
+                BalloonLayout.show(pointerModifier, viewHolder, null, null, null, k1.d_2.e(1916477627, new GuideTagContent($onStateChange, scope, $onTouch, automatic, draggingState), composer), composer,
                         1769472, 28);
             } else {
                 composer.c0(-632097847);

@@ -86,7 +86,6 @@ import z0.q6_2;
 import app.blinds.BlindsScheduleListViewState;
 import app.blinds.CurtainControlViewModel;
 import androidx.compose.foundation.BorderStroke;
-import app.compose.util.ComposableUtils;
 import app.ui.device.ContentWrapper;
 import graphics.Colors;
 import app.ui.helpers.ComposeHelpers;
@@ -1976,7 +1975,7 @@ public abstract class CurtainControls {
                 noteValue = "";
             }
             expandableSection(isActive, onCancel, onConfirm, onEdit,
-                    ComposableUtils.rememberLambda(277056851,
+                    k1.d_2.e(277056851,
                             new ContentWrapper(caseIndex, enabledClick, title, subtitle, timeText, noteValue, repeatOn),
                             composer),
                     composer, dirtyAll & 0xe | 0x6000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00);
@@ -2131,7 +2130,7 @@ public abstract class CurtainControls {
                 composer.n0(onBack);
             }
             AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) onBack,
-                    ComposableUtils.rememberLambda(-372571976, new HomeSetActionLambda(16, state, viewModel), composer),
+                    k1.d_2.e(-372571976, new HomeSetActionLambda(16, state, viewModel), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x6030);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(
                     factory, 1.0F), 8);
@@ -2344,7 +2343,7 @@ public abstract class CurtainControls {
             BorderStroke firstBorder = android.support.v4.media.session.f_2.a(firstColor, firstWidth);
             long white = Colors.white;
             MaterialThemeSource.Surface(firstModifier, circle, MaterialThemeSource.contentColorFor(white, composer), null,
-                    firstBorder, ComposableUtils.rememberLambda(813549964, new ButtonContent(firstStepDone, 2), composer),
+                    firstBorder, k1.d_2.e(813549964, new ButtonContent(firstStepDone, 2), composer),
                     composer, 196614, 8);
             CurtainSeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier secondModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
@@ -2364,7 +2363,7 @@ public abstract class CurtainControls {
             }
             BorderStroke secondBorder = android.support.v4.media.session.f_2.a(secondColor, secondWidth);
             MaterialThemeSource.Surface(secondModifier, circle, MaterialThemeSource.contentColorFor(white, composer),
-                    null, secondBorder, ComposableUtils.rememberLambda(1373250883,
+                    null, secondBorder, k1.d_2.e(1373250883,
                             new CheckedCardContent(secondStepDone, firstStepDone, 0), composer), composer, 196614, 8);
             CurtainSeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier thirdModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
@@ -2383,7 +2382,7 @@ public abstract class CurtainControls {
             }
             BorderStroke thirdBorder = android.support.v4.media.session.f_2.a(thirdColor, thirdWidth);
             MaterialThemeSource.Surface(thirdModifier, circle, MaterialThemeSource.contentColorFor(white, composer), null,
-                    thirdBorder, ComposableUtils.rememberLambda(1952017028,
+                    thirdBorder, k1.d_2.e(1952017028,
                             new CheckedCardContent(thirdStepDone, secondStepDone, 1), composer), composer, 196614, 8);
             CurtainSeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier fourthModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
@@ -4235,7 +4234,7 @@ public abstract class CurtainControls {
             components.CommonComponents.ContentCard(
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 8, horizontalPadding, 4),
                     18.0, false,
-                    ComposableUtils.rememberLambda(-906287067, new CurtainSettingsItem(title, value, text), composer),
+                    k1.d_2.e(-906287067, new CurtainSettingsItem(title, value, text), composer),
                     composer, 3120, 4);
         } else {
             composer.W();
@@ -4510,7 +4509,7 @@ public abstract class CurtainControls {
                 errorHandler = (Function1) defaultHandler;
             }
             BoxLayout.container(modifier, null, false,
-                    ComposableUtils.rememberLambda(-1600611571, new CurtainBlindsBoxContent(value, secondFlag, firstFlag,
+                    k1.d_2.e(-1600611571, new CurtainBlindsBoxContent(value, secondFlag, firstFlag,
                             errorHandler, indexStart, warn, endSensorSig, onClickComplete), composer),
                     composer, (dirty & 0xe) | 0xc00, 6);
         } else {

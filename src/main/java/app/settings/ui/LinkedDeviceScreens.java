@@ -46,7 +46,6 @@ import app.ui.compose.ChoiceContent;
 import app.ui.screens.DeviceScreenLambda;
 import java.util.List;
 import app.bean.ItemParameter;
-import app.compose.util.ComposableUtils;
 import app.settings2.AddEmailUserBean;
 import app.ui.animation.ContentLambda;
 import app.ui.builder.BuilderUtils;
@@ -2177,7 +2176,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(backAction);
             }
             AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) backAction,
-                    ComposableUtils.rememberLambda(539109714, new ContentLambda(3, onTitle, itemsValue, enabled), composer), composer, 24624);
+                    k1.d_2.e(539109714, new ContentLambda(3, onTitle, itemsValue, enabled), composer), composer, 24624);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, 8));
             // With the placeholder off, the add button and the device list show. With it on, only
             // NoLinkedLightsContent and a 30 spacer show.
@@ -2562,7 +2561,7 @@ public abstract class LinkedDeviceScreens {
             itemActionValue = itemAction;
             onClick = click;
             onEmpty = emptyAction;
-            k1.c_2 listContent = ComposableUtils.rememberLambda(905247941,
+            k1.c_2 listContent = k1.d_2.e(905247941,
                     new AnimatedContentLambda(groupList, expanded, usersValue, itemActionValue, onClick, onEdit, onEmpty, onConfirm),
                     composer);
             // visible is the first argument of both animated calls below, so its slot (bits 1..3)
@@ -2594,7 +2593,7 @@ public abstract class LinkedDeviceScreens {
             // Both the group list and the button row follow visible, so they appear and disappear
             // together.
             androidx.compose.animation.a_2.a(visible, buttonsRowModifier, null, buttonsAlignment, "", null,
-                    ComposableUtils.rememberLambda(728243630, new app.ui.screens.ContentLambda(2, onAdd, onManage), composer), composer,
+                    k1.d_2.e(728243630, new app.ui.screens.ContentLambda(2, onAdd, onManage), composer), composer,
                     visibleBits | 0x186c30, 36);
             composer.r(true);
             composer.r(true);
@@ -6223,7 +6222,7 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Card.listItem(ComposableUtils.rememberLambda(140884096, new TitleContent(text, title), $composer), null, null, ComposableUtils.rememberLambda(-1780128516, new ActionContent(showTrailingIcon, onClick, 1, (byte) 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 494);
+            Card.listItem(k1.d_2.e(140884096, new TitleContent(text, title), $composer), null, null, k1.d_2.e(-1780128516, new ActionContent(showTrailingIcon, onClick, 1, (byte) 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 494);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             $composer.r(true);
         } else {
@@ -6252,7 +6251,7 @@ public abstract class LinkedDeviceScreens {
             }
             Function0 action = (Function0) it$iv;
             Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, action, 7);
-            Card.listItem(ComposableUtils.rememberLambda(1671811247, new DeviceIconContent(titleRes, 10), $composer), clickable, null, ComposableUtils.rememberLambda(-1801935317, new DeviceIconContent(detailRes, 11), $composer), actionRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
+            Card.listItem(k1.d_2.e(1671811247, new DeviceIconContent(titleRes, 10), $composer), clickable, null, k1.d_2.e(-1801935317, new DeviceIconContent(detailRes, 11), $composer), actionRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();
@@ -6279,7 +6278,7 @@ public abstract class LinkedDeviceScreens {
             }
             Function0 action = (Function0) it$iv;
             Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, action, 7);
-            Card.listItem(ComposableUtils.rememberLambda(1258735705, new app.ui.compose.ContentLambda(title, 18, false), $composer), clickable, null, ComposableUtils.rememberLambda(-313260075, new DeviceIconContent(detailRes, 12), $composer), titleRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
+            Card.listItem(k1.d_2.e(1258735705, new app.ui.compose.ContentLambda(title, 18, false), $composer), clickable, null, k1.d_2.e(-313260075, new DeviceIconContent(detailRes, 12), $composer), titleRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.y0_2;
 import com.bumptech.glide.c_2;
-import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.CurtainTimingAction;
 import kotlin.Unit;
@@ -70,7 +69,7 @@ public final class SwitchableListItemContent extends Lambda implements Function4
                     // The first argument is the inverse of isDisabled. Kinds 0 and 1 differ only
                     // in the lambda: kind 0 builds DeviceActionLambda(target, model), and kind 1
                     // builds DeviceActionLambda(model, target, 1).
-                    b_2.d(!this.isDisabled, null, null, null, null, ComposableUtils.rememberLambda(3468602, new DeviceActionLambda((Function1) this.target, ogeCommonDeviceModel), composer), composer, 196608, 30);
+                    b_2.d(!this.isDisabled, null, null, null, null, k1.d_2.e(3468602, new DeviceActionLambda((Function1) this.target, ogeCommonDeviceModel), composer), composer, 196608, 30);
                     composer.r(false);
                 } else {
                     composer.W();
@@ -90,7 +89,7 @@ public final class SwitchableListItemContent extends Lambda implements Function4
                 if (composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
                     OgeCommonDeviceModel ogeCommonDeviceModel2 = (OgeCommonDeviceModel) this.items.get(index2);
                     composer2.c0(-815484497);
-                    b_2.d(!this.isDisabled, null, null, null, null, ComposableUtils.rememberLambda(180913443, new DeviceActionLambda(ogeCommonDeviceModel2, (Function1) this.target, 1), composer2), composer2, 196608, 30);
+                    b_2.d(!this.isDisabled, null, null, null, null, k1.d_2.e(180913443, new DeviceActionLambda(ogeCommonDeviceModel2, (Function1) this.target, 1), composer2), composer2, 196608, 30);
                     composer2.r(false);
                 } else {
                     composer2.W();

@@ -23,7 +23,6 @@ import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
 import composables.ComposableContent;
-import app.compose.util.ComposableUtils;
 import app.ui.widget.AlignmentPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayoutHelper;
@@ -612,7 +611,7 @@ public abstract class AcControlComponents {
             androidx.compose.foundation.BorderStroke buttonBorder = android.support.v4.media.session.f_2.a(color, borderWidth);
             DelayFormatter.surface(modifier2, roundedCornerShape,
                     ((z0.b0_2) composer.l(z0.d0_2.a)).p, 0L, buttonBorder, elevation,
-                    ComposableUtils.rememberLambda(133355102, new IconTitleContent(icon, actionName, showBorder),
+                    k1.d_2.e(133355102, new IconTitleContent(icon, actionName, showBorder),
                             composer),
                     composer, 1769472, 8);
         } else {
@@ -4242,9 +4241,9 @@ public abstract class AcControlComponents {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-            w2_2.a(ComposableUtils.rememberLambda(1299694897, new ContentLambda(title, 10, false), composer), modifier,
-                    ComposableUtils.rememberLambda(-23484049, new app.actions.DeviceScreenLambda(27), composer), null,
-                    ComposableUtils.rememberLambda(-2008252468, new ToggleContent(actionVisible, 8), composer), null,
+            w2_2.a(k1.d_2.e(1299694897, new ContentLambda(title, 10, false), composer), modifier,
+                    k1.d_2.e(-23484049, new app.actions.DeviceScreenLambda(27), composer), null,
+                    k1.d_2.e(-2008252468, new ToggleContent(actionVisible, 8), composer), null,
                     0.0f, 0.0f, composer, 197046, 472);
             // Divider under the bar, drawn in the divider color at half alpha.
             AutoShutdownSheets.Divider(0.0f, 0, 5, v1.g0_2.copyAlpha(ColorPalette.divider, 0.5f), composer, null);

@@ -9,7 +9,6 @@ import app.aircondition.SmartConfigViewModel;
 import app.aircondition.AcBindMenuItem;
 import app.aircondition.AcBindMenuActionItem;
 import app.actions.DeviceScreenLambda;
-import app.compose.util.ComposableUtils;
 import app.handlers.LaunchPermissionAction;
 import app.launcher.PermissionResultCallback;
 import app.screen.ComposeLambda;
@@ -272,7 +271,7 @@ public abstract class ConfigTipsKt {
             // recompositions.
             BoxLayoutHelper.FlowRow(padded, new app.ui.widget.ShapeHolder(largePadding, true, new app.ui.widget.ArrangementAlignment(centerHorizontally, 0)),
                     Arrangement.INSTANCE.getCenter(), null, 3, 0,
-                    ComposableUtils.rememberLambda(-442084244, new ActionHandler(firstItem, onFirstItemClick,
+                    k1.d_2.e(-442084244, new ActionHandler(firstItem, onFirstItemClick,
                             secondItem, onSecondItemClick, thirdItem, onThirdItemClick, selected, onLabelClick, label,
                             onLabelSecondaryClick, fourthItem, onFourthItemClick), composer), composer,
                     1597872, 40);
@@ -473,7 +472,7 @@ public abstract class ConfigTipsKt {
             composer.r(true);
             Modifier switchModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 30, 7), 60);
-            k1.c_2 thumbContent = ComposableUtils.rememberLambda(1413174563, new ToggleContent(checked, 10), composer);
+            k1.c_2 thumbContent = k1.d_2.e(1413174563, new ToggleContent(checked, 10), composer);
             // Shifting by 18 moves checked (bits 19–21) into slot 0 and onCheckedChange (bits
             // 22–24) into slot 1 of SwitchButton's flags.
             int shifted18 = dirty >> 18;
@@ -507,9 +506,9 @@ public abstract class ConfigTipsKt {
                 composer.n0(clickHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(padded, false, null, (Function0) clickHandler, 7);
-            z0.w2_2.a(ComposableUtils.rememberLambda(-1235747232, new DeviceIconContent(titleRes, 8), composer),
+            z0.w2_2.a(k1.d_2.e(-1235747232, new DeviceIconContent(titleRes, 8), composer),
                     clickable, null,
-                    ComposableUtils.rememberLambda(-658108452, new DeviceScreenLambda(26), composer), AcSettingsContent,
+                    k1.d_2.e(-658108452, new DeviceScreenLambda(26), composer), AcSettingsContent,
                     null, 0.0F, 0.0F, composer, 221190, 460);
             // A divider follows each item, so stacked ActionButtons are visually separated.
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
@@ -565,7 +564,7 @@ public abstract class ConfigTipsKt {
             // dirty >> 9 & 0x70 moves enabled's slot from bits 13-15 down to bits 4-6, its
             // position as the second argument of this call. 0x30006 is OR-ed in as fixed bits.
             AutoShutdownSheets.CheckableBox(modifier, enabled, false, false, (Function0) clickAction,
-                    ComposableUtils.rememberLambda(-226670690,
+                    k1.d_2.e(-226670690,
                             new ActionContent(labelRes, iconRes, text, coroutineScope, onClick, content, 3), composer),
                     composer, dirty >> 9 & 0x70 | 0x30006, 12);
             boolean backChanged = onClickBits == 131072;
@@ -1006,7 +1005,7 @@ public abstract class ConfigTipsKt {
             // The fan, swing and mode sheet bodies receive only the state. The light sheet body
             // also receives currentViewModel.
             AcControlComponents.ActionSheet(fanTitle, coroutineScope, showFanSheet, (Function0) rememberedFanDismiss,
-                    ComposableUtils.rememberLambda(-1582172984, new IntentEventA(state, 0), composer), composer, 24576);
+                    k1.d_2.e(-1582172984, new IntentEventA(state, 0), composer), composer, 24576);
             String swingTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_swing_title, composer);
             boolean showSwingSheet = state.isSwingDialogState;
             viewModelChanged = composer.j(currentViewModel);
@@ -1016,7 +1015,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedSwingDismiss);
             }
             AcControlComponents.ActionSheet(swingTitle, coroutineScope, showSwingSheet, (Function0) rememberedSwingDismiss,
-                    ComposableUtils.rememberLambda(1272156607, new IntentEventA(state, 1), composer), composer, 24576);
+                    k1.d_2.e(1272156607, new IntentEventA(state, 1), composer), composer, 24576);
             String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
             boolean showModeSheet = state.isModeDialogState;
             viewModelChanged = composer.j(currentViewModel);
@@ -1026,7 +1025,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedModeDismiss);
             }
             AcControlComponents.ActionSheet(modeTitle, coroutineScope, showModeSheet, (Function0) rememberedModeDismiss,
-                    ComposableUtils.rememberLambda(-1550532096, new IntentEventA(state, 2), composer), composer, 24576);
+                    k1.d_2.e(-1550532096, new IntentEventA(state, 2), composer), composer, 24576);
             String lightTitle = resources.StringUtils.stringResource(composer, -673072574,
                     R.string.Device_Ac_Dialog_Title_Air_Conditioner_Lighting, composer, false);
             boolean showLightSheet = state.isOtherOperationDialogState;
@@ -1037,7 +1036,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedLightDismiss);
             }
             AcControlComponents.ActionSheet(lightTitle, coroutineScope, showLightSheet, (Function0) rememberedLightDismiss,
-                    ComposableUtils.rememberLambda(-78253503, new HomeSetActionLambda(9, state, currentViewModel),
+                    k1.d_2.e(-78253503, new HomeSetActionLambda(9, state, currentViewModel),
                             composer),
                     composer, 24576);
             boolean showSyncDialog = state.isSyncDialogState;
@@ -1642,8 +1641,8 @@ public abstract class ConfigTipsKt {
         if (composer.T(i & 1, (i & 0x93) != 146)) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
-            z0.w2_2.a(ComposableUtils.rememberLambda(-1175202647, new DeviceIconContent(labelRes, 9), composer), modifierPadding,
-                    null, null, ComposableUtils.rememberLambda(-393214546, new app.ui.compose.TemperatureUnitContent(0, onClick, enabled), composer), null,
+            z0.w2_2.a(k1.d_2.e(-1175202647, new DeviceIconContent(labelRes, 9), composer), modifierPadding,
+                    null, null, k1.d_2.e(-393214546, new app.ui.compose.TemperatureUnitContent(0, onClick, enabled), composer), null,
                     0.0F, 0.0F, composer, 196662, 476);
             // Separator under the row, drawn in B0 at 50% alpha.
             AutoShutdownSheets.Divider(0.0F, 0, 5, v1.g0_2.copyAlpha(ColorPalette.B0, 0.5F), composer, null);
@@ -2019,7 +2018,7 @@ public abstract class ConfigTipsKt {
             z0.h4_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), shape,
                     z0.h4_2.u(((z0.b0_2) composer.l(z0.d0_2.a)).a, 0L, 0L, 0L, composer, 14),
                     null, null,
-                    ComposableUtils.rememberLambda(1275679216, new AcStatusCard(mode, enabled, activeTempValue, mainText,
+                    k1.d_2.e(1275679216, new AcStatusCard(mode, enabled, activeTempValue, mainText,
                     highlighted, onClick, subText, primaryValue, secondaryValue), composer), composer, 196614, 24);
         } else {
             composer.W();

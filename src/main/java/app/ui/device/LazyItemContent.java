@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.aircondition.AcActionItem;
-import app.compose.util.ComposableUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,7 @@ public final class LazyItemContent implements Function3 {
         if (composer.T(forceFlag, (intValue & 17) != 16)) {
             // The remembered lambda uses the fixed key 598078649. The list and callbacks are
             // handed to AnimatedScheduleContent unchanged.
-            k1.c_2 content = ComposableUtils.rememberLambda(598078649, new AnimatedScheduleContent(this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete), composer);
+            k1.c_2 content = k1.d_2.e(598078649, new AnimatedScheduleContent(this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete), composer);
             AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.showHeader, null, null, null, null, content, composer, 1572864, 30);
         } else {
             composer.W();

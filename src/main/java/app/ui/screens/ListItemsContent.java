@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 
-import app.compose.util.ComposableUtils;
 import app.pelrilia.PelriLiaItem;
 import app.screen.HistoryLabelContent;
 import app.ui.helpers.ComposeHelpers;
@@ -80,8 +79,8 @@ public final class ListItemsContent implements Function2 {
                         // Unlike the label-only cases, this row passes two content lambdas, built
                         // from the same index, state and item.
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(1529460298, new ComposableLambda(index, intState, row), composer),
-                                ComposableUtils.rememberLambda(-1327454133, new ComposableLambda(row, index, intState), composer),
+                                k1.d_2.e(1529460298, new ComposableLambda(index, intState, row), composer),
+                                k1.d_2.e(-1327454133, new ComposableLambda(row, index, intState), composer),
                                 0L, 0L, composer, 221184, 460);
                         // nextIndex is computed before the overflow check, and index advances only
                         // after the row has been emitted.
@@ -118,7 +117,7 @@ public final class ListItemsContent implements Function2 {
                         // The HistoryLabelContent variant is caseIndex minus 1 in every label
                         // case, from 0 here to 5 in the default.
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(-790720977, new HistoryLabelContent(index, intState, label, 0), composer), null,
+                                k1.d_2.e(-790720977, new HistoryLabelContent(index, intState, label, 0), composer), null,
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
@@ -148,7 +147,7 @@ public final class ListItemsContent implements Function2 {
                             composer.n0(onClick);
                         }
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(54913092, new HistoryLabelContent(index, intState, label, 1), composer), null,
+                                k1.d_2.e(54913092, new HistoryLabelContent(index, intState, label, 1), composer), null,
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
@@ -178,7 +177,7 @@ public final class ListItemsContent implements Function2 {
                             composer.n0(onClick);
                         }
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(433949751, new HistoryLabelContent(index, intState, label, 2), composer), null,
+                                k1.d_2.e(433949751, new HistoryLabelContent(index, intState, label, 2), composer), null,
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
@@ -208,7 +207,7 @@ public final class ListItemsContent implements Function2 {
                             composer.n0(onClick);
                         }
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(-289782572, new HistoryLabelContent(index, intState, label, 3), composer), null,
+                                k1.d_2.e(-289782572, new HistoryLabelContent(index, intState, label, 3), composer), null,
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
@@ -238,7 +237,7 @@ public final class ListItemsContent implements Function2 {
                             composer.n0(onClick);
                         }
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(-422369643, new HistoryLabelContent(index, intState, label, 4), composer), null,
+                                k1.d_2.e(-422369643, new HistoryLabelContent(index, intState, label, 4), composer), null,
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
@@ -269,7 +268,7 @@ public final class ListItemsContent implements Function2 {
                             composer.n0(onClick);
                         }
                         SelectionControl.show(selected, (Function0) onClick, null, false,
-                                ComposableUtils.rememberLambda(304697372, new HistoryLabelContent(index, intState, label, 5), composer), null,
+                                k1.d_2.e(304697372, new HistoryLabelContent(index, intState, label, 5), composer), null,
                                 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
