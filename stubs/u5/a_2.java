@@ -61,8 +61,8 @@ public final class a_2 {
         }
 
         @Override
-        public extras.ViewModelExtras getDefaultViewModelCreationExtras() {
-            return new extras.ViewModelExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras();
         }
     }
 }

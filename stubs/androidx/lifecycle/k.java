@@ -2,6 +2,4 @@
 package androidx.lifecycle;
 
 public interface k extends HasDefaultViewModelProviderFactory {
-    @Override
-    extras.ViewModelExtras getDefaultViewModelCreationExtras();
 }

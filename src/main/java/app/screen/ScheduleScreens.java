@@ -90,8 +90,6 @@ import com.dalvevio.data.model.OgeSPlugTiming;
 import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
 import app.device3.NavBottomItemParameter;
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -2745,10 +2743,10 @@ public abstract class ScheduleScreens {
                 }
                 ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
-                // Owners that are not androidx.lifecycle.k get EmptyExtras instead of default
+                // Owners that are not androidx.lifecycle.k get CreationExtras.Empty instead of default
                 // creation extras.
-                ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 createdViewModel = o8_2.g(LightNavViewModel.class, viewModelStoreOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2922,8 +2920,8 @@ public abstract class ScheduleScreens {
                 }
                 ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
-                ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 createdViewModel = o8_2.g(TimingViewModel2.class, viewModelStoreOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -3116,8 +3114,8 @@ public abstract class ScheduleScreens {
                 }
                 ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
-                ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 createdViewModel = o8_2.g(PlugTimingViewModel.class, viewModelStoreOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
