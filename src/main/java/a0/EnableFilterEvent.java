@@ -110,7 +110,7 @@ public final class EnableFilterEvent extends en.n_2 implements kotlin.jvm.functi
                 return unit;
             }
             case 10:
-                ((e1.e_2) ((androidx.appcompat.app.p0_2) this.primary).c).k((c0.g_2) this.secondary);
+                ((e1.e_2) ((androidx.appcompat.app.ListenerLambda) this.primary).c).k((c0.g_2) this.secondary);
                 return unit;
             case 11: {
                 c0.p_2 dragEvent = (c0.p_2) obj;

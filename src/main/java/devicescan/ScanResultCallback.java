@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DeviceUpdateCoroutine;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.qrCode.DeviceScanQRCodeActivity;
@@ -70,7 +70,7 @@ public final class ScanResultCallback implements h.a_2 {
                         // find it to dismiss.
                         dialog1.show();
                     }
-                    w_2.s(w_2.b(g0_2.a), null, new r_2(deviceScanQRCodeActivity, uri, null, 5), 3);
+                    w_2.s(w_2.b(g0_2.a), null, new DeviceUpdateCoroutine(deviceScanQRCodeActivity, uri, null, 5), 3);
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import app.smartconfig.NettyConfigSession;
 import app.smartconfig.SocketConfigSession;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import com.google.android.material.internal.a_2;
+import com.google.android.material.internal.NettyClient;
 
 import io.netty.channel.Channel;
 
@@ -48,7 +48,7 @@ public final class TagAwareDataHandler implements TcpListener {
         if (session.connection == null) {
             return;
         }
-        a_2 client = (a_2) session.connection.first;
+        NettyClient client = (NettyClient) session.connection.first;
         Channel channel = (Channel) client.e;
         if (channel != null && client.a && packet != null) {
             channel.writeAndFlush(packet);

@@ -36,7 +36,7 @@ public final class SwipeCallback implements RecyclerView.OnItemTouchListener {
                 trackGroupTap(rv, e);
                 return false;
             default: {
-                androidx.recyclerview.widget.p2_2 guard = (androidx.recyclerview.widget.p2_2) owner;
+                androidx.recyclerview.widget.SortTouchGuard guard = (androidx.recyclerview.widget.SortTouchGuard) owner;
                 return guard.d && guard.e && rv.getItemAnimator() != null && rv.getItemAnimator().isRunning();
             }
         }

@@ -20,7 +20,7 @@ public final class SwipeManager {
     public float displayDensity;
     public int touchSlop;
     public int swipeThreshold;
-    public android.support.v4.media.a_2 scrollHelper;
+    public android.support.v4.media.DeviceNameHandler scrollHelper;
     public EdgeEffectHelper edgeEffect;
     public SwipeWrapperAdapter wrapperAdapter;
     public ItemTouchHelper itemTouchHelper;

@@ -7,7 +7,7 @@ import app.functions.MultiActionFunction
 import callbacks.RunHook
 import checks.Checks
 import com.google.android.material.behavior.SwipeDismissBehavior
-import com.google.android.material.internal.a_2
+import com.google.android.material.internal.NettyClient
 import com.dalvevio.ble.BlueToothService
 import com.dalvevio.common.ByteUtils3
 import com.tencent.bugly.common.thread.ThreadManager
@@ -316,7 +316,7 @@ class DispatchRunnable(
             }
             9 -> {
                 val outer = instance as TaggedHolder
-                val state = outer.client as a_2
+                val state = outer.client as NettyClient
                 if (!state.a) {
                     state.d = outer
                     val listener = multiActionFunction as TagListener
@@ -324,7 +324,7 @@ class DispatchRunnable(
                         NettyClientThread(1, state, listener).start()
                     }
                 } else {
-                    a_2.i = false
+                    NettyClient.i = false
                     val group: EventExecutorGroup? = state.c as NioEventLoopGroup?
                     group?.shutdownGracefully()
                 }

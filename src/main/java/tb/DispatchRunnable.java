@@ -44,14 +44,14 @@ public final class DispatchRunnable implements Runnable {
             // Not connected: the holder becomes the client's receiver and a connect starts unless
             // one is running. Connected: the client's reconnect flag is cleared and it is closed.
             TaggedHolder holder = (TaggedHolder) owner;
-            com.google.android.material.internal.a_2 client = (com.google.android.material.internal.a_2) holder.first;
+            com.google.android.material.internal.NettyClient client = (com.google.android.material.internal.NettyClient) holder.first;
             if (!client.a) {
                 client.d = holder;
                 if (!client.b) {
                     new NettyClientThread(1, client, argument).start();
                 }
             } else {
-                com.google.android.material.internal.a_2.i = false;
+                com.google.android.material.internal.NettyClient.i = false;
                 NioEventLoopGroup group = (NioEventLoopGroup) client.c;
                 if (group != null) {
                     group.shutdownGracefully();

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.InitialValueLambda;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -113,7 +113,7 @@ public class ComposeRuntimeTest {
             final h1_2 count = (h1_2) remembered;
             Object init = composer.Q();
             if (init == l_2.a) {
-                init = new f0_2(13);
+                init = new InitialValueLambda(13);
                 composer.n0(init);
             }
             final h1_2 opened = (h1_2) l1.m_2.c(new Object[0], init, composer, 48);

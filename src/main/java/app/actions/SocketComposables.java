@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.InitViewEffectLambda;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.e3_2;
-import androidx.compose.runtime.g3;
+import androidx.compose.runtime.ComposeBodyLambda;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s2_2;
@@ -149,7 +149,7 @@ public abstract class SocketComposables {
      * SocketProScreen.
      */
     public static final k1.c_2 firstContent = new k1.c_2(new UiSlotContent(6), -123975474, false);
-    public static final k1.c_2 topBarActions = new k1.c_2(new g3(29, (byte) 0), 895987230, false);
+    public static final k1.c_2 topBarActions = new k1.c_2(new ComposeBodyLambda(29, (byte) 0), 895987230, false);
     public static final k1.c_2 snackbarHostContent = new k1.c_2(new app.ui2.IntrinsicSizeFunction(9, (byte) 0), 372578808, false);
     public static final k1.c_2 fourthContent = new k1.c_2(new UiSlotContent(7), -1970116092, false);
     public static final k1.c_2 addScheduleButtonContent = new k1.c_2(new app.ui2.IntrinsicSizeFunction(10, (byte) 0), -1987314589, false);
@@ -388,7 +388,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.runtime.b0_2(changed, 4, viewModel, uiState);
+            restartScope.d = new androidx.compose.runtime.ComposableRestart(changed, 4, viewModel, uiState);
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class SocketComposables {
             if (moreClickDefault != 0) {
                 Object cachedNoOp = composer.Q();
                 if (cachedNoOp == empty) {
-                    cachedNoOp = new androidx.compose.runtime.f0_2(11);
+                    cachedNoOp = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cachedNoOp);
                 }
                 onMoreClickValue = (kotlin.jvm.functions.Function0) cachedNoOp;
@@ -2368,7 +2368,7 @@ public abstract class SocketComposables {
                     | composer.j(value) | composer.j(activity) | composer.j(lifecycleOwner);
             Object cachedDispose = composer.Q();
             if (disposeInvalid || cachedDispose == empty) {
-                cachedDispose = new a2_2(currentViewModel, context, navController, lifecycleOwner, value, activity,
+                cachedDispose = new InitViewEffectLambda(currentViewModel, context, navController, lifecycleOwner, value, activity,
                         selectedIndex, dialogVisible, initialLoad, 2);
                 composer.n0(cachedDispose);
             }
@@ -2531,7 +2531,7 @@ public abstract class SocketComposables {
             boolean confirmChanged = composer.j(resolvedViewModel);
             Object cachedConfirm = composer.Q();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new androidx.compose.runtime.t_2(resolvedViewModel, 9);
+                cachedConfirm = new androidx.compose.runtime.ValuePairLambda(resolvedViewModel, 9);
                 composer.n0(cachedConfirm);
             }
             // Passing 0 leaves every slot for TimePickerSheet to check itself.

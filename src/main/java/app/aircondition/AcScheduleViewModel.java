@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.InitialValueLambda;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.w2_2;
 import androidx.fragment.app.z_2;
@@ -62,9 +62,9 @@ public final class AcScheduleViewModel extends androidx.lifecycle.z0_2 implement
             delayList.add(String.valueOf(i + 16));
         }
 
-        AcActionItem powerItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_fan_low, new f0_2(11), 95);
+        AcActionItem powerItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_fan_low, new InitialValueLambda(11), 95);
 
-        AcActionItem tempItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_model_cold, new f0_2(11), 95);
+        AcActionItem tempItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_model_cold, new InitialValueLambda(11), 95);
 
         OgeIRDeiveCode irDeiveCode = new OgeIRDeiveCode();
         java.util.List emptyList = v_2.b;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.InitialValueLambda;
 
 import app.common.BuilderUtils;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class ItemParameter {
             iconLeftId = R.drawable.ic_back_x;
         }
         if ((secondaryHeight & 16) != 0) {
-            onItemClick = new f0_2(11);
+            onItemClick = new InitialValueLambda(11);
         }
 
         // Runs after the defaults, so a null onItemClick passes when bit 16 is set.

@@ -80,7 +80,7 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.z0_2 im
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new WeekValueBlock(this, (byte) (((ChooseRepeatType) event).isSelect ? -2 : 0), null, 5), 3);
         } else if (event instanceof UpdateStartTimeValue) {
             UpdateStartTimeValue updateStartTimeValue = (UpdateStartTimeValue) event;
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.h1_2(updateStartTimeValue.hour, updateStartTimeValue.minute, this, null), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.StartTimeCoroutine(updateStartTimeValue.hour, updateStartTimeValue.minute, this, null), 3);
         } else if (event instanceof HistoryRefreshAction) {
             // StartCalibrationLambda selector 1 gets true here and false for DeviceListAction. Selector
             // 2 does the same for ClearErrorEvent and RefreshStatusEvent.

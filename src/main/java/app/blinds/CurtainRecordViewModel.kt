@@ -10,7 +10,7 @@ import com.dalvevio.HttpResponse.curtain.CurtainRecord
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.server.ServerAddressConfig
-import com.tencent.bugly.proguard.ni_2
+import com.tencent.bugly.proguard.SupplierLambda
 import app.automation.DeviceStateSyncTask
 import app.device.UpdateStateCoroutine
 import app.device3.PlugRecordApi
@@ -204,14 +204,14 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : androidx.lifecycle.z0
         val collect = (dataList.stream().collect(
             Collectors.collectingAndThen(
                 Collectors.toCollection<LogItem?, MutableList<LogItem?>?>(
-                    ni_2(1) as Supplier<MutableList<LogItem?>?>
+                    SupplierLambda(1) as Supplier<MutableList<LogItem?>?>
                 ), FieldExtractor(5) as java.util.function.Function<MutableList<LogItem?>?, Any?>
             )
         ) as List<LogItem?>).parallelStream().collect(
             Collectors.groupingBy(
                 FieldExtractor(
                     7
-                ) as java.util.function.Function<LogItem?, Any?>, ni_2(3) as Supplier<TreeMap<Any?, MutableList<LogItem?>>>,
+                ) as java.util.function.Function<LogItem?, Any?>, SupplierLambda(3) as Supplier<TreeMap<Any?, MutableList<LogItem?>>>,
                 Collectors.toList()
             )
         ) as TreeMap<Any?, MutableList<LogItem?>>

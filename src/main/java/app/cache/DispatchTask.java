@@ -51,7 +51,7 @@ public final class DispatchTask implements Runnable {
             case 9:
                 MultiRoleHandler multiRoleHandler = (MultiRoleHandler) obj2;
                 ConnectCallback callback = (ConnectCallback) obj;
-                com.google.android.material.internal.a_2 client = (com.google.android.material.internal.a_2) multiRoleHandler.primary;
+                com.google.android.material.internal.NettyClient client = (com.google.android.material.internal.NettyClient) multiRoleHandler.primary;
                 // When client.a is false, the handler is stored and a thread starts only if
                 // client.b is also false. When client.a is true, static g is cleared and the event
                 // loop group, if present, is shut down.
@@ -63,7 +63,7 @@ public final class DispatchTask implements Runnable {
                     }
                     return;
                 }
-                com.google.android.material.internal.a_2.g = false;
+                com.google.android.material.internal.NettyClient.g = false;
                 NioEventLoopGroup nioEventLoopGroup = (NioEventLoopGroup) client.c;
                 if (nioEventLoopGroup != null) {
                     nioEventLoopGroup.shutdownGracefully();

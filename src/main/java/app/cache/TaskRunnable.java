@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.os.Environment;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x_2;
+import androidx.appcompat.widget.DeviceNameStep;
 
 
 
@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 20:
-                ((x_2) ((UiEventHandler) this.payload).target).q();
+                ((DeviceNameStep) ((UiEventHandler) this.payload).target).q();
                 return;
             case 21:
                 LogBuffer logBuffer = (LogBuffer) this.payload;

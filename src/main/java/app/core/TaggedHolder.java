@@ -106,7 +106,7 @@ public final class TaggedHolder implements TcpListener {
    * Forwards only when the state is 1 and flag a is set. A missing receiver is ignored.
    */
   public void onStateChanged(int paramInt) {
-    com.google.android.material.internal.a_2 flags = (com.google.android.material.internal.a_2)this.first;
+    com.google.android.material.internal.NettyClient flags = (com.google.android.material.internal.NettyClient)this.first;
     if (paramInt == 1 && flags.a) {
       TcpListener tcpReceiver = (TcpListener)this.second;
       if (tcpReceiver != null)
@@ -123,7 +123,7 @@ public final class TaggedHolder implements TcpListener {
     this.kind = paramInt;
     switch (paramInt) {
       case 25:
-        com.google.android.material.internal.a_2 flags = new com.google.android.material.internal.a_2();
+        com.google.android.material.internal.NettyClient flags = new com.google.android.material.internal.NettyClient();
         flags.a = false;
         flags.b = false;
         this.first = flags;

@@ -3,7 +3,7 @@ package app.coroutine;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.s_2;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.TimingEnableLambda;
 import androidx.compose.ui.Modifier;
 
 import app.actions.TimingActionDispatcher;
@@ -145,7 +145,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     // Keyed on the same two inputs as the three callbacks above, so a new item at
                     // the same index rebuilds all four together.
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new y0_2(2, plugTimingViewModel, item);
+                        rememberedValue4 = new TimingEnableLambda(2, plugTimingViewModel, item);
                         composer2.n0(rememberedValue4);
                     }
                     // 256 is 1 << 8, the position of the ninth argument counted from zero, and
@@ -209,7 +209,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     boolean changedInstance8 = composer3.j(smartPlugViewModel) | composer3.j(item2);
                     Object rememberedValue8 = composer3.Q();
                     if (changedInstance8 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new y0_2(3, smartPlugViewModel, item2);
+                        rememberedValue8 = new TimingEnableLambda(3, smartPlugViewModel, item2);
                         composer3.n0(rememberedValue8);
                     }
                     // Plug row again: null ninth argument paired with 256.
@@ -271,7 +271,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     boolean changedInstance12 = composer4.j(timingViewModel) | composer4.j(item3);
                     Object rememberedValue12 = composer4.Q();
                     if (changedInstance12 || rememberedValue12 == empty3) {
-                        rememberedValue12 = new y0_2(4, timingViewModel, item3);
+                        rememberedValue12 = new TimingEnableLambda(4, timingViewModel, item3);
                         composer4.n0(rememberedValue12);
                     }
                     // Null ninth argument paired with 256, as in the other plug rows.
@@ -388,7 +388,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     boolean changedInstance19 = composer6.j(telveRelTimingViewModel) | composer6.j(item5);
                     Object rememberedValue19 = composer6.Q();
                     if (changedInstance19 || rememberedValue19 == empty5) {
-                        rememberedValue19 = new y0_2(13, telveRelTimingViewModel, item5);
+                        rememberedValue19 = new TimingEnableLambda(13, telveRelTimingViewModel, item5);
                         composer6.n0(rememberedValue19);
                     }
                     // Here the ninth argument carries the open-date description, and the last
@@ -454,7 +454,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     boolean changedInstance23 = composer8.j(plugTimingViewModel2) | composer8.j(item6);
                     Object rememberedValue25 = composer8.Q();
                     if (changedInstance23 || rememberedValue25 == empty7) {
-                        rememberedValue25 = new y0_2(16, plugTimingViewModel2, item6);
+                        rememberedValue25 = new TimingEnableLambda(16, plugTimingViewModel2, item6);
                         composer8.n0(rememberedValue25);
                     }
                     // A description is passed as the ninth argument, so the last argument is 0.
@@ -517,7 +517,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     boolean changedInstance27 = composer9.j(plugViewModel) | composer9.j(item7);
                     Object rememberedValue29 = composer9.Q();
                     if (changedInstance27 || rememberedValue29 == empty8) {
-                        rememberedValue29 = new y0_2(17, plugViewModel, item7);
+                        rememberedValue29 = new TimingEnableLambda(17, plugViewModel, item7);
                         composer9.n0(rememberedValue29);
                     }
                     // A description is passed as the ninth argument, so the last argument is 0

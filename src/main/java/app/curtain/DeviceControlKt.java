@@ -13,7 +13,7 @@ import androidx.compose.runtime.q2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.x1_2;
-import androidx.compose.runtime.y1_2;
+import androidx.compose.runtime.ValueLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -121,7 +121,7 @@ public abstract class DeviceControlKt {
             if (onClickDefault != 0) {
                 Object defaultOnClick = composer.Q();
                 if (defaultOnClick == empty) {
-                    defaultOnClick = new androidx.compose.runtime.f0_2(11);
+                    defaultOnClick = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(defaultOnClick);
                 }
                 onClick1 = (kotlin.jvm.functions.Function0) defaultOnClick;
@@ -529,7 +529,7 @@ public abstract class DeviceControlKt {
             bytesState.b = (h1_2) bytesValue;
             // bytes1 is the key here. Arrays use identity equals, so refilling the same array in
             // place is not a new key, while passing a different array instance is.
-            androidx.compose.runtime.a0_2.f(composer, new androidx.lifecycle.r_2(bytesState, bytes1, null, 25), bytes1);
+            androidx.compose.runtime.a0_2.f(composer, new androidx.lifecycle.DeviceUpdateCoroutine(bytesState, bytes1, null, 25), bytes1);
             // Flags read from the device's state bytes.
             en.u_2 flagAt4 = new en.u_2();
             // Indexes 1 to 5 of the held array are read, so it needs at least 6 bytes. A shorter
@@ -691,7 +691,7 @@ public abstract class DeviceControlKt {
                     androidx.compose.foundation.layout.c_2.f(companion, 1.0F), height);
             Object sizeCallback = composer.Q();
             if (sizeCallback == empty) {
-                sizeCallback = new y1_2(width, 10);
+                sizeCallback = new ValueLambda(width, 10);
                 composer.n0(sizeCallback);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(boxModifier, (kotlin.jvm.functions.Function1) sizeCallback);
@@ -927,7 +927,7 @@ public abstract class DeviceControlKt {
             Object initialExpanded = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (initialExpanded == empty) {
-                initialExpanded = new androidx.compose.runtime.f0_2(13);
+                initialExpanded = new androidx.compose.runtime.InitialValueLambda(13);
                 composer.n0(initialExpanded);
             }
             h1_2 expanded = (h1_2) l1.m_2.c(inputs, (kotlin.jvm.functions.Function0) initialExpanded, composer, 48);
@@ -1043,7 +1043,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new k1.b_2(list, modifier1, onItemClick, content, changed);
+            scope.d = new k1.RestartLambda(list, modifier1, onItemClick, content, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import app.cytebex.listeners.StateHolder
 import app.net.dispatch.PendingRequests
 import app.smartconfig.SocketConfigSession
 import app.sync.DeviceSyncThread
-import com.google.android.material.internal.a_2
+import com.google.android.material.internal.NettyClient
 import com.dalvevio.common.ByteUtils2
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
@@ -93,7 +93,7 @@ class MultiRoleHandler : TcpListener {
         // nothing is written.
         PendingRequests.register(packet.id, packet)
         val payload = packet.data
-        val client = this.primary as a_2
+        val client = this.primary as NettyClient
         val listener = StatusCodeLogListener(packet.id)
         // A write happens only when client.e is non-null, client.a is true and payload is
         // non-null. Otherwise the packet is dropped and the listener never runs.
@@ -113,7 +113,7 @@ class MultiRoleHandler : TcpListener {
      * with mode 0.
      */
     fun sendBuffer(command: RawPacket) {
-        val client = this.primary as a_2
+        val client = this.primary as NettyClient
         val listener = IgnoreResultListener()
         if ((client.e as Channel?) != null && client.a) {
             val payload = command.data
@@ -139,11 +139,11 @@ class MultiRoleHandler : TcpListener {
 
     fun close() {
         when (kind) {
-            // Kind 0 is the singleton: it clears the static a_2.g and shuts the event loop group
+            // Kind 0 is the singleton: it clears the static NettyClient.g and shuts the event loop group
             // down gracefully, if one exists.
             0 -> {
-                val client = this.primary as a_2
-                a_2.g = false
+                val client = this.primary as NettyClient
+                NettyClient.g = false
                 val group = client.c as NioEventLoopGroup?
                 group?.shutdownGracefully()
             }
@@ -337,7 +337,7 @@ class MultiRoleHandler : TcpListener {
     }
 
     fun updateStatus(statusCode: Int) {
-        val client = this.primary as a_2
+        val client = this.primary as NettyClient
         // Status 1 with client.a true posts a reset event if one is pending, then clears the flag.
         // Any other status with client.a false marks a reset as pending.
         if (statusCode == 1) {
@@ -393,7 +393,7 @@ class MultiRoleHandler : TcpListener {
                 synchronized(MultiRoleHandler::class.java) {
                     if (instance == null) {
                         val created = MultiRoleHandler(0, false)
-                        val client = a_2()
+                        val client = NettyClient()
                         client.a = false
                         client.b = false
                         created.primary = client

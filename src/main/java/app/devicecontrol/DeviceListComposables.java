@@ -306,7 +306,7 @@ public abstract class DeviceListComposables {
             if (confirmDefault != 0) {
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == empty) {
-                    rememberedValue = new androidx.compose.runtime.f0_2(11);
+                    rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(rememberedValue);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -314,7 +314,7 @@ public abstract class DeviceListComposables {
             if (dismissDefault != 0) {
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == empty) {
-                    rememberedValue = new androidx.compose.runtime.f0_2(11);
+                    rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(rememberedValue);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -744,7 +744,7 @@ public abstract class DeviceListComposables {
                     | (composer.j(viewModel) | composer.j(navController) | composer.j(coroutineScope));
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new a6.a0_2(viewModel, navController, coroutineScope, snackBarHostState, null, 20);
+                effect = new a6.HomeEventCoroutine(viewModel, navController, coroutineScope, snackBarHostState, null, 20);
                 composer.n0(effect);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
@@ -1148,7 +1148,7 @@ public abstract class DeviceListComposables {
                     | (composer.j(homeViewModel) | composer.j(navController) | composer.j(coroutineScope));
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new a6.a0_2(homeViewModel, navController, coroutineScope, snackBarHostState, null, 21);
+                effect = new a6.HomeEventCoroutine(homeViewModel, navController, coroutineScope, snackBarHostState, null, 21);
                 composer.n0(effect);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, homeViewModel);
@@ -1165,7 +1165,7 @@ public abstract class DeviceListComposables {
             Object[] inputs = new Object[0];
             Object initializer = composer.Q();
             if (initializer == empty) {
-                initializer = new androidx.compose.runtime.f0_2(12);
+                initializer = new androidx.compose.runtime.InitialValueLambda(12);
                 composer.n0(initializer);
             }
             // With no inputs, nothing passed to this screen resets savedState.
@@ -1605,7 +1605,7 @@ public abstract class DeviceListComposables {
                 if (searchDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new androidx.compose.runtime.f0_2(11);
+                        rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(rememberedValue);
                     }
                     deviceSearchClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1613,7 +1613,7 @@ public abstract class DeviceListComposables {
                 if (sheetDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new androidx.compose.runtime.f0_2(11);
+                        rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(rememberedValue);
                     }
                     deviceSheetBarModel = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1621,7 +1621,7 @@ public abstract class DeviceListComposables {
                 if (settingsDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new androidx.compose.runtime.f0_2(11);
+                        rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(rememberedValue);
                     }
                     onSettingsClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1725,7 +1725,7 @@ public abstract class DeviceListComposables {
                 if (validateDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new androidx.compose.runtime.f0_2(11);
+                        rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(rememberedValue);
                     }
                     protocolScreenValidateState = (kotlin.jvm.functions.Function0) rememberedValue;

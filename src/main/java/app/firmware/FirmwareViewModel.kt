@@ -21,7 +21,7 @@ class FirmwareViewModel(private val seeTimeHttpApi: PlugRecordApi) : z0_2() {
     @JvmField val uiState: h1_2
     private val events: Flow<Any?>
 
-    /** The one-off events, for the main screen's effect (l0.e_2 18). */
+    /** The one-off events, for the main screen's effect (l0.SnackbarEventCoroutine 18). */
     val eventFlow: Flow<Any?>
         get() = events
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.d3_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.InitialValueLambda;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s2_2;
@@ -199,7 +199,7 @@ public abstract class MainScreen {
             boolean effectInvalid = keysChanged | snackBarBits == 32;
             Object effectSlot = composer.Q();
             if (effectInvalid || effectSlot == empty) {
-                l0.e_2 startupEffect = new l0.e_2(firmwareViewModel, coroutineScope, snackBarHostState, null, 18);
+                l0.SnackbarEventCoroutine startupEffect = new l0.SnackbarEventCoroutine(firmwareViewModel, coroutineScope, snackBarHostState, null, 18);
                 composer.n0(startupEffect);
                 effectSlot = startupEffect;
             }
@@ -233,7 +233,7 @@ public abstract class MainScreen {
             Object[] inputs = new Object[0];
             Object initSlot = composer.Q();
             if (initSlot == empty) {
-                initSlot = new f0_2(17);
+                initSlot = new InitialValueLambda(17);
                 composer.n0(initSlot);
             }
             u2_2 savedState = (u2_2) m_2.c(inputs, (kotlin.jvm.functions.Function0) initSlot, composer, 48);
@@ -252,7 +252,7 @@ public abstract class MainScreen {
                     | snackBarBits == 32 | composer.j(context);
             Object backHandlerSlot = composer.Q();
             if (backInvalid || backHandlerSlot == empty) {
-                l1.a_2 onBack = new l1.a_2(navController, coroutineScope, savedState, snackBarHostState, context,
+                l1.BackPressLambda onBack = new l1.BackPressLambda(navController, coroutineScope, savedState, snackBarHostState, context,
                         backEnabled, 1);
                 composer.n0(onBack);
                 backHandlerSlot = onBack;

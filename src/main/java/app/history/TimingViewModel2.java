@@ -32,7 +32,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
 
     @Override
     public final void onDeviceUpdated(OgeCommonDeviceModel dev) {
-        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.lifecycle.r_2(dev, this, null, 8), 3);
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.lifecycle.DeviceUpdateCoroutine(dev, this, null, 8), 3);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         v5.a_2 scope = androidx.lifecycle.t0_2.i(this);
         // read only so that its class is initialized before the launch
         kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
-        dq.w_2.s(scope, iq.m_2.a, new androidx.lifecycle.r_2(newName, this, null, 9), 2);
+        dq.w_2.s(scope, iq.m_2.a, new androidx.lifecycle.DeviceUpdateCoroutine(newName, this, null, 9), 2);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         }
         if (event instanceof UpdateStartTimeValue) {
             UpdateStartTimeValue updateStartTimeValue = (UpdateStartTimeValue) event;
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.h1_2(this, updateStartTimeValue.hour, updateStartTimeValue.minute, null, 1), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.StartTimeCoroutine(this, updateStartTimeValue.hour, updateStartTimeValue.minute, null, 1), 3);
         } else if (event instanceof CloseTimePickerEvent) {
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 2), 3);
         } else if (event instanceof ResetTimeEvent) {

@@ -1,6 +1,6 @@
 package app.ir;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import protocol.BaseCallback;
 import protocol.Request;
@@ -26,9 +26,9 @@ public final class IrSettingCallback extends BaseCallback {
     public final void onResponse(Request request, Response2 result) {
         switch(this.type){
             case 0:
-                // Type 0 requires a p0_2 whose c is an IRConditionHomeActivity; other types
+                // Type 0 requires a ListenerLambda whose c is an IRConditionHomeActivity; other types
                 // require an IRConditionSettingActivity.
-                p0_2 holder = (p0_2) this.object;
+                ListenerLambda holder = (ListenerLambda) this.object;
                 // A non-zero code is handled as failure even in onSuccess and resets the timer
                 // display.
                 if(result.code==0) {

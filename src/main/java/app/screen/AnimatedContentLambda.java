@@ -36,7 +36,7 @@ public final class AnimatedContentLambda implements Function4 {
         // created once and kept in the composition
         Object remembered = composer.Q();
         if (remembered == androidx.compose.runtime.l_2.a) {
-            remembered = new androidx.compose.runtime.f0_2(11);
+            remembered = new androidx.compose.runtime.InitialValueLambda(11);
             composer.n0(remembered);
         }
         // The visible argument only passes a Boolean cast above, so what is drawn depends on

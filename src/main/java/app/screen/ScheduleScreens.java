@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui.compose.IndexedAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.g3;
+import androidx.compose.runtime.ComposeBodyLambda;
 import androidx.compose.ui.Modifier;
 import app.layout.BalloonBuilder;
 import balloonui.BalloonComposables;
@@ -113,16 +113,16 @@ public abstract class ScheduleScreens {
     public static final k1.c_2 cachedLambdaFour;
 
     static {
-        g3 g = new g3(10, (byte) 0);
+        ComposeBodyLambda g = new ComposeBodyLambda(10, (byte) 0);
         cachedLambdaOne = new k1.c_2(g, -181967722, false);
-        g3 g1 = new g3(11, (byte) 0);
+        ComposeBodyLambda g1 = new ComposeBodyLambda(11, (byte) 0);
         cachedLambdaTwo = new k1.c_2(g1, -1181351217, false);
-        g3 g2 = new g3(12, (byte) 0);
+        ComposeBodyLambda g2 = new ComposeBodyLambda(12, (byte) 0);
         cachedLambdaFour = new k1.c_2(g2, 1282127610, false);
     }
 
     // The statics the other pieces of this class declared: the scaffold's snackbar slot and the
-    // history title bar's actions draw nothing (g3 10 and 11, as the socket screens' holders), the
+    // history title bar's actions draw nothing (ComposeBodyLambda 10 and 11, as the socket screens' holders), the
     // empty list's add button shows the add label and calendar icon (UiSlotContent 5, the light's
     // copy of the socket's emptyAddButtonContent), and the list holders add an item that draws nothing.
     static {
@@ -268,7 +268,7 @@ public abstract class ScheduleScreens {
             if (i14 != 0) {
                 Object o = composer.Q();
                 if (o == empty) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 checkChanged2 = (Function0) o;
@@ -3068,7 +3068,7 @@ public abstract class ScheduleScreens {
             boolean confirmChanged = composer.j(resolvedViewModel);
             Object confirmSlot = composer.Q();
             if(confirmChanged || confirmSlot == empty) {
-                confirmSlot = new androidx.compose.runtime.t_2(resolvedViewModel, 4);
+                confirmSlot = new androidx.compose.runtime.ValuePairLambda(resolvedViewModel, 4);
                 composer.n0(confirmSlot);
             }
             ActionRow(hourTime1, minTime1, title, scope, isOpen1, collapseDrawer, (Function2)confirmSlot, composer, 0);

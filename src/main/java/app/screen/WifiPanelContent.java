@@ -102,7 +102,7 @@ public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
                     while (it.hasNext()) {
                         ScanResult scanResult = (ScanResult) it.next();
                         composer2.c0(-1831453758);
-                        k1.c_2 itemText = k1.d_2.e(-2071540609, new androidx.compose.runtime.t_2(scanResult, 17), composer2);
+                        k1.c_2 itemText = k1.d_2.e(-2071540609, new androidx.compose.runtime.ValuePairLambda(scanResult, 17), composer2);
                         // The click action captures both callbacks and the scan result, so a
                         // change to any of them rebuilds it.
                         boolean callbacksChanged = composer2.h(onScanResultSelected) | composer2.h(onWifiSelected) | composer2.j(scanResult);

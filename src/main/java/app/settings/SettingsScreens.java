@@ -201,7 +201,7 @@ public abstract class SettingsScreens {
             if (defaultOnBack != 0) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.runtime.f0_2(11);
+                    remembered = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(remembered);
                 }
                 backHandler = (kotlin.jvm.functions.Function0) remembered;
@@ -254,7 +254,7 @@ public abstract class SettingsScreens {
             if (defaultFourthSwitchClick != 0) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.runtime.f0_2(11);
+                    remembered = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(remembered);
                 }
                 fourthClick = (kotlin.jvm.functions.Function0) remembered;
@@ -296,7 +296,7 @@ public abstract class SettingsScreens {
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             Object endAction = composer.Q();
             if (endAction == empty) {
-                endAction = new androidx.compose.runtime.f0_2(11);
+                endAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(endAction);
             }
             AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
@@ -569,7 +569,7 @@ public abstract class SettingsScreens {
             if (defaultOnBack != 0) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.runtime.f0_2(11);
+                    remembered = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(remembered);
                 }
                 backHandler = (kotlin.jvm.functions.Function0) remembered;
@@ -606,7 +606,7 @@ public abstract class SettingsScreens {
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             Object endAction = composer.Q();
             if (endAction == empty) {
-                endAction = new androidx.compose.runtime.f0_2(11);
+                endAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(endAction);
             }
             AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,

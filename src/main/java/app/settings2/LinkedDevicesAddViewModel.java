@@ -31,7 +31,7 @@ public final class LinkedDevicesAddViewModel extends ViewModel {
     public final Flow eventFlow = FlowKt.receiveAsFlow(mutableEventFlow);
 
     public LinkedDevicesAddViewModel() {
-        com.bumptech.glide.c_2.x(new androidx.compose.runtime.f0_2(20));
+        com.bumptech.glide.c_2.x(new androidx.compose.runtime.InitialValueLambda(20));
     }
 
     /**

@@ -160,7 +160,7 @@ public abstract class MiscUtils {
         // stored arguments.
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new xe.a_2(refreshContent, refreshLayoutState, modifier, edge2, z, f, z2, composableLambda, i, i2);
+            scope.d = new xe.RefreshLayoutRestart(refreshContent, refreshLayoutState, modifier, edge2, z, f, z2, composableLambda, i, i2);
         }
     }
 

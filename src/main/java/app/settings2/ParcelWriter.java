@@ -58,7 +58,7 @@ public abstract class ParcelWriter {
             // The initializer is built only when the read value is the empty marker, so later
             // passes reuse the first instance.
             if (initializer == empty) {
-                initializer = new androidx.compose.runtime.f0_2(29);
+                initializer = new androidx.compose.runtime.InitialValueLambda(29);
                 composer.n0(initializer);
             }
             androidx.compose.runtime.h1_2 textState = (androidx.compose.runtime.h1_2) m_2.c(inputs,
@@ -92,7 +92,7 @@ public abstract class ParcelWriter {
             String value = (String) textState.getValue();
             Object titleAction = composer.Q();
             if (titleAction == empty) {
-                titleAction = new androidx.compose.runtime.f0_2(11);
+                titleAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(titleAction);
             }
             AutoShutdownSheets.HeaderBar(value, null, 0, null, 0L, 0, backOnclick, (Function0) titleAction, composer,

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import com.tencent.bugly.proguard.ni_2;
+import com.tencent.bugly.proguard.SupplierLambda;
 
 import app.network2.FieldExtractor;
 import app.network2.KeepFirstMerger;
@@ -42,12 +42,12 @@ public abstract class UserSettingEvent {
    }
    /**
     * Keeps one setting per FieldExtractor(2) key, then groups the survivors by FieldExtractor(3).
-    * The map made by ni_2(2) must be a TreeMap or the final cast fails.
+    * The map made by SupplierLambda(2) must be a TreeMap or the final cast fails.
     */
    public static TreeMap groupByKey(List settings) {
       Map keyToSingleSetting = (Map) settings.stream().collect(Collectors.toMap(new FieldExtractor(2), Function.identity(), new KeepFirstMerger()));
       List distinctSettings = (List) keyToSingleSetting.values().stream().collect(Collectors.toList());
-      Map groupedByType = (Map) distinctSettings.parallelStream().collect(Collectors.groupingBy(new FieldExtractor(3), new ni_2(2), Collectors.toList()) );
+      Map groupedByType = (Map) distinctSettings.parallelStream().collect(Collectors.groupingBy(new FieldExtractor(3), new SupplierLambda(2), Collectors.toList()) );
       // The updater must not add or remove keys while keySet is being iterated.
       groupedByType.keySet().forEach(new MapValueUpdater((TreeMap) groupedByType, 0));
       return (TreeMap) groupedByType;

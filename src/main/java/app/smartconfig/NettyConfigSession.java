@@ -67,9 +67,9 @@ public class NettyConfigSession {
 
     public final void stop() {
         if (this.connection != null) {
-            com.google.android.material.internal.a_2 nettyClient =
-                    (com.google.android.material.internal.a_2) this.connection.first;
-            com.google.android.material.internal.a_2.i = false;
+            com.google.android.material.internal.NettyClient nettyClient =
+                    (com.google.android.material.internal.NettyClient) this.connection.first;
+            com.google.android.material.internal.NettyClient.i = false;
             EventExecutorGroup eventLoopGroup = (NioEventLoopGroup) nettyClient.c;
             if (eventLoopGroup != null) {
                 eventLoopGroup.shutdownGracefully();

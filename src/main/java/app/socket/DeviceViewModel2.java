@@ -7,7 +7,7 @@ import android.content.Context;
 
 import mvi.ViewIntent;
 
-import androidx.compose.foundation.lazy.layout.h1_2;
+import androidx.compose.foundation.lazy.layout.StartTimeCoroutine;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DeviceUpdateCoroutine;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.TimingSaveCoroutine;
@@ -88,7 +88,7 @@ public final class DeviceViewModel2 extends androidx.lifecycle.z0_2 implements D
                 return;
             }
             if (event instanceof ConnectionRequest) {
-                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new h1_2(this, ((ConnectionRequest) event).first, ((ConnectionRequest) event).second, null, 4), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new StartTimeCoroutine(this, ((ConnectionRequest) event).first, ((ConnectionRequest) event).second, null, 4), 3);
                 return;
             } else if (event instanceof DialogShow) {
                 dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 2), 3);
@@ -120,7 +120,7 @@ public final class DeviceViewModel2 extends androidx.lifecycle.z0_2 implements D
 
     @Override
     public final void onDeviceUpdated(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new r_2(ogeCommonDeviceModel, this, null, 21), 3);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceUpdateCoroutine(ogeCommonDeviceModel, this, null, 21), 3);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class DeviceViewModel2 extends androidx.lifecycle.z0_2 implements D
     @Override
     public final void onMessage(String str) {
         // Unlike the other launches, this one passes the main dispatcher explicitly.
-        dq.w_2.s(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new r_2(str, this, null, 22), 2);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new DeviceUpdateCoroutine(str, this, null, 22), 2);
     }
 
     /**

@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 import app.core.TaggedHolder;
 
 public final class SocketChannelInitializer extends ChannelInitializer {
-    public final com.google.android.material.internal.a_2 config;
+    public final com.google.android.material.internal.NettyClient config;
 
-    public SocketChannelInitializer(com.google.android.material.internal.a_2 config) {
+    public SocketChannelInitializer(com.google.android.material.internal.NettyClient config) {
         this.config = config;
     }
 

@@ -45,7 +45,7 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
 
     @Override
     public final void onDeviceUpdated(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new androidx.lifecycle.r_2(ogeCommonDeviceModel, this, null, 15), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new androidx.lifecycle.DeviceUpdateCoroutine(ogeCommonDeviceModel, this, null, 15), 3);
     }
 
     public final ScheduleAddViewState getState() {
@@ -58,7 +58,7 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // This is the only callback launched on the main dispatcher, and the only launch that
         // passes 2 rather than 3.
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.getMain(), new androidx.lifecycle.r_2(str, this, null, 16), 2);
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getMain(), new androidx.lifecycle.DeviceUpdateCoroutine(str, this, null, 16), 2);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
             UpdateSelectTimeValue updateSelectTimeValue = (UpdateSelectTimeValue) event;
             int hour = updateSelectTimeValue.hour;
             int min = updateSelectTimeValue.min;
-            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.h1_2(this, hour, min, null, 2), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.StartTimeCoroutine(this, hour, min, null, 2), 3);
         } else if (event instanceof DialogShowAction) {
             // Show uses mode 2 directly.
             CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new StateUpdateCoroutine(this, null, 2), 3);

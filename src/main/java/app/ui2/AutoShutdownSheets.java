@@ -809,7 +809,7 @@ public abstract class AutoShutdownSheets {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new androidx.compose.runtime.b0_2(changed, 13, modifier, onclick);
+            scope.d = new androidx.compose.runtime.ComposableRestart(changed, 13, modifier, onclick);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class AutoShutdownSheets {
             if (clickDefault != 0) {
                 Object fallback = composer.Q();
                 if (fallback == empty) {
-                    fallback = new androidx.compose.runtime.f0_2(11);
+                    fallback = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(fallback);
                 }
                 currentOnClick = (Function0) fallback;
@@ -2263,7 +2263,7 @@ public abstract class AutoShutdownSheets {
         }
         androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.runtime.b0_2(iconRes, label, modifier, changed);
+            endRestartGroup.d = new androidx.compose.runtime.ComposableRestart(iconRes, label, modifier, changed);
         }
     }
 
@@ -3441,7 +3441,7 @@ public abstract class AutoShutdownSheets {
                 // Otherwise the returned object is reused.
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.runtime.f0_2(11);
+                    remembered = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(remembered);
                 }
                 firstClick = (kotlin.jvm.functions.Function0) remembered;
@@ -3451,7 +3451,7 @@ public abstract class AutoShutdownSheets {
             if (secondClickDefault != 0) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.runtime.f0_2(11);
+                    remembered = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(remembered);
                 }
                 secondClick = (kotlin.jvm.functions.Function0) remembered;
@@ -3622,7 +3622,7 @@ public abstract class AutoShutdownSheets {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new androidx.compose.runtime.b0_2(changed, 12, onDismissRequest, content);
+            scope.d = new androidx.compose.runtime.ComposableRestart(changed, 12, onDismissRequest, content);
         }
     }
 

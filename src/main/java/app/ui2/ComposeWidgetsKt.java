@@ -357,7 +357,7 @@ public abstract class ComposeWidgetsKt {
                         z0.n_2 colors = z0.o_2.d(v1.q_2.f, 0L, 0L, composer, 13);
                         Object clickValue = composer.Q();
                         if (clickValue == empty) {
-                            clickValue = new androidx.compose.runtime.f0_2(11);
+                            clickValue = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(clickValue);
                         }
                         z0.h4_2.i((kotlin.jvm.functions.Function0) clickValue, buttonModifier, enabled, shape, colors, border, padding,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.d3_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s_2;
-import androidx.compose.runtime.y1_2;
+import androidx.compose.runtime.ValueLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.delegate.LazyListItemInfo;
 import app.ui.delegate.LazyListLayoutInfo;
@@ -146,7 +146,7 @@ public final class LazyBorderItem implements Function4 {
 
             Modifier sized = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), this.spacing);
-            y1_2 layerEffect = new y1_2(rot, 28);
+            ValueLambda layerEffect = new ValueLambda(rot, 28);
             Modifier withGraphics = androidx.compose.ui.graphics.a_2.a(sized, layerEffect);
 
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.cache.MonitorTask;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import com.zaldelor.smarthome.activity.DeviceConfigActivity;
 import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
@@ -56,7 +56,7 @@ public final class TaggedDelegate implements SmartConfigCallback, ApiCallback {
 		switch (this.kind) {
 			case 26: {
 				PowerStatisticsResponse response = (PowerStatisticsResponse) obj;
-				p0_2 holder = (p0_2) this.target;
+				ListenerLambda holder = (ListenerLambda) this.target;
 				((IRHistoryActivity) holder.c).timeMinText.setText(String.valueOf((int) response.getTotalDuration()));
 				((IRHistoryActivity) holder.c).castMinText.setText(String.valueOf((int) response.getTotalCost()));
 				return;

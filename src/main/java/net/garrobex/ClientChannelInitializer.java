@@ -13,9 +13,9 @@ import io.netty.handler.timeout.IdleStateHandler;
 import java.util.concurrent.TimeUnit;
 
 public final class ClientChannelInitializer extends ChannelInitializer {
-    public final com.google.android.material.internal.a_2 client;
+    public final com.google.android.material.internal.NettyClient client;
 
-    public ClientChannelInitializer(com.google.android.material.internal.a_2 client) {
+    public ClientChannelInitializer(com.google.android.material.internal.NettyClient client) {
         super();
         this.client = client;
     }

@@ -26,7 +26,7 @@ public final class ConnectListener implements ChannelFutureListener {
         switch (kind) {
             case 0: {
                 ChannelFuture future2 = (ChannelFuture) future;
-                com.google.android.material.internal.a_2 client = (com.google.android.material.internal.a_2) target;
+                com.google.android.material.internal.NettyClient client = (com.google.android.material.internal.NettyClient) target;
                 if (future2.isSuccess()) {
                     // On success a is set and e takes the new channel. On failure only a is
                     // cleared, and e keeps its previous value.
@@ -41,7 +41,7 @@ public final class ConnectListener implements ChannelFutureListener {
             }
             case 1: {
                 ChannelFuture future3 = (ChannelFuture) future;
-                com.google.android.material.internal.a_2 client = (com.google.android.material.internal.a_2) target;
+                com.google.android.material.internal.NettyClient client = (com.google.android.material.internal.NettyClient) target;
                 if (future3.isSuccess()) {
                     client.a = true;
                     client.e = future3.channel();

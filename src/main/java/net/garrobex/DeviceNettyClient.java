@@ -6,7 +6,7 @@ import app.net.ConnectionCallback;
 import app.ui.bottomsheet.TimingSwitchListener;
 
 import com.dalvevio.server.ServerChannelHandler;
-import com.google.android.material.internal.a_2;
+import com.google.android.material.internal.NettyClient;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -21,22 +21,22 @@ import io.netty.handler.codec.bytes.ByteArrayDecoder;
 import io.netty.handler.codec.bytes.ByteArrayEncoder;
 
 /**
- * The connect of the app's netty client to a device (a_2), run on NettyClientThread. The client's
+ * The connect of the app's netty client to a device (NettyClient), run on NettyClientThread. The client's
  * d is the receiver of the replies: the shared MultiRoleHandler (kind 0, through
  * ServerChannelHandler mode 1) or a TaggedHolder kind 25 (mode 2), as ServerChannelHandler reads
  * them. Like the cloud connect (ConnectTask) it blocks until the channel closes; it then connects
- * again while the client's flag (a_2.g for kind 0, a_2.i for kind 1) stays set and attempts are
- * left (a_2.f / a_2.h, set to 5 by NettyClientThread).
+ * again while the client's flag (NettyClient.g for kind 0, NettyClient.i for kind 1) stays set and attempts are
+ * left (NettyClient.f / NettyClient.h, set to 5 by NettyClientThread).
  */
 public final class DeviceNettyClient {
     private DeviceNettyClient() {
     }
 
     /** NettyClientThread kind 0: the shared client to the device of the callback. */
-    public static void connect(a_2 client, ConnectionCallback callback) {
+    public static void connect(NettyClient client, ConnectionCallback callback) {
         while (true) {
             connectOnce(client, callback.host(), callback.port(), 1);
-            if (!a_2.g || --a_2.f <= 0 || Thread.currentThread().isInterrupted()) {
+            if (!NettyClient.g || --NettyClient.f <= 0 || Thread.currentThread().isInterrupted()) {
                 return;
             }
             sleep();
@@ -44,10 +44,10 @@ public final class DeviceNettyClient {
     }
 
     /** NettyClientThread kind 1: a configuration session's client to host:port. */
-    public static void connect(a_2 client, TimingSwitchListener endpoint) {
+    public static void connect(NettyClient client, TimingSwitchListener endpoint) {
         while (true) {
             connectOnce(client, endpoint.host, endpoint.port, 2);
-            if (!a_2.i || --a_2.h <= 0 || Thread.currentThread().isInterrupted()) {
+            if (!NettyClient.i || --NettyClient.h <= 0 || Thread.currentThread().isInterrupted()) {
                 return;
             }
             sleep();
@@ -62,7 +62,7 @@ public final class DeviceNettyClient {
         }
     }
 
-    private static void connectOnce(final a_2 client, String host, int port, final int mode) {
+    private static void connectOnce(final NettyClient client, String host, int port, final int mode) {
         if (host == null || host.isEmpty()) {
             return;
         }

@@ -27,15 +27,15 @@ public final class NettyClientThread extends Thread {
                 super.run();
                 // The static fields are set before c runs, not after. The other branch does the
                 // same with i and h before b.
-                com.google.android.material.internal.a_2.g = true;
-                com.google.android.material.internal.a_2.f = 5;
-                DeviceNettyClient.connect((com.google.android.material.internal.a_2) owner, (ConnectionCallback) argument);
+                com.google.android.material.internal.NettyClient.g = true;
+                com.google.android.material.internal.NettyClient.f = 5;
+                DeviceNettyClient.connect((com.google.android.material.internal.NettyClient) owner, (ConnectionCallback) argument);
                 return;
             default:
                 super.run();
-                com.google.android.material.internal.a_2.i = true;
-                com.google.android.material.internal.a_2.h = 5;
-                DeviceNettyClient.connect((com.google.android.material.internal.a_2) owner, (TimingSwitchListener) argument);
+                com.google.android.material.internal.NettyClient.i = true;
+                com.google.android.material.internal.NettyClient.h = 5;
+                DeviceNettyClient.connect((com.google.android.material.internal.NettyClient) owner, (TimingSwitchListener) argument);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /**
- * y1_2 moves the state to ShuttingDown or ShutDown when the effect job finishes.
+ * ValueLambda moves the state to ShuttingDown or ShutDown when the effect job finishes.
  */
 public enum z1_2 {
     ShutDown,

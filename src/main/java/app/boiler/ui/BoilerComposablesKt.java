@@ -692,7 +692,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnBack != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new androidx.compose.runtime.f0_2(11);
+                    cached = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cached);
                 }
                 onBackValue = (kotlin.jvm.functions.Function0) cached;
@@ -702,7 +702,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnSave != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new androidx.compose.runtime.f0_2(11);
+                    cached = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cached);
                 }
                 onSaveValue = (kotlin.jvm.functions.Function0) cached;
@@ -1298,7 +1298,7 @@ public abstract class BoilerComposablesKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object cached6 = composer.Q();
             if (viewModelChanged || cached6 == empty) {
-                cached6 = new androidx.compose.runtime.t_2(viewModel, 25);
+                cached6 = new androidx.compose.runtime.ValuePairLambda(viewModel, 25);
                 composer.n0(cached6);
             }
             HistoryTabContent(refreshState, loadMoreState, coroutineScope, isEmpty, isLoadingMore, isRefreshing,
@@ -1544,7 +1544,7 @@ public abstract class BoilerComposablesKt {
             Object[] saveKeys = new Object[0];
             Object cached5 = composer.Q();
             if (cached5 == empty) {
-                cached5 = new androidx.compose.runtime.f0_2(28);
+                cached5 = new androidx.compose.runtime.InitialValueLambda(28);
                 composer.n0(cached5);
             }
             h1_2 savedState = (h1_2) l1.m_2.c(saveKeys, (kotlin.jvm.functions.Function0) cached5, composer, 48);
@@ -1661,7 +1661,7 @@ public abstract class BoilerComposablesKt {
             boolean viewModelChanged6 = composer.j(viewModel);
             Object cached16 = composer.Q();
             if (viewModelChanged6 || cached16 == empty) {
-                cached16 = new androidx.compose.runtime.t_2(viewModel, 26);
+                cached16 = new androidx.compose.runtime.ValuePairLambda(viewModel, 26);
                 composer.n0(cached16);
             }
             ScheduleScreens.showConfirmDialog(autoShutSeconds, null, 61, false, coroutineScope, booleanValue,
@@ -3572,7 +3572,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnStart != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new androidx.compose.runtime.f0_2(11);
+                    cached = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cached);
                 }
                 onStartValue = (kotlin.jvm.functions.Function0) cached;
@@ -3582,7 +3582,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnEnd != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new androidx.compose.runtime.f0_2(11);
+                    cached = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cached);
                 }
                 onEndValue = (kotlin.jvm.functions.Function0) cached;
@@ -3618,7 +3618,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnBack != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new androidx.compose.runtime.f0_2(11);
+                    cached = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cached);
                 }
                 onBackValue = (kotlin.jvm.functions.Function0) cached;
@@ -3628,7 +3628,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnDetail != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new androidx.compose.runtime.f0_2(11);
+                    cached = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(cached);
                 }
                 onDetailValue = (kotlin.jvm.functions.Function0) cached;

@@ -6,8 +6,8 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.h1_2
-import androidx.compose.runtime.t_2
-import androidx.compose.runtime.y1_2
+import androidx.compose.runtime.ValuePairLambda
+import androidx.compose.runtime.ValueLambda
 import androidx.lifecycle.z0_2
 import channel.ChannelResult
 import channel.MessageChannel
@@ -338,11 +338,11 @@ class MutationCoroutine private constructor(
                         readSet = ReadSet()
                         // Every state object read inside the read-only snapshot is recorded in
                         // readSet. Only changes to those objects trigger a re-run.
-                        readObserver = y1_2(readSet, 2)
+                        readObserver = ValueLambda(readSet, 2)
                         // The channel has maximum capacity, so the apply observer can queue change
                         // sets without blocking the thread that applies a snapshot.
                         changes = d_2.a(Int.MAX_VALUE, 6, null)
-                        val applyObserver = t_2(changes, 2)
+                        val applyObserver = ValuePairLambda(changes, 2)
                         Snapshots.advanceGlobalSnapshot(Snapshots.emptyAction)
                         synchronized(Snapshots.lock) {
                             Snapshots.applyObservers = CollectionExtensions.plus(

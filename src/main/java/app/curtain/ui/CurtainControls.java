@@ -66,7 +66,7 @@ import text.TextAlign;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.ComposeWidgetsKt;
 import android.content.Context;
-import androidx.compose.runtime.y1_2;
+import androidx.compose.runtime.ValueLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.layout.BalloonBuilder;
 import java.util.List;
@@ -132,7 +132,7 @@ import kotlin.Unit;
 import android.app.Activity;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.InitViewEffectLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -1549,7 +1549,7 @@ public abstract class CurtainControls {
                 if (customClickDefault != 0) {
                     Object defaultClick = composer.Q();
                     if (defaultClick == empty) {
-                        defaultClick = new androidx.compose.runtime.f0_2(11);
+                        defaultClick = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(defaultClick);
                     }
                     customClick = (kotlin.jvm.functions.Function0) defaultClick;
@@ -1742,7 +1742,7 @@ public abstract class CurtainControls {
             boolean offsetChanged = composer.j(indicatorOffset);
             Object offsetLambda = composer.Q();
             if (offsetChanged || offsetLambda == empty) {
-                offsetLambda = new y1_2(indicatorOffset, 26);
+                offsetLambda = new ValueLambda(indicatorOffset, 26);
                 composer.n0(offsetLambda);
             }
             // The highlight slides horizontally by the animated offset.
@@ -2546,7 +2546,7 @@ public abstract class CurtainControls {
             Object pressedInit = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (pressedInit == empty) {
-                pressedInit = new androidx.compose.runtime.f0_2(24);
+                pressedInit = new androidx.compose.runtime.InitialValueLambda(24);
                 composer.n0(pressedInit);
             }
             d3_2 pressedState = (h1_2) l1.m_2.c(saveableInputs, (Function0) pressedInit, composer, 48);
@@ -3021,7 +3021,7 @@ public abstract class CurtainControls {
             Object[] noInputs = new Object[0];
             Object savedSlot = composer.Q();
             if (savedSlot == empty) {
-                savedSlot = new androidx.compose.runtime.f0_2(23);
+                savedSlot = new androidx.compose.runtime.InitialValueLambda(23);
                 composer.n0(savedSlot);
             }
             h1_2 savedState = (h1_2) l1.m_2.c(noInputs, (Function0) savedSlot, composer, 48);
@@ -3057,7 +3057,7 @@ public abstract class CurtainControls {
                 boolean guideChanged = (dirty & 0xe000) == 16384 | composer.j(scope);
                 Object guideSlot = composer.Q();
                 if (guideChanged || guideSlot == empty) {
-                    a6.m_2 guideEffect = new a6.m_2(activityViewModel, scope, isShowGuideSheet, null, 23);
+                    a6.GuideStateCoroutine guideEffect = new a6.GuideStateCoroutine(activityViewModel, scope, isShowGuideSheet, null, 23);
                     composer.n0(guideEffect);
                     guideSlot = guideEffect;
                 }
@@ -3407,7 +3407,7 @@ public abstract class CurtainControls {
             boolean z2 = composer.j(curtainActivityViewModel3) | composer.j(context) | composer.j(clearNavControllerEffect) | composer.j(state) | composer.j(activity) | composer.j(currentLifecycleOwner);
             Object lifecycleEffect = composer.Q();
             if (z2 || lifecycleEffect == empty) {
-                lifecycleEffect = new a2_2(curtainActivityViewModel3, context, clearNavControllerEffect, currentLifecycleOwner, state, activity, selectedTabIndex, sortName, lastTimeStampNameSort, 3);
+                lifecycleEffect = new InitViewEffectLambda(curtainActivityViewModel3, context, clearNavControllerEffect, currentLifecycleOwner, state, activity, selectedTabIndex, sortName, lastTimeStampNameSort, 3);
                 composer.n0(lifecycleEffect);
             }
             androidx.compose.runtime.a0_2.c(currentLifecycleOwner, (Function1) lifecycleEffect, composer);
@@ -3620,7 +3620,7 @@ public abstract class CurtainControls {
             boolean viewModelChanged8 = composer.j(blindsScheduleAddViewModel3);
             Object timeCallback = composer.Q();
             if (viewModelChanged8 || timeCallback == empty) {
-                timeCallback = new androidx.compose.runtime.t_2(blindsScheduleAddViewModel3, 23);
+                timeCallback = new androidx.compose.runtime.ValuePairLambda(blindsScheduleAddViewModel3, 23);
                 composer.n0(timeCallback);
             }
             CurtainCard(hour2, minute2, null, coroutineScope, timePickerVisible, timeOffLabel, function05, (Function2) timeCallback, composer, 0);
@@ -4428,7 +4428,7 @@ public abstract class CurtainControls {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new androidx.compose.runtime.b0_2(changed, 9, viewModel, state);
+            scope.d = new androidx.compose.runtime.ComposableRestart(changed, 9, viewModel, state);
         }
     }
 
@@ -4656,7 +4656,7 @@ public abstract class CurtainControls {
             // The offset block is rebuilt whenever h reports offset, so the button stays bound to
             // the current transition value.
             if (offsetChanged || offsetBlock == empty) {
-                offsetBlock = new y1_2(offset, 24);
+                offsetBlock = new ValueLambda(offset, 24);
                 composer.n0(offsetBlock);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(buttonSize, (Function1) offsetBlock);
@@ -4816,7 +4816,7 @@ public abstract class CurtainControls {
         }
         x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new androidx.compose.runtime.b0_2(element, isOpening, onClick, changed);
+            scopeUpdateScope.d = new androidx.compose.runtime.ComposableRestart(element, isOpening, onClick, changed);
         }
     }
 

@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // SliderAnimationAction and the variant-0 SliderDragHandler share isDragging and
         // offsetState, so the value written during the drag is the one seen at stop.
-        Object detectDrag = c0.c0_2.c(pointerScope, new DeviceSwitchLambda(19), new SliderAnimationAction(this.range, this.onDragStop, this.isDragging, this.offsetState), new androidx.compose.runtime.f0_2(11), new SliderDragHandler(this.maxOffset, this.range, this.onPercentChange, this.isDragging, this.offsetState, 0), continuation);
+        Object detectDrag = c0.c0_2.c(pointerScope, new DeviceSwitchLambda(19), new SliderAnimationAction(this.range, this.onDragStop, this.isDragging, this.offsetState), new androidx.compose.runtime.InitialValueLambda(11), new SliderDragHandler(this.maxOffset, this.range, this.onPercentChange, this.isDragging, this.offsetState, 0), continuation);
         // The suspension marker is passed through unchanged, and Unit is returned only when the
         // call completed.
         return detectDrag == vm.a_2.COROUTINE_SUSPENDED ? detectDrag : qm.w_2.a;

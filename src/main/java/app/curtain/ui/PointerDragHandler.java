@@ -34,7 +34,7 @@ public final /* synthetic */ class PointerDragHandler implements PointerInputEve
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         DeviceSwitchLambda deviceSwitchLambda = new DeviceSwitchLambda(22);
         ToggleStateAction toggleStateAction = new ToggleStateAction(this.state, 11);
-        androidx.compose.runtime.f0_2 cancelAction = new androidx.compose.runtime.f0_2(11);
+        androidx.compose.runtime.InitialValueLambda cancelAction = new androidx.compose.runtime.InitialValueLambda(11);
         float f = this.offsetX;
         float f2 = this.offsetY;
         Function1 function1 = this.onDrag;

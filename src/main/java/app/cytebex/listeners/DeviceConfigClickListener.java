@@ -7,7 +7,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.ComparatorLambda;
 
 import com.zaldelor.smarthome.activity.DeviceConfigActivity;
 import com.zaldelor.smarthome.util.PermissionsUtils;
@@ -102,7 +102,7 @@ public final class DeviceConfigClickListener implements View.OnClickListener {
                             configActivity.scanResults.remove(scanResult);
                         }
                     }
-                    configActivity.scanResults.sort(new o0_2(2));
+                    configActivity.scanResults.sort(new ComparatorLambda(2));
                     configActivity.showWifiList();
                 }
                 // 8 is GONE and 0 is VISIBLE. Each tap flips the list, so a tap while it is open

@@ -8,7 +8,7 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.ComparatorLambda;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
@@ -202,7 +202,7 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                                 activity.list.remove(scanResult);
                             }
                         }
-                        Collections.sort(activity.list, new o0_2(3));
+                        Collections.sort(activity.list, new ComparatorLambda(3));
                         activity.showWifiList();
                     }
                     // Each tap flips the popup between shown and hidden.

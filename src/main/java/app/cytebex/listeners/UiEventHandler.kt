@@ -1,12 +1,12 @@
 package app.cytebex.listeners
 
 import android.content.Intent
-import android.support.v4.media.a_2
+import android.support.v4.media.DeviceNameHandler
 import android.support.v4.media.session.f_2
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.widget.x_2
+import androidx.appcompat.widget.DeviceNameStep
 import androidx.lifecycle.lifecycleScope
 import app.ir.ConditionWatchTask
 import app.ir.IrCodeSendListener
@@ -373,7 +373,7 @@ class UiEventHandler(
                 }
             }
             14 -> {
-                val helper = target as x_2
+                val helper = target as DeviceNameStep
                 try {
                     if (response.code == 0) {
                         // errorDeviceFixState moves from 0 to 1 here, so only the first successful
@@ -393,7 +393,7 @@ class UiEventHandler(
                                 }
                                 // close is called even when c is null; c is cleared afterwards so
                                 // it is not closed again.
-                                MultiRoleHandler.getInstance(helper.c as a_2?).close()
+                                MultiRoleHandler.getInstance(helper.c as DeviceNameHandler?).close()
                                 if (helper.c != null) {
                                     helper.c = null
                                 }
@@ -605,7 +605,7 @@ class UiEventHandler(
                 }
             }
             14 -> {
-                (target as x_2).q()
+                (target as DeviceNameStep).q()
             }
             15 -> {
                 // The pending login and its request are cleared before reporting, so a new login
@@ -701,8 +701,8 @@ class UiEventHandler(
                 dialog?.dismiss()
             }
             14 -> {
-                val helper = target as x_2
-                (helper.c as a_2).postDelayed(TaskRunnable(this, 20), 3000L)
+                val helper = target as DeviceNameStep
+                (helper.c as DeviceNameHandler).postDelayed(TaskRunnable(this, 20), 3000L)
             }
             15 -> {
                 DeviceManager.getSocketClient().loginRequested = false

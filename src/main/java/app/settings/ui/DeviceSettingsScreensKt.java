@@ -43,10 +43,10 @@ import z0.x4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.d3_2;
-import androidx.compose.runtime.g3;
+import androidx.compose.runtime.ComposeBodyLambda;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.x1_2;
-import androidx.compose.runtime.y1_2;
+import androidx.compose.runtime.ValueLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.dalvevio.data.model.OgeTelveRelModel;
@@ -266,7 +266,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k1.b_2(deviceName, sharedUsers, onAdd, onDelete, $changed, 5);
+            scopeUpdateScope.d = new k1.RestartLambda(deviceName, sharedUsers, onAdd, onDelete, $changed, 5);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class DeviceSettingsScreensKt {
             if (defaultEdit != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 edit = (kotlin.jvm.functions.Function0) value;
@@ -535,7 +535,7 @@ public abstract class DeviceSettingsScreensKt {
             if (defaultChange != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 change = (kotlin.jvm.functions.Function0) value;
@@ -747,7 +747,7 @@ public abstract class DeviceSettingsScreensKt {
             if (defaultBack != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 back = (kotlin.jvm.functions.Function0) value;
@@ -755,7 +755,7 @@ public abstract class DeviceSettingsScreensKt {
             if (defaultAdd != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 add = (kotlin.jvm.functions.Function0) value;
@@ -763,7 +763,7 @@ public abstract class DeviceSettingsScreensKt {
             if (defaultEdit != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 edit = (kotlin.jvm.functions.Function0) value;
@@ -781,7 +781,7 @@ public abstract class DeviceSettingsScreensKt {
             if (defaultSelect != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 select = (kotlin.jvm.functions.Function0) value;
@@ -981,7 +981,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed3 = composer.j(viewModel);
             Object onRemove = composer.Q();
             if (changed3 || onRemove == empty) {
-                onRemove = new androidx.compose.runtime.y1_2(viewModel, 22);
+                onRemove = new androidx.compose.runtime.ValueLambda(viewModel, 22);
                 composer.n0(onRemove);
             }
             // $changed and $default are both 0, so DeviceShareSection compares every argument and
@@ -1344,7 +1344,7 @@ public abstract class DeviceSettingsScreensKt {
             // This handler has no key; it is created only when composer.Q() returns l_2.a and is
             // reused on every later run.
             if (onAction == empty) {
-                onAction = new androidx.compose.runtime.f0_2(11);
+                onAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(onAction);
             }
             AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backAction, (kotlin.jvm.functions.Function0) onAction, composer,
@@ -1432,7 +1432,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean observerChanged = composer.j(viewModel) | composer.j(context) | composer.f(backgroundColor);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
-                observerFactory = new androidx.compose.runtime.w1_2(viewModel, context, backgroundColor, 3);
+                observerFactory = new androidx.compose.runtime.PageStartEffectLambda(viewModel, context, backgroundColor, 3);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
@@ -1595,7 +1595,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed3 = composer.j(viewModel);
             Object onNickNameChange = composer.Q();
             if (changed3 || onNickNameChange == empty) {
-                onNickNameChange = new androidx.compose.runtime.y1_2(viewModel, 23);
+                onNickNameChange = new androidx.compose.runtime.ValueLambda(viewModel, 23);
                 composer.n0(onNickNameChange);
             }
             boolean changed4 = composer.j(viewModel);
@@ -1981,13 +1981,13 @@ public abstract class DeviceSettingsScreensKt {
         // lambda5 to BacklightToggleItem.
         StaticContent staticContent = new StaticContent(0);
         lambda0 = new k1.c_2(staticContent, 205027782, false);
-        g3 content2 = new g3(2, (byte) 0);
+        ComposeBodyLambda content2 = new ComposeBodyLambda(2, (byte) 0);
         lambda2 = new k1.c_2(content2, -1082244683, false);
-        g3 content3 = new g3(3, (byte) 0);
+        ComposeBodyLambda content3 = new ComposeBodyLambda(3, (byte) 0);
         lambda3 = new k1.c_2(content3, -994428402, false);
-        g3 content4 = new g3(4, (byte) 0);
+        ComposeBodyLambda content4 = new ComposeBodyLambda(4, (byte) 0);
         lambda4 = new k1.c_2(content4, 195840262, false);
-        g3 content5 = new g3(5, (byte) 0);
+        ComposeBodyLambda content5 = new ComposeBodyLambda(5, (byte) 0);
         lambda5 = new k1.c_2(content5, 1481313353, false);
     }
 
@@ -2004,7 +2004,7 @@ public abstract class DeviceSettingsScreensKt {
             // The fixed delay options always replace the passed list.
             resolvedOptions = e2.c_2.e0(new String[]{"10", "20", "30", "60"});
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(o1.p_2.a, 8, 0.0F, 0.0F, 0.0F, 14);
-            w2_2.a(k1.d_2.e(366956973, new g3(6, (byte) 0), composer), modifier, null, null,
+            w2_2.a(k1.d_2.e(366956973, new ComposeBodyLambda(6, (byte) 0), composer), modifier, null, null,
                     k1.d_2.e(1792636488, new LabelRowContent(resolvedOptions, selected, onPick), composer), null, 0.0F,
                     0.0F, composer, 196662, 476);
             app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
@@ -2354,7 +2354,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean delaySelectChanged = composer.j(currentViewModel);
             Object delaySelectAction = composer.Q();
             if (delaySelectChanged || delaySelectAction == empty) {
-                delaySelectAction = new y1_2(currentViewModel, 7);
+                delaySelectAction = new ValueLambda(currentViewModel, 7);
                 composer.n0(delaySelectAction);
             }
             kotlin.jvm.functions.Function1 onDelaySelect = (kotlin.jvm.functions.Function1) delaySelectAction;
@@ -2703,7 +2703,7 @@ public abstract class DeviceSettingsScreensKt {
             if (backDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onBackClick = (kotlin.jvm.functions.Function0) value;
@@ -2711,7 +2711,7 @@ public abstract class DeviceSettingsScreensKt {
             if (nameClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onNameClick = (kotlin.jvm.functions.Function0) value;
@@ -2719,7 +2719,7 @@ public abstract class DeviceSettingsScreensKt {
             if (typeClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onTypeClick = (kotlin.jvm.functions.Function0) value;
@@ -2745,7 +2745,7 @@ public abstract class DeviceSettingsScreensKt {
             if (shareClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onShareClick = (kotlin.jvm.functions.Function0) value;
@@ -2753,7 +2753,7 @@ public abstract class DeviceSettingsScreensKt {
             if (groupClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onGroupClick = (kotlin.jvm.functions.Function0) value;
@@ -2761,7 +2761,7 @@ public abstract class DeviceSettingsScreensKt {
             if (firmwareClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onFirmwareClick = (kotlin.jvm.functions.Function0) value;
@@ -2769,7 +2769,7 @@ public abstract class DeviceSettingsScreensKt {
             if (detailClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onDetailClick = (kotlin.jvm.functions.Function0) value;
@@ -2777,7 +2777,7 @@ public abstract class DeviceSettingsScreensKt {
             if (primaryDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onPrimaryModelAction = (kotlin.jvm.functions.Function0) value;
@@ -2785,7 +2785,7 @@ public abstract class DeviceSettingsScreensKt {
             if (secondaryDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onSecondaryModelAction = (kotlin.jvm.functions.Function0) value;
@@ -2826,7 +2826,7 @@ public abstract class DeviceSettingsScreensKt {
             kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             Object trailingAction = composer.Q();
             if (trailingAction == empty) {
-                trailingAction = new androidx.compose.runtime.f0_2(11);
+                trailingAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(trailingAction);
             }
             app.ui2.AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) trailingAction, composer,
@@ -3093,7 +3093,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (firstDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectFirst = (kotlin.jvm.functions.Function0) value;
@@ -3101,7 +3101,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (secondDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectSecond = (kotlin.jvm.functions.Function0) value;
@@ -3109,7 +3109,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (thirdDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectThird = (kotlin.jvm.functions.Function0) value;
@@ -3117,7 +3117,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (fourthDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectFourth = (kotlin.jvm.functions.Function0) value;
@@ -3125,7 +3125,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (dismissDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onDismiss = (kotlin.jvm.functions.Function0) value;
@@ -3227,7 +3227,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (firstDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectFirst = (kotlin.jvm.functions.Function0) value;
@@ -3235,7 +3235,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (secondDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectSecond = (kotlin.jvm.functions.Function0) value;
@@ -3243,7 +3243,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (thirdDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectThird = (kotlin.jvm.functions.Function0) value;
@@ -3251,7 +3251,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (fourthDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onSelectFourth = (kotlin.jvm.functions.Function0) value;
@@ -3259,7 +3259,7 @@ public abstract class DeviceSettingsScreensKt {
                 if (dismissDefault != 0) {
                     Object value = composer.Q();
                     if (value == empty) {
-                        value = new androidx.compose.runtime.f0_2(11);
+                        value = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(value);
                     }
                     onDismiss = (kotlin.jvm.functions.Function0) value;
@@ -3549,7 +3549,7 @@ public abstract class DeviceSettingsScreensKt {
                     deviceName);
             Object trailingAction = composer.Q();
             if (trailingAction == androidx.compose.runtime.l_2.a) {
-                trailingAction = new androidx.compose.runtime.f0_2(11);
+                trailingAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(trailingAction);
             }
             // dirty << 9 moves onBackClick from slot 3 (bits 10–12) to slot 6 (bits 19–21), its

@@ -248,7 +248,7 @@ public abstract class LinkedDeviceScreens {
             // The f0_2(11) default is built only when the value read back is the shared empty
             // marker l_2.a. It is written back, so later passes reuse the same instance.
             if (remembered == empty) {
-               remembered = new androidx.compose.runtime.f0_2(11);
+               remembered = new androidx.compose.runtime.InitialValueLambda(11);
                composer.n0(remembered);
             }
             currentOnAdd = (kotlin.jvm.functions.Function0) remembered;
@@ -977,7 +977,7 @@ public abstract class LinkedDeviceScreens {
             if (backDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onBack = (Function0) value;
@@ -993,7 +993,7 @@ public abstract class LinkedDeviceScreens {
             if (versionClickDefault != 0) {
                 Object value3 = composer.Q();
                 if (value3 == empty) {
-                    value3 = new androidx.compose.runtime.f0_2(11);
+                    value3 = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value3);
                 }
                 onVersionClick = (Function0) value3;
@@ -1009,7 +1009,7 @@ public abstract class LinkedDeviceScreens {
             if (rowClickDefault != 0) {
                 Object value5 = composer.Q();
                 if (value5 == empty) {
-                    value5 = new androidx.compose.runtime.f0_2(11);
+                    value5 = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value5);
                 }
                 onRowClick = (Function0) value5;
@@ -1017,7 +1017,7 @@ public abstract class LinkedDeviceScreens {
             if (deleteClickDefault != 0) {
                 Object value6 = composer.Q();
                 if (value6 == empty) {
-                    value6 = new androidx.compose.runtime.f0_2(11);
+                    value6 = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value6);
                 }
                 onDeleteAccountClick = (Function0) value6;
@@ -1055,7 +1055,7 @@ public abstract class LinkedDeviceScreens {
             // HeaderBar's second action is a fixed value, created once and cached.
             Object value8 = composer.Q();
             if (value8 == empty) {
-                value8 = new androidx.compose.runtime.f0_2(11);
+                value8 = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(value8);
             }
             AutoShutdownSheets.HeaderBar(strH, null, 0, null, 0L, 0, backAction, (Function0) value8, composer,
@@ -1164,7 +1164,7 @@ public abstract class LinkedDeviceScreens {
             boolean observerInvalid = composer.j(resolvedViewModel) | composer.j(context) | composer.f(colorArgb);
             Object observerFactory = composer.Q();
             if (observerInvalid || observerFactory == empty) {
-                observerFactory = new androidx.compose.runtime.w1_2(resolvedViewModel, context, colorArgb, 2);
+                observerFactory = new androidx.compose.runtime.PageStartEffectLambda(resolvedViewModel, context, colorArgb, 2);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 createObserver = (kotlin.jvm.functions.Function1) observerFactory;
@@ -1254,7 +1254,7 @@ public abstract class LinkedDeviceScreens {
                 // stable across passes.
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new androidx.compose.runtime.f0_2(11);
+                    remembered = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(remembered);
                 }
                 backAction = (kotlin.jvm.functions.Function0) remembered;
@@ -1325,7 +1325,7 @@ public abstract class LinkedDeviceScreens {
             kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) remembered;
             Object noAction = composer.Q();
             if (noAction == empty) {
-                noAction = new androidx.compose.runtime.f0_2(11);
+                noAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(noAction);
             }
             AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, titleAction, (kotlin.jvm.functions.Function0) noAction, composer,
@@ -1344,7 +1344,7 @@ public abstract class LinkedDeviceScreens {
         if (scope != null) {
             // defaults is forwarded so the repeated call applies the default onBack again instead
             // of expecting one.
-            scope.d = new androidx.compose.runtime.b0_2(contacts, finalBackAction, changed, defaults);
+            scope.d = new androidx.compose.runtime.ComposableRestart(contacts, finalBackAction, changed, defaults);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class LinkedDeviceScreens {
                     if (marker1 == emptyMarker) {
                         // Every omitted Action falls back to an f0_2(11) instance, created the
                         // same way as the scope default.
-                        marker1 = new androidx.compose.runtime.f0_2(11);
+                        marker1 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker1);
                     }
                     onAddGroup = (kotlin.jvm.functions.Function0) marker1;
@@ -1752,7 +1752,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x200) != 0) {
                     Object marker2 = composer.Q();
                     if (marker2 == emptyMarker) {
-                        marker2 = new androidx.compose.runtime.f0_2(11);
+                        marker2 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker2);
                     }
                     onDeleteGroup = (kotlin.jvm.functions.Function0) marker2;
@@ -1760,7 +1760,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x400) != 0) {
                     Object marker3 = composer.Q();
                     if (marker3 == emptyMarker) {
-                        marker3 = new androidx.compose.runtime.f0_2(11);
+                        marker3 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker3);
                     }
                     onStartEdit = (kotlin.jvm.functions.Function0) marker3;
@@ -1768,7 +1768,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x800) != 0) {
                     Object marker4 = composer.Q();
                     if (marker4 == emptyMarker) {
-                        marker4 = new androidx.compose.runtime.f0_2(11);
+                        marker4 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker4);
                     }
                     onCancelEdit = (kotlin.jvm.functions.Function0) marker4;
@@ -1784,7 +1784,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x2000) != 0) {
                     Object marker6 = composer.Q();
                     if (marker6 == emptyMarker) {
-                        marker6 = new androidx.compose.runtime.f0_2(11);
+                        marker6 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker6);
                     }
                     onSave = (kotlin.jvm.functions.Function0) marker6;
@@ -1792,7 +1792,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x4000) != 0) {
                     Object marker7 = composer.Q();
                     if (marker7 == emptyMarker) {
-                        marker7 = new androidx.compose.runtime.f0_2(11);
+                        marker7 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker7);
                     }
                     onVerify = (kotlin.jvm.functions.Function0) marker7;
@@ -1800,7 +1800,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x8000) != 0) {
                     Object marker8 = composer.Q();
                     if (marker8 == emptyMarker) {
-                        marker8 = new androidx.compose.runtime.f0_2(11);
+                        marker8 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker8);
                     }
                     onTimerUnlock = (kotlin.jvm.functions.Function0) marker8;
@@ -1808,7 +1808,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x10000) != 0) {
                     Object marker9 = composer.Q();
                     if (marker9 == emptyMarker) {
-                        marker9 = new androidx.compose.runtime.f0_2(11);
+                        marker9 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker9);
                     }
                     onLinkTeam = (kotlin.jvm.functions.Function0) marker9;
@@ -1816,7 +1816,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x20000) != 0) {
                     Object marker10 = composer.Q();
                     if (marker10 == emptyMarker) {
-                        marker10 = new androidx.compose.runtime.f0_2(11);
+                        marker10 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker10);
                     }
                     onDoorLock = (kotlin.jvm.functions.Function0) marker10;
@@ -2077,7 +2077,7 @@ public abstract class LinkedDeviceScreens {
                     // one identity across passes.
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     onAdd = (Function0) remembered;
@@ -2091,7 +2091,7 @@ public abstract class LinkedDeviceScreens {
                 if (titleActionDefaulted != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     onTitle = (Function0) remembered;
@@ -2131,7 +2131,7 @@ public abstract class LinkedDeviceScreens {
                 if (backDefaulted != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     onBack = (Function0) remembered;
@@ -2422,7 +2422,7 @@ public abstract class LinkedDeviceScreens {
                 if (addDefaulted != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     onAdd = (Function0) remembered;
@@ -2430,7 +2430,7 @@ public abstract class LinkedDeviceScreens {
                 if (manageDefaulted != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     onManage = (Function0) remembered;
@@ -2478,7 +2478,7 @@ public abstract class LinkedDeviceScreens {
                 if (emptyDefaulted != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     emptyAction = (Function0) remembered;
@@ -3427,7 +3427,7 @@ public abstract class LinkedDeviceScreens {
             if (invalid || value == emptyMarker) {
                 // This t_2 instance with 22 is the only two-argument callback (kotlin.jvm.functions.Function2) given to
                 // ManageSharedScreen. It takes the actionDescription slot.
-                value = new androidx.compose.runtime.t_2(currentViewModel, 22);
+                value = new androidx.compose.runtime.ValuePairLambda(currentViewModel, 22);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function2 actionDescription = (kotlin.jvm.functions.Function2) value;
@@ -3584,7 +3584,7 @@ public abstract class LinkedDeviceScreens {
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new androidx.compose.runtime.y1_2(currentViewModel, 20);
+                value = new androidx.compose.runtime.ValueLambda(currentViewModel, 20);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) value;
@@ -3726,7 +3726,7 @@ public abstract class LinkedDeviceScreens {
             boolean nameChangeChanged = composer.j(viewModel);
             Object nameChange = composer.Q();
             if (nameChangeChanged || nameChange == empty) {
-                nameChange = new androidx.compose.runtime.y1_2(viewModel, 21);
+                nameChange = new androidx.compose.runtime.ValueLambda(viewModel, 21);
                 composer.n0(nameChange);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
@@ -4173,7 +4173,7 @@ public abstract class LinkedDeviceScreens {
             if (powerDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 powerClick = (Function0) value;
@@ -4181,7 +4181,7 @@ public abstract class LinkedDeviceScreens {
             if (pairingDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 pairingClick = (Function0) value;
@@ -4189,7 +4189,7 @@ public abstract class LinkedDeviceScreens {
             if (messageDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 messageClick = (Function0) value;
@@ -4197,7 +4197,7 @@ public abstract class LinkedDeviceScreens {
             if (backDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 backClick = (Function0) value;
@@ -4235,7 +4235,7 @@ public abstract class LinkedDeviceScreens {
             // rebuilt.
             Object endClick = composer.Q();
             if (endClick == empty) {
-                endClick = new androidx.compose.runtime.f0_2(11);
+                endClick = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(endClick);
             }
             AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, onTitleClick, (Function0) endClick, composer, 12582912, 62);
@@ -4430,7 +4430,7 @@ public abstract class LinkedDeviceScreens {
             if (refreshDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 currentRefresh = (Function0) value;
@@ -4439,7 +4439,7 @@ public abstract class LinkedDeviceScreens {
             if (itemClickDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 itemClick = (Function0) value;
@@ -4723,7 +4723,7 @@ public abstract class LinkedDeviceScreens {
             Object idleAction = composer.Q();
             // The top bar's action never depends on any argument, so it is created once and kept.
             if (idleAction == empty) {
-                idleAction = new androidx.compose.runtime.f0_2(11);
+                idleAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(idleAction);
             }
             Function0 onAction = (Function0) idleAction;
@@ -4752,7 +4752,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.runtime.b0_2(changed, 8, viewModel, viewState);
+            restartScope.d = new androidx.compose.runtime.ComposableRestart(changed, 8, viewModel, viewState);
         }
     }
 
@@ -4889,7 +4889,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new k1.b_2(title, subtitle, badgeText, onEdit, changed, 4);
+            restartScope.d = new k1.RestartLambda(title, subtitle, badgeText, onEdit, changed, 4);
         }
     }
 
@@ -5890,7 +5890,7 @@ public abstract class LinkedDeviceScreens {
             if (defaultToggle != 0) {
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == empty) {
-                    rememberedValue = new androidx.compose.runtime.f0_2(11);
+                    rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(rememberedValue);
                 }
                 toggleAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -5898,7 +5898,7 @@ public abstract class LinkedDeviceScreens {
             if (defaultRemove != 0) {
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == empty) {
-                    rememberedValue = new androidx.compose.runtime.f0_2(11);
+                    rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(rememberedValue);
                 }
                 removeAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -5906,7 +5906,7 @@ public abstract class LinkedDeviceScreens {
             if (defaultPermission != 0) {
                 Object rememberedValue = composer.Q();
                 if (rememberedValue == empty) {
-                    rememberedValue = new androidx.compose.runtime.f0_2(11);
+                    rememberedValue = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(rememberedValue);
                 }
                 permissionAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -6358,7 +6358,7 @@ public abstract class LinkedDeviceScreens {
             boolean observerInvalid = composer.j(settingViewModel);
             Object observerValue = composer.Q();
             if (observerInvalid || observerValue == empty) {
-                observerValue = new androidx.compose.runtime.y1_2(settingViewModel, 19);
+                observerValue = new androidx.compose.runtime.ValueLambda(settingViewModel, 19);
                 composer.n0(observerValue);
             }
             Function1 observer = (Function1) observerValue;

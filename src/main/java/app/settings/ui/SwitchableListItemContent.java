@@ -8,7 +8,7 @@ import androidx.compose.animation.b_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.TimingEnableLambda;
 import com.bumptech.glide.c_2;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.CurtainTimingAction;
@@ -164,7 +164,7 @@ public final class SwitchableListItemContent extends Lambda implements Function4
                     Object rememberedValue4 = composer3.Q();
                     if (changed4 || rememberedValue4 == l_2.a) {
                         // Rebuilt under the same conditions as the three actions above.
-                        rememberedValue4 = new y0_2(15, curtainControlViewModel, ogeCurtainTiming);
+                        rememberedValue4 = new TimingEnableLambda(15, curtainControlViewModel, ogeCurtainTiming);
                         composer3.n0(rememberedValue4);
                     }
                     CurtainControls.ScheduleEditorPanel(this.isDisabled, function0, function02, function03, enabled, startDateHour, startDateMin, str, null, period, (Function1) rememberedValue4, composer3, 0, 256);

@@ -51,7 +51,7 @@ public final class TitleContent implements kotlin.jvm.functions.Function2 {
                         // recomposition.
                         Object cached = composer.Q();
                         if (cached == androidx.compose.runtime.l_2.a) {
-                            cached = new androidx.compose.runtime.f0_2(11);
+                            cached = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(cached);
                         }
                         // Passed false, so the button is never enabled in this mode.

@@ -1,7 +1,7 @@
 package app.ui.animation;
 
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.b0_2;
+import androidx.compose.runtime.ComposableRestart;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.d3_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -57,7 +57,7 @@ public abstract class Pressable {
         // own.
         x1_2 v4 = composer.v();
         if (v4 != null) {
-            v4.d = new b0_2(i, 2, interactionSource, onPressChange);
+            v4.d = new ComposableRestart(i, 2, interactionSource, onPressChange);
         }
     }
 

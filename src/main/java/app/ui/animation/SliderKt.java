@@ -4,7 +4,7 @@ import app.task.e2_2;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.InitialValueLambda;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.x1_2;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import java.util.List;
 import rm.v_2;
 
 public abstract class SliderKt {
-    public static final kotlin.Lazy defaultLazy = com.bumptech.glide.c_2.x(new f0_2(2));
+    public static final kotlin.Lazy defaultLazy = com.bumptech.glide.c_2.x(new InitialValueLambda(2));
 
     public static final void SliderWithAnimation(kotlin.jvm.functions.Function1 scaleToOffset, kn.d_2 valueRange, h1_2 offsetState, float value, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1732283709);

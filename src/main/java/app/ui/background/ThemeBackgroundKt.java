@@ -2,13 +2,13 @@ package app.ui.background;
 
 import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.runtime.b0_2;
+import androidx.compose.runtime.ComposableRestart;
 import androidx.compose.runtime.d3_2;
 import androidx.compose.runtime.e3_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.InitialValueLambda;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s_2;
-import androidx.compose.runtime.t_2;
+import androidx.compose.runtime.ValuePairLambda;
 import androidx.compose.runtime.x1_2;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +41,7 @@ import z0.q4_2;
 import z0.r4_2;
 
 public abstract class ThemeBackgroundKt {
-    public static final e3_2 shapeLocal = new e3_2(new f0_2(25));
+    public static final e3_2 shapeLocal = new e3_2(new InitialValueLambda(25));
 
     /**
      * Each parameter owns a 3-bit slot in dirty, starting at bit 1. The first slot takes 2 or 4,
@@ -78,7 +78,7 @@ public abstract class ThemeBackgroundKt {
         if (scope != null) {
             // The restart block gets the caller's changed, not dirty, so the slot bits are worked
             // out again on rerun.
-            scope.d = new b0_2(changed, 11, modifier, content);
+            scope.d = new ComposableRestart(changed, 11, modifier, content);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ThemeBackgroundKt {
             composer.r(false);
             j5_2.a(g0.b_2.l(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
                     resolvedBackground, k2.i_2.e, 0.0F, null, 54)), null, 0L, 0L, 0.0F, 0.0F, null,
-                    k1.d_2.e(1061860453, new t_2(content, 24), composer), composer, 12582912, 126);
+                    k1.d_2.e(1061860453, new ValuePairLambda(content, 24), composer), composer, 12582912, 126);
         } else {
             composer.W();
             // The resolved values feed the restart block, so a rerun receives what this pass used.

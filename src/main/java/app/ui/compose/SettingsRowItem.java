@@ -82,7 +82,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                         // returns, so it is not rebuilt on each composition.
                         Object remembered = composer.Q();
                         if (remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new androidx.compose.runtime.f0_2(11);
+                            remembered = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
@@ -102,7 +102,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.Q();
                         if (remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new androidx.compose.runtime.f0_2(11);
+                            remembered = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
@@ -120,7 +120,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.Q();
                         if (remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new androidx.compose.runtime.f0_2(11);
+                            remembered = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
@@ -205,7 +205,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.Q();
                         if (remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new androidx.compose.runtime.f0_2(11);
+                            remembered = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
@@ -223,7 +223,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.Q();
                         if (remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new androidx.compose.runtime.f0_2(11);
+                            remembered = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
@@ -241,7 +241,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.Q();
                         if (remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new androidx.compose.runtime.f0_2(11);
+                            remembered = new androidx.compose.runtime.InitialValueLambda(11);
                             composer.n0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;

@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function3 {
                     boolean hasViewModel3 = composer.j(viewModel);
                     Object value3 = composer.Q();
                     if (hasViewModel3 || value3 == slotEmpty) {
-                        value3 = new androidx.compose.runtime.y1_2(viewModel, 13);
+                        value3 = new androidx.compose.runtime.ValueLambda(viewModel, 13);
                         composer.n0(value3);
                     }
                     LoginScreensKt.VerificationCodeForm(countdownCurrentTime, countdownCurrentTimeText, isInputCodeError, inputCode, onCodeChanged, onSubmit, (kotlin.jvm.functions.Function1) value3, openEvent, composer, 0, 0);

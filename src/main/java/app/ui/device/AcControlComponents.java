@@ -325,7 +325,7 @@ public abstract class AcControlComponents {
             if (i5 != 0) {
                 Object o = composer.Q();
                 if (o == instance) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function0 = (Function0) o;
@@ -333,7 +333,7 @@ public abstract class AcControlComponents {
             if (i6 != 0) {
                 Object o = composer.Q();
                 if (o == instance) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function02 = (Function0) o;
@@ -341,7 +341,7 @@ public abstract class AcControlComponents {
             if (i7 != 0) {
                 Object o = composer.Q();
                 if (o == instance) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function03 = (Function0) o;
@@ -349,7 +349,7 @@ public abstract class AcControlComponents {
             if (i8 != 0) {
                 Object o = composer.Q();
                 if (o == instance) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function04 = (Function0) o;
@@ -357,7 +357,7 @@ public abstract class AcControlComponents {
             if (i9 != 0) {
                 Object o = composer.Q();
                 if (o == instance) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function05 = (Function0) o;
@@ -365,7 +365,7 @@ public abstract class AcControlComponents {
             if (i10 != 0) {
                 Object o = composer.Q();
                 if (o == instance) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function06 = (Function0) o;
@@ -644,7 +644,7 @@ public abstract class AcControlComponents {
             if (i3 != 0) {
                 Object o = composer.Q();
                 if (o == androidx.compose.runtime.l_2.a) {
-                    o = new androidx.compose.runtime.f0_2(11);
+                    o = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(o);
                 }
                 function0 = (Function0) o;
@@ -1371,7 +1371,7 @@ public abstract class AcControlComponents {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             Object finishedSlot = composer.Q();
             if (finishedSlot == empty) {
-                finishedSlot = new androidx.compose.runtime.f0_2(11);
+                finishedSlot = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(finishedSlot);
             }
             kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishedSlot;
@@ -1607,7 +1607,7 @@ public abstract class AcControlComponents {
             boolean unitChanged = composer.j(viewModel);
             Object unitSlot = composer.Q();
             if (unitChanged || unitSlot == empty) {
-                unitSlot = new androidx.compose.runtime.y1_2(viewModel, 14);
+                unitSlot = new androidx.compose.runtime.ValueLambda(viewModel, 14);
                 composer.n0(unitSlot);
             }
             kotlin.jvm.functions.Function1 onTemperatureUnitChange = (kotlin.jvm.functions.Function1) unitSlot;
@@ -1891,7 +1891,7 @@ public abstract class AcControlComponents {
             if (defaultBackClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onBackClick = (kotlin.jvm.functions.Function0) value;
@@ -1899,7 +1899,7 @@ public abstract class AcControlComponents {
             if (defaultExtraClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onExtraClick = (kotlin.jvm.functions.Function0) value;
@@ -1915,7 +1915,7 @@ public abstract class AcControlComponents {
             if (defaultDeviceNameClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onDeviceNameClick = (kotlin.jvm.functions.Function0) value;
@@ -1923,7 +1923,7 @@ public abstract class AcControlComponents {
             if (defaultSubDevicesClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onSubDevicesClick = (kotlin.jvm.functions.Function0) value;
@@ -1931,7 +1931,7 @@ public abstract class AcControlComponents {
             if (defaultGroupNameClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onGroupNameClick = (kotlin.jvm.functions.Function0) value;
@@ -1939,7 +1939,7 @@ public abstract class AcControlComponents {
             if (defaultDeviceCodeClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onDeviceCodeClick = (kotlin.jvm.functions.Function0) value;
@@ -1947,7 +1947,7 @@ public abstract class AcControlComponents {
             if (defaultFirmwareClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onFirmwareClick = (kotlin.jvm.functions.Function0) value;
@@ -1955,7 +1955,7 @@ public abstract class AcControlComponents {
             if (defaultRemoveClick != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new androidx.compose.runtime.f0_2(11);
+                    value = new androidx.compose.runtime.InitialValueLambda(11);
                     composer.n0(value);
                 }
                 onRemoveClick = (kotlin.jvm.functions.Function0) value;
@@ -1997,7 +1997,7 @@ public abstract class AcControlComponents {
             }
             Object idleAction = composer.Q();
             if (idleAction == empty) {
-                idleAction = new androidx.compose.runtime.f0_2(11);
+                idleAction = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(idleAction);
             }
             AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, (kotlin.jvm.functions.Function0) backAction, (kotlin.jvm.functions.Function0) idleAction,
@@ -2503,7 +2503,7 @@ public abstract class AcControlComponents {
                     // recompositions.
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) remembered;
@@ -2516,7 +2516,7 @@ public abstract class AcControlComponents {
                 if ((defaults & 0x1000) != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) remembered;
@@ -2531,7 +2531,7 @@ public abstract class AcControlComponents {
                 if (defOnSave != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     currentOnSave = (kotlin.jvm.functions.Function0) remembered;
@@ -2541,7 +2541,7 @@ public abstract class AcControlComponents {
                 if (defOnBack != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     currentOnBack = (kotlin.jvm.functions.Function0) remembered;
@@ -2561,7 +2561,7 @@ public abstract class AcControlComponents {
                 if (defOnTimeClick != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     currentOnTimeClick = (kotlin.jvm.functions.Function0) remembered;
@@ -2591,7 +2591,7 @@ public abstract class AcControlComponents {
                 if (defOnFanClick != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     currentOnFanClick = (kotlin.jvm.functions.Function0) remembered;
@@ -2601,7 +2601,7 @@ public abstract class AcControlComponents {
                 if (defOnModeClick != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     currentOnModeClick = (kotlin.jvm.functions.Function0) remembered;
@@ -2611,7 +2611,7 @@ public abstract class AcControlComponents {
                 if (defOnRepeatClick != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     currentOnRepeatClick = (kotlin.jvm.functions.Function0) remembered;
@@ -3241,7 +3241,7 @@ public abstract class AcControlComponents {
             if (!mciInvOnWifiSub && mciNonInvOnWifiSub != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvOnWifiSub = new androidx.compose.runtime.t_2(resolvedViewModel, 18);
+                mciNonInvOnWifiSub = new androidx.compose.runtime.ValuePairLambda(resolvedViewModel, 18);
                 mciComposer.n0(mciNonInvOnWifiSub);
             }
             kotlin.jvm.functions.Function2 mciOnWifiSub = (kotlin.jvm.functions.Function2) mciNonInvOnWifiSub;
@@ -3794,7 +3794,7 @@ public abstract class AcControlComponents {
                 if (onDeviceNameClickDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnDeviceNameClick = (Function0) remembered;
@@ -3875,7 +3875,7 @@ public abstract class AcControlComponents {
                 if (onTimeClickDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnTimeClick = (Function0) remembered;
@@ -3885,7 +3885,7 @@ public abstract class AcControlComponents {
                 if (onDurationClickDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnDurationClick = (Function0) remembered;
@@ -3905,7 +3905,7 @@ public abstract class AcControlComponents {
                 if ((defaults & 0x400000) != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -3919,7 +3919,7 @@ public abstract class AcControlComponents {
                 if ((defaults & 0x800000) != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -3931,7 +3931,7 @@ public abstract class AcControlComponents {
                 if ((defaults & 0x1000000) != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -3943,7 +3943,7 @@ public abstract class AcControlComponents {
                 if ((defaults & 0x2000000) != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -3963,7 +3963,7 @@ public abstract class AcControlComponents {
                 if (onFirstPanelActionDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnFirstPanelAction = (Function0) remembered;
@@ -3973,7 +3973,7 @@ public abstract class AcControlComponents {
                 if (onSecondPanelActionDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnSecondPanelAction = (Function0) remembered;
@@ -3983,7 +3983,7 @@ public abstract class AcControlComponents {
                 if (onThirdPanelActionDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnThirdPanelAction = (Function0) remembered;
@@ -3993,7 +3993,7 @@ public abstract class AcControlComponents {
                 if (onFourthPanelActionDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnFourthPanelAction = (Function0) remembered;
@@ -4003,7 +4003,7 @@ public abstract class AcControlComponents {
                 if (onFifthPanelActionDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnFifthPanelAction = (Function0) remembered;
@@ -4013,7 +4013,7 @@ public abstract class AcControlComponents {
                 if (onSixthPanelActionDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new androidx.compose.runtime.f0_2(11);
+                        remembered = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(remembered);
                     }
                     resolvedOnSixthPanelAction = (Function0) remembered;
@@ -4466,7 +4466,7 @@ public abstract class AcControlComponents {
             boolean scrollChanged = indexFlags == 32 | composer.h(pagerState) | composer.j(scope);
             Object scrollEffect = composer.Q();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new androidx.compose.runtime.w1_2(selectedIndex, pagerState, scope);
+                scrollEffect = new androidx.compose.runtime.PageStartEffectLambda(selectedIndex, pagerState, scope);
                 composer.n0(scrollEffect);
             }
             // The effect is keyed on selectedIndex, so it runs again each time the index changes.

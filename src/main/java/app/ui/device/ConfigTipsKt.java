@@ -1511,7 +1511,7 @@ public abstract class ConfigTipsKt {
             boolean changedClose = composer.j(acScheduleViewModel2);
             Object closeActionSheet = composer.Q();
             if (changedClose || closeActionSheet == empty) {
-                closeActionSheet = new androidx.compose.runtime.t_2(acScheduleViewModel2, 19);
+                closeActionSheet = new androidx.compose.runtime.ValuePairLambda(acScheduleViewModel2, 19);
                 composer.n0(closeActionSheet);
             }
             renderActions(i3, startMinute2, timeTitle, scope, showTimePicker, (kotlin.jvm.functions.Function0) collapseState, (kotlin.jvm.functions.Function2) closeActionSheet, composer, 0);
@@ -1891,7 +1891,7 @@ public abstract class ConfigTipsKt {
             Object rememberedDismiss = composer.Q();
             // The dismiss action has no key, so once it is stored it is kept for all later runs.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new androidx.compose.runtime.f0_2(11);
+                rememberedDismiss = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;

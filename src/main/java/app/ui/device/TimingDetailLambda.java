@@ -3,7 +3,7 @@ package app.ui.device;
 import app.aircondition.AcScheduleListViewState;
 import app.aircondition.AirConditionTimingViewModel;
 import androidx.compose.runtime.s_2;
-import androidx.compose.runtime.y0_2;
+import androidx.compose.runtime.TimingEnableLambda;
 import com.dalvevio.data.model.OgeAirConditionTiming;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class TimingDetailLambda implements Function2 {
             // The remembered callback is rebuilt only when viewModel or timing changes, or when
             // the slot is still empty.
             if (changed || value == androidx.compose.runtime.l_2.a) {
-                value = new y0_2(10, viewModel, timing);
+                value = new TimingEnableLambda(10, viewModel, timing);
                 composer.n0(value);
             }
             ConfigTipsKt.showTemperatureCard(enabled, startDateHour, startDateMin, isPowerOn, tempDisplay, secondByte, i, periodCode, (Function1) value, composer, 0, 0);

@@ -613,7 +613,7 @@ public final class StateHolder implements kotlin.Lazy, p9.a_2, ro.l_2, x2.u_2, w
         contextBuilder.e = w9.c_2.DEFAULT;
         contextBuilder.c = context.b;
         z9.j_2 eventContext = contextBuilder.e();
-        androidx.appcompat.widget.x_2 eventBuilder = new androidx.appcompat.widget.x_2();
+        androidx.appcompat.widget.DeviceNameStep eventBuilder = new androidx.appcompat.widget.DeviceNameStep();
         eventBuilder.g = new HashMap();
         eventBuilder.e = transport.a.getTime();
         eventBuilder.f = transport.b.getTime();

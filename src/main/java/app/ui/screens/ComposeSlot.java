@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s1_2;
-import androidx.compose.runtime.y1_2;
+import androidx.compose.runtime.ValueLambda;
 import androidx.compose.ui.Modifier;
 
 import account.RegisterViewState;
@@ -120,7 +120,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                final y1_2 callback = (y1_2) target;
+                final ValueLambda callback = (ValueLambda) target;
                 // arg2 and arg3 are ignored; only the Throwable is passed on.
                 final Throwable cause = (Throwable) arg1;
                 callback.invoke(cause);

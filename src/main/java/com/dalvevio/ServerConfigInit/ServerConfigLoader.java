@@ -2,7 +2,7 @@ package com.dalvevio.ServerConfigInit;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -124,7 +124,7 @@ public abstract class ServerConfigLoader {
      * Sends the same signed request for the service-node list. ServiceConfigCallback notifies the
      * listener, if any, on success or error.
      */
-    public static void fetchServiceConfigList(final p0_2 onCustomApiListener) {
+    public static void fetchServiceConfigList(final ListenerLambda onCustomApiListener) {
         try {
             int currentTimeMillis = (int) (System.currentTimeMillis() / 1000);
             StringBuilder sb = new StringBuilder(ServerAddressConfig.buildUrl(5, "ServiceNodeConfig/GetConfigList"));

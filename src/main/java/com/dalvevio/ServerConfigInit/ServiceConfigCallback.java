@@ -1,6 +1,6 @@
 package com.dalvevio.ServerConfigInit;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import com.dalvevio.HttpResponse.BaseStringCallback;
 import com.dalvevio.MyApplication;
@@ -17,16 +17,16 @@ import okhttp3.Call;
  * response and notifies the host.
  */
 public final class ServiceConfigCallback extends BaseStringCallback {
-    public final p0_2 hostActivity;
+    public final ListenerLambda hostActivity;
 
-    public ServiceConfigCallback(p0_2 onCustomApiListener) {
+    public ServiceConfigCallback(ListenerLambda onCustomApiListener) {
         this.hostActivity = onCustomApiListener;
     }
 
     @Override
     public final void onError(Call call, Exception exception, int id) {
         super.onError(call, exception, id);
-        p0_2 hostActivity = this.hostActivity;
+        ListenerLambda hostActivity = this.hostActivity;
         if (hostActivity != null) {
             ServerConnection serverConnection = (ServerConnection) hostActivity.c;
             // The reset event is sent only while the foreground activity is the splash, login or
@@ -62,7 +62,7 @@ public final class ServiceConfigCallback extends BaseStringCallback {
                 timer.cancel();
                 ServerConfigLoader.timer = null;
             }
-            p0_2 onCustomApiListener = this.hostActivity;
+            ListenerLambda onCustomApiListener = this.hostActivity;
             if (onCustomApiListener != null) {
                 onCustomApiListener.y();
             }

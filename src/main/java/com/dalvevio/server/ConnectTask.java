@@ -2,7 +2,7 @@ package com.dalvevio.server;
 
 import android.os.SystemClock;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import com.dalvevio.ServerConfigInit.ServerConfigLoader;
 import com.dalvevio.api.DeviceManager;
@@ -132,7 +132,7 @@ public final class ConnectTask implements Runnable {
                     // ServerStateNotifier.enabled is non-zero.
                     if ((target == null || port == 0) && (ServerStateNotifier.enabled != 0 && System.currentTimeMillis() - connection1.lastPingTime > 10000L)) {
                         connection1.lastPingTime = System.currentTimeMillis();
-                        ServerConfigLoader.fetchServiceConfigList(new p0_2(connection1, 18));
+                        ServerConfigLoader.fetchServiceConfigList(new ListenerLambda(connection1, 18));
                     }
                 }
         }

@@ -28,7 +28,7 @@ public abstract class PhoneNetworkStatusManager_old {
     public static void notifyListeners(boolean isConnected) {
         if (listeners.size() > 0) {
             // Notifying listeners is unsupported here and fails with a NullPointerException.
-            android.support.v4.media.a_2.a(listeners.get(0));
+            android.support.v4.media.DeviceNameHandler.a(listeners.get(0));
             throw null;
         }
     }

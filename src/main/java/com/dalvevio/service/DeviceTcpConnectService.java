@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.media.i_2;
+import androidx.media.ProgressHandler;
 
 import app.cytebex.listeners.UiEventHandler;
 
@@ -103,5 +103,5 @@ public class DeviceTcpConnectService extends Service {
     }
 
     public final UiEventHandler reconnectTask = new UiEventHandler(this, 16);
-    public final i_2 timeoutTask = new i_2(this, 5);
+    public final ProgressHandler timeoutTask = new ProgressHandler(this, 5);
 }

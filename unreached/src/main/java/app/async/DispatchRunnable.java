@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 import androidx.appcompat.app.q0_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.o1_2;
@@ -312,7 +312,7 @@ import java.util.WeakHashMap;
 				transport.c(h1_2.l.h("InternalSubchannel closed transport due to address change"));
 				return;
 			case 26:
-				p0_2 channelTask = (p0_2) this.target;
+				ListenerLambda channelTask = (ListenerLambda) this.target;
 				((j2_2) channelTask.c).h();
 				return;
 			case 27:

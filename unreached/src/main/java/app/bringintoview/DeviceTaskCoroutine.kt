@@ -757,7 +757,7 @@ import kotlin.coroutines.EmptyCoroutineContext
                     val firstIndex = gridState.scrollPosition.firstIndex()
                     val firstOffset = gridState.scrollPosition.firstOffset()
                     label = 1
-                    val scrollBlock = androidx.compose.foundation.lazy.layout.h1_2(gridState, firstIndex, firstOffset, null, 3)
+                    val scrollBlock = androidx.compose.foundation.lazy.layout.StartTimeCoroutine(gridState, firstIndex, firstOffset, null, 3)
                     val scrolled = gridState.scroll(ScrollPriority.Default, scrollBlock, this)
                     if (scrolled === suspended) {
                         outcome = suspended

@@ -59,7 +59,7 @@
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new androidx.compose.runtime.t_2(changed, 13, modifier);
+            scope.d = new androidx.compose.runtime.ValuePairLambda(changed, 13, modifier);
         }
     }
 

@@ -84,7 +84,7 @@ import view.ViewAccessibility
 
     /** Rebuilds the page scroll accessibility actions of the pager. */
     fun updatePageActions() {
-        val backwardCommand = this.secondary as androidx.appcompat.app.p0_2
+        val backwardCommand = this.secondary as androidx.appcompat.app.ListenerLambda
         val forwardCommand = this.primary as PageCommand
         val pager = this.quaternary as ViewPager2
         var backwardId = android.R.id.accessibilityActionPageLeft

@@ -59,7 +59,7 @@
         }
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new androidx.compose.runtime.t_2(changed, 11, commonDeviceModel);
+            endRestartGroup.d = new androidx.compose.runtime.ValuePairLambda(changed, 11, commonDeviceModel);
         }
     }
 

@@ -71,7 +71,7 @@ import androidx.compose.runtime.d3_2;
                     if (rotationChanged || remembered5 == empty) {
                         // Keyed on the rotation object so the graphics modifier keeps reading the
                         // current animated value rather than the one from the first pass.
-                        remembered5 = new androidx.compose.runtime.y1_2(rotation, 15);
+                        remembered5 = new androidx.compose.runtime.ValueLambda(rotation, 15);
                         composer5.n0(remembered5);
                     }
                     // The rotation is applied before the click handler is attached, so the

@@ -189,7 +189,7 @@ import java.util.logging.Level;
                 return;
             }
             case 5: {
-                androidx.recyclerview.widget.d_2 request = (androidx.recyclerview.widget.d_2) this.target;
+                androidx.recyclerview.widget.QRCodeScanDelegate request = (androidx.recyclerview.widget.QRCodeScanDelegate) this.target;
                 long j = request.b;
                 // This doubles the limit, for example 1024 becomes 2048. When 2 * j overflows to a
                 // negative number, max keeps j, so the value stays the same.

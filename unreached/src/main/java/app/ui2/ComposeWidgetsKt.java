@@ -11,7 +11,7 @@
             Object closeValue = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (closeValue == empty) {
-                closeValue = new androidx.compose.runtime.f0_2(11);
+                closeValue = new androidx.compose.runtime.InitialValueLambda(11);
                 composer.n0(closeValue);
             }
             closeCallback = (kotlin.jvm.functions.Function0) closeValue;
@@ -305,7 +305,7 @@ import z0.i3_2;
             androidx.compose.runtime.a0_2.f(composer,
                     new WebViewLoader(webViewRef, startedCallback, onEvent, failedCallback, finishedCallback, url, null),
                     url);
-            androidx.compose.ui.viewinterop.a_2.b(new androidx.compose.runtime.y1_2(webViewRef, 27), modifier, null,
+            androidx.compose.ui.viewinterop.a_2.b(new androidx.compose.runtime.ValueLambda(webViewRef, 27), modifier, null,
                     composer, dirtyDefaults << 3 & 0x70, 4);
             // The back handler is registered only while handleBack is true, and it captures the
             // scope, the view holder and onBack.

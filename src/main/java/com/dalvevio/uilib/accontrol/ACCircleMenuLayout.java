@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ClickListenerLambda;
 
 import com.zaldelor.smarthome.R;
 
@@ -124,7 +124,7 @@ public class ACCircleMenuLayout extends ViewGroup {
                 else txtItem.setTextColor(getContext().getColor(textColorNormal));
             }
             // 添加事件
-            rl_item.setOnClickListener(new c_2(this, rl_item, data, i));
+            rl_item.setOnClickListener(new ClickListenerLambda(this, rl_item, data, i));
             addView(itemView);
         }
     }

@@ -30,10 +30,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.f_2;
-import androidx.appcompat.app.p0_2;
-import androidx.appcompat.widget.x_2;
-import androidx.media.i_2;
+import androidx.appcompat.app.DeviceConfigHandler;
+import androidx.appcompat.app.ListenerLambda;
+import androidx.appcompat.widget.DeviceNameStep;
+import androidx.media.ProgressHandler;
 
 import app.wifi.BaseWifiScanAdapter;
 import app.wifi.WifiScanAdapter;
@@ -167,7 +167,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     public SmartConfig smartConfig;
     public boolean normalConnecting;
     public boolean irBindStarted;
-    public f_2 configHandler;
+    public DeviceConfigHandler configHandler;
     public Map extraMap;
     public byte[] packetBytes;
     public WifiManager wifiManager;
@@ -199,7 +199,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     public int connectAttempts = 0;
     /** Progress of the running configuration, raised by ProgressUpdateThread kind 1. */
     public int progress;
-    public final i_2 mainHandler = new i_2(this, Looper.getMainLooper(), 1);
+    public final ProgressHandler mainHandler = new ProgressHandler(this, Looper.getMainLooper(), 1);
     public boolean firstConfigPending = true;
     public boolean permissionAsked = true;
     public final RequestCallback requestCallback;
@@ -557,7 +557,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             configHandler = null;
             firstRun = false;
 
-            x_2 nameEvent = new x_2();
+            DeviceNameStep nameEvent = new DeviceNameStep();
             nameEvent.g = new UiEventHandler(nameEvent, 14);
             nameEvent.b = new WeakReference<>(this);
             currentDevice.setDeviceManagerPsw(managerPassword);
@@ -570,18 +570,18 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             nameEvent.f = callback;
             // The holder is created once per event object. It keeps only a weak reference to this
             // activity.
-            if ((android.support.v4.media.a_2) nameEvent.c == null) {
+            if ((android.support.v4.media.DeviceNameHandler) nameEvent.c == null) {
                 DeviceConfigActivity activity = (DeviceConfigActivity) activityRef.get();
-                android.support.v4.media.a_2 holder = new android.support.v4.media.a_2(1);
+                android.support.v4.media.DeviceNameHandler holder = new android.support.v4.media.DeviceNameHandler(1);
                 holder.b = new WeakReference<>(activity);
                 holder.c = nameEvent;
                 nameEvent.c = holder;
             }
-            MultiRoleHandler handler = MultiRoleHandler.getInstance((android.support.v4.media.a_2) nameEvent.c);
+            MultiRoleHandler handler = MultiRoleHandler.getInstance((android.support.v4.media.DeviceNameHandler) nameEvent.c);
             StateHolder responseHandler = new StateHolder(0);
             Context context = (Context) activityRef.get();
             handler.addHandler(responseHandler);
-            MultiRoleHandler ipHandler = MultiRoleHandler.getInstance((android.support.v4.media.a_2) nameEvent.c);
+            MultiRoleHandler ipHandler = MultiRoleHandler.getInstance((android.support.v4.media.DeviceNameHandler) nameEvent.c);
             String deviceIp = device.getDeviceIp();
             DeviceIpTask ipTask = new DeviceIpTask(deviceIp, 3);
             DispatchTask dispatchTask = new DispatchTask(9, ipHandler, ipTask);
@@ -779,7 +779,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         // configHandler holds the activity only through a weak reference, so queued messages do
         // not keep a closed screen reachable. It is created after the views because its messages
         // update them.
-        f_2 handler = new f_2(1);
+        DeviceConfigHandler handler = new DeviceConfigHandler(1);
         handler.b = new WeakReference<>(this);
         configHandler = handler;
         try {

@@ -31,8 +31,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.f_2;
-import androidx.media.i_2;
+import androidx.appcompat.app.DeviceConfigHandler;
+import androidx.media.ProgressHandler;
 
 import app.protocol.PacketBuilder;
 
@@ -188,7 +188,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     public byte[] data;
     public SmartConfig smartConf;
     public byte[] responseBuffer;
-    public f_2 configHandler;
+    public DeviceConfigHandler configHandler;
     public OgeDeviceOfUser currentUser;
     public WifiManager wifiManager;
     public List list;
@@ -211,7 +211,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     public boolean isConfigDone;
     public final int apTimes;
     public boolean hasNet;
-    public final i_2 mainHandler;
+    public final ProgressHandler mainHandler;
     public boolean isFirstSearch;
     public boolean show_Location_Permission;
     public final ScanAddCallback requestListener;
@@ -234,7 +234,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         isConfigDone = false;
         apTimes = 1000;
         hasNet = false;
-        mainHandler = new i_2(this, Looper.getMainLooper(), 2);
+        mainHandler = new ProgressHandler(this, Looper.getMainLooper(), 2);
         isFirstSearch = true;
         show_Location_Permission = true;
         new ScanAddCallback(this, 2);
@@ -1146,7 +1146,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         }
 
         // configHandler is assigned only here, so nothing earlier in onCreate can post to it.
-        f_2 handler = new f_2(getMainLooper());
+        DeviceConfigHandler handler = new DeviceConfigHandler(getMainLooper());
         handler.b = new WeakReference<>(this);
         configHandler = handler;
         try {

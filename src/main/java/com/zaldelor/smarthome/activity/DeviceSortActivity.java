@@ -2,7 +2,7 @@ package com.zaldelor.smarthome.activity;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.DeviceNameHandler;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.Window;
@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.p2_2;
+import androidx.recyclerview.widget.SingleSpanSizeLookup;
+import androidx.recyclerview.widget.SortTouchGuard;
 
 import adapter.DeviceAdapter;
 
@@ -71,7 +71,7 @@ public class DeviceSortActivity extends BaseActivity {
 	public MultiTypeHolder sortAdapter;
 	public BaseWrapperAdapter mWrappedAdapter;
 	public StaggeredGridLayoutManager mLayoutManager;
-	public p2_2 mTouchHelper;
+	public SortTouchGuard mTouchHelper;
 	public DragManager dragManager;
 	public SwipeManager swipeManager;
 
@@ -120,7 +120,7 @@ public class DeviceSortActivity extends BaseActivity {
 			}
 
 			GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-			gridLayoutManager.setSpanSizeLookup(new c0_2(1));
+			gridLayoutManager.setSpanSizeLookup(new SingleSpanSizeLookup(1));
 
 			mLayoutManager = layoutManager;
 		}
@@ -140,7 +140,7 @@ public class DeviceSortActivity extends BaseActivity {
 			manager.hostContext = this;
 		}
 
-		p2_2 touchHelper = new p2_2();
+		SortTouchGuard touchHelper = new SortTouchGuard();
 		touchHelper.f = new SwipeCallback(touchHelper, 2);
 		mTouchHelper = touchHelper;
 		touchHelper.e = true;
@@ -183,7 +183,7 @@ public class DeviceSortActivity extends BaseActivity {
 		{
 			// Each helper accepts exactly one RecyclerView and throws if attached twice or after
 			// its listener is gone.
-			p2_2 helper = mTouchHelper;
+			SortTouchGuard helper = mTouchHelper;
 			RecyclerView rv = recyclerView;
 			SwipeCallback c = (SwipeCallback) helper.f;
 			if (c == null) {
@@ -218,7 +218,7 @@ public class DeviceSortActivity extends BaseActivity {
 			// gives (int)(12 + 0.5) = 12 px.
 			swipeManager.swipeThreshold = (int) (swipeManager.touchSlop * 1.5f + 0.5f);
 
-			a_2 scrollHelper = new a_2(2);
+			DeviceNameHandler scrollHelper = new DeviceNameHandler(2);
 			scrollHelper.b = swipeManager;
 			swipeManager.scrollHelper = scrollHelper;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ClickListenerLambda;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.base.BaseActivity;
@@ -29,6 +29,6 @@ public class LegalActivity extends BaseActivity {
 
         this.webView.loadUrl("http://www.vendor.example/legal");
 
-        this.backButton.setOnClickListener(new c_2(this, 3));
+        this.backButton.setOnClickListener(new ClickListenerLambda(this, 3));
     }
 }

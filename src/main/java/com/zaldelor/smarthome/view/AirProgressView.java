@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.ir.IRConditionHomeActivity;
@@ -169,9 +169,9 @@ public class AirProgressView extends View {
                     // 更新倒计时显示
                     if (progressListener != null) {
                         int progress = this.getProgress();
-                        // The listener must be a p0_2 whose c is an IRConditionHomeActivity,
+                        // The listener must be a ListenerLambda whose c is an IRConditionHomeActivity,
                         // otherwise these casts throw ClassCastException.
-                        p0_2 eventListener = (p0_2) progressListener;
+                        ListenerLambda eventListener = (ListenerLambda) progressListener;
                         IRConditionHomeActivity context = (IRConditionHomeActivity) eventListener.c;
                         context.countdownFlag = true;
 
@@ -215,7 +215,7 @@ public class AirProgressView extends View {
                 touching = false;
                 if (progressListener != null) {
                     int progress = getProgress();
-                    p0_2 eventListener = (p0_2) progressListener;
+                    ListenerLambda eventListener = (ListenerLambda) progressListener;
                     IRConditionHomeActivity activity = (IRConditionHomeActivity) eventListener.c;
                     // Progress 0 sends nothing, but the pause flags below are still cleared.
                     if (progress != 0) {
@@ -278,7 +278,7 @@ public class AirProgressView extends View {
             case MotionEvent.ACTION_CANCEL:
                 touching = false;
                 if (progressListener != null) {
-                    ((IRConditionHomeActivity) ((p0_2) progressListener).c).countdownFlag = false;
+                    ((IRConditionHomeActivity) ((ListenerLambda) progressListener).c).countdownFlag = false;
                 }
                 break;
         }

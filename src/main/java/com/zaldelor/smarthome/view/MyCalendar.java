@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 
 import com.google.gson.Gson;
 import com.zaldelor.smarthome.R;
@@ -335,9 +335,9 @@ public class MyCalendar extends View {
                                 selectedDay);
                         // week is 1–7, hence the week - 1 index into WEEK_DAY_NAMES.
                         int week = c.get(Calendar.DAY_OF_WEEK);
-                        // The listener must be a p0_2 whose c is an IRHistoryActivity; any other
+                        // The listener must be a ListenerLambda whose c is an IRHistoryActivity; any other
                         // type throws ClassCastException here.
-                        p0_2 listener = (p0_2) clickListener;
+                        ListenerLambda listener = (ListenerLambda) clickListener;
                         IRHistoryActivity activity = (IRHistoryActivity) listener.c;
                         int[] startDate = activity.fromDate;
                         int[] endDate = activity.toDate;

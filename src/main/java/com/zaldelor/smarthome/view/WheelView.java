@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.Scroller;
 
-import androidx.media.i_2;
+import androidx.media.ProgressHandler;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
@@ -85,7 +85,7 @@ public class WheelView extends View implements android.os.Handler.Callback {
     public GradientDrawable topShadow;
     public GradientDrawable bottomShadow;
     // Handlers
-    public final i_2 handler = new i_2(this, 6);
+    public final ProgressHandler handler = new ProgressHandler(this, 6);
 
     public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -235,7 +235,7 @@ public class WheelView extends View implements android.os.Handler.Callback {
      * handler at a time.
      */
     private void setNextMessage(int message) {
-        i_2 animationHandler = handler;
+        ProgressHandler animationHandler = handler;
         animationHandler.removeMessages(0);
         animationHandler.removeMessages(1);
         animationHandler.sendEmptyMessage(message);

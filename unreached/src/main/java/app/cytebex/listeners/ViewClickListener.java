@@ -1,7 +1,7 @@
 
             case 1: { // DeviceConfigScanAddActivity — cancel or navigate after scan
                 // The activity is read from field b of the holder passed as target.
-                DeviceConfigScanAddActivity scanAddActivity = (DeviceConfigScanAddActivity) ((i_2) target).b;
+                DeviceConfigScanAddActivity scanAddActivity = (DeviceConfigScanAddActivity) ((ProgressHandler) target).b;
                 // The dialog is dismissed in every branch before deciding what happens next.
                 scanAddActivity.gpsDialog.dismiss();
                 // When scan info is present, only the running config session is stopped and no
@@ -107,7 +107,7 @@ import app.smartconfig.NettyConfigSession;
 import app.wifi.WifiDialog;
 
 // ...
-import androidx.media.i_2;
+import androidx.media.ProgressHandler;
 
 // ...
 import com.google.android.material.datepicker.v_2;

@@ -339,7 +339,7 @@
                     // remembered click callback, created once and stored in the slot table
                     Object onClick = composer.Q();
                     if (onClick == androidx.compose.runtime.l_2.a) {
-                        onClick = new androidx.compose.runtime.f0_2(11);
+                        onClick = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(onClick);
                     }
                     app.ui2.CommonWidgets.AppButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.m(emptyModifier, padding, 0, padding, padding), false, null, null, null, app.lambdas.ComposableLambdas.buttonContent, composer, 1572870, 60);

@@ -4,13 +4,13 @@
     public static final k1.c_2 singletonLambda16;
 
     static {
-        g3 body13 = new g3(13, (byte) 0);
+        ComposeBodyLambda body13 = new ComposeBodyLambda(13, (byte) 0);
         singletonLambda13 = new k1.c_2(body13, -1567297045, false);
-        g3 body14 = new g3(14, (byte) 0);
+        ComposeBodyLambda body14 = new ComposeBodyLambda(14, (byte) 0);
         singletonLambda14 = new k1.c_2(body14, -1425077680, false);
-        g3 body15 = new g3(15, (byte) 0);
+        ComposeBodyLambda body15 = new ComposeBodyLambda(15, (byte) 0);
         singletonLambda15 = new k1.c_2(body15, 908071530, false);
-        g3 body16 = new g3(16, (byte) 0);
+        ComposeBodyLambda body16 = new ComposeBodyLambda(16, (byte) 0);
         singletonLambda16 = new k1.c_2(body16, 1965014065, false);
     }
 
@@ -291,7 +291,7 @@ import androidx.compose.runtime.d3_2;
 import androidx.compose.runtime.e0_2;
 
 // ...
-import androidx.compose.runtime.g3;
+import androidx.compose.runtime.ComposeBodyLambda;
 
 // ...
 import androidx.compose.runtime.l_2;

@@ -963,7 +963,7 @@ import app.screen.NavOptionsLambda;
         // flags. This lets the call be repeated later with the same inputs.
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new androidx.compose.runtime.b0_2(changed, 6, state, actions);
+            scope.d = new androidx.compose.runtime.ComposableRestart(changed, 6, state, actions);
         }
     }
 // ...

@@ -237,7 +237,7 @@
                 // The list content is keyed only on the view state. The list state is not
                 // captured; it goes directly to e2.c_2.e.
                 if (stateChanged || listContent2 == empty2) {
-                    listContent2 = new y1_2((BlindsHistoryListViewState) secondValue, 25);
+                    listContent2 = new ValueLambda((BlindsHistoryListViewState) secondValue, 25);
                     composer23.n0(listContent2);
                 }
                 e2.c_2.e(listSize, lazyListState, null, null, null, null, false, null, (Function1) listContent2, composer23, 6, 508);
@@ -335,7 +335,7 @@ import androidx.compose.runtime.s1_2;
 
 // ...
 
-import androidx.compose.runtime.y1_2;
+import androidx.compose.runtime.ValueLambda;
 
 // ...
 

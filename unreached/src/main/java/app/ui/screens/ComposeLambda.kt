@@ -10,7 +10,7 @@ import android.text.Spanned
 
 // ...
 
-import androidx.compose.runtime.y1_2
+import androidx.compose.runtime.ValueLambda
 import app.aircondition.AcBindMenuActionItem
 import app.coroutines.ActionInvoker
 import app.coroutines.FieldChangeHandler
@@ -134,7 +134,7 @@ import app.coroutines.SelectAction
                     var onEmailChange = composer.Q()
                     val empty = androidx.compose.runtime.l_2.a
                     if (changed1 || onEmailChange == empty) {
-                        onEmailChange = y1_2(viewModel, 12)
+                        onEmailChange = ValueLambda(viewModel, 12)
                         composer.n0(onEmailChange)
                     }
                     val changed2 = composer.j(viewModel)

@@ -94,7 +94,7 @@
                 // block runs again.
                 SnapshotStateList items = viewModel.items;
                 MappingFunction key = new MappingFunction(12);
-                g3 span = new g3(17, (byte) 0);
+                ComposeBodyLambda span = new ComposeBodyLambda(17, (byte) 0);
                 int size = items.size();
                 app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(19, key, items);
                 // Span, key and content type all look up the same items list by index.
@@ -193,7 +193,7 @@ import androidx.compose.runtime.Recomposer;
 
 // ...
 
-import androidx.compose.runtime.g3;
+import androidx.compose.runtime.ComposeBodyLambda;
 
 // ...
 

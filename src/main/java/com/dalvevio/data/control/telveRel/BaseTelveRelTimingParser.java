@@ -1,6 +1,6 @@
 package com.dalvevio.data.control.telveRel;
 
-import androidx.compose.foundation.lazy.layout.o0_2;
+import androidx.compose.foundation.lazy.layout.ComparatorLambda;
 
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
@@ -44,7 +44,7 @@ public class BaseTelveRelTimingParser extends AbstractControlParser<List<OgeTelv
         int bodyLen = requestContent.readShort();
         //一共有多少个定时
         fillPlugTimings(timerList, requestContent, requestContent.readByte(), device);
-        Collections.sort(timerList, new o0_2(7));
+        Collections.sort(timerList, new ComparatorLambda(7));
         return timerList;
     }
 

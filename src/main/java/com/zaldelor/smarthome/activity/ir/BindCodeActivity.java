@@ -102,7 +102,7 @@ public class BindCodeActivity extends Activity implements UdpListener {
 		bindStateText = (TextView)findViewById(R.id.tv_bind_state);
 		loadingLayout = (RelativeLayout)findViewById(R.id.loding);
 		ImageView backImage = (ImageView)findViewById(R.id.back);
-		backImage.setOnClickListener(new androidx.appcompat.app.c_2(this, 7)); // back
+		backImage.setOnClickListener(new androidx.appcompat.app.ClickListenerLambda(this, 7)); // back
 		wifiAdmin = new WifiAdmin(this);
 	}
 

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.ClickListenerLambda;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.view.WheelView;
@@ -52,7 +52,7 @@ public class IRAutocloseActivity extends Activity{
         this.minsWheel.setCyclic(true);
         this.hourWheel.changeTargets.add(new AutocloseHolder(this,0));
         this.minsWheel.changeTargets.add(new AutocloseHolder(this,1));
-        this.updateText.setOnClickListener(new c_2(this,8));
+        this.updateText.setOnClickListener(new ClickListenerLambda(this,8));
 
     }
 

@@ -26,7 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -951,7 +951,7 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
                 fetchIrCode();
             }
         }
-        progressRing.setProgressListener(new p0_2(this,20));
+        progressRing.setProgressListener(new ListenerLambda(this,20));
         refreshAllViews();
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.p0_2;
+import androidx.appcompat.app.ListenerLambda;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.gson.Gson;
@@ -125,7 +125,7 @@ public class IRHistoryActivity extends Activity implements IntentEventF {
         this.fromLayout.setOnClickListener(new HistoryTabClickListener(this, 0));
 
         this.toLayout.setOnClickListener(new HistoryTabClickListener(this, 1));
-        this.calendar.setClickListener(new p0_2(this, 21));
+        this.calendar.setClickListener(new ListenerLambda(this, 21));
 
     }
 

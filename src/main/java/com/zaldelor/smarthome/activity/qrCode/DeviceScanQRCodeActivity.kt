@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.r0_2
-import androidx.recyclerview.widget.d_2
+import androidx.recyclerview.widget.QRCodeScanDelegate
 import app.cytebex.listeners.UiEventHandler
 import app.protocol.PacketBuilder
 import com.zaldelor.smarthome.R
@@ -78,7 +78,7 @@ class DeviceScanQRCodeActivity : BaseActivity() {
         registerSelectCamera = registerForActivityResult(r0_2(3), ScanResultCallback(this, 0)) as ActivityResultLauncher<String>
         registerPermissionSelectFile23 = registerForActivityResult(r0_2(3), ScanResultCallback(this, 1)) as ActivityResultLauncher<String>
         registerIntentSelectFile = registerForActivityResult(r0_2(1), ScanResultCallback(this, 2)) as ActivityResultLauncher<String>
-        mBinding.zxingView.setDelegate(d_2(this))
+        mBinding.zxingView.setDelegate(QRCodeScanDelegate(this))
         mBinding.ivCancel.setOnClickListener(DeviceScanClickListener(this, 0))
         mBinding.ivAlbum.setOnClickListener(DeviceScanClickListener(this, 1))
         mBinding.tvAlbum.setOnClickListener(DeviceScanClickListener(this, 2))

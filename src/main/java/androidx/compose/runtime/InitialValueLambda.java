@@ -1,12 +1,12 @@
-// R8's merged no-argument lambda class f0_2 (a Function0 with a case tag): app code, the cases its callers show.
+// R8's merged no-argument lambda class InitialValueLambda (a Function0 with a case tag): app code, the cases its callers show.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 
-public final class f0_2 implements dn.a_2 {
+public final class InitialValueLambda implements dn.a_2 {
     public final int a;
 
-    public f0_2(int tag) {
+    public InitialValueLambda(int tag) {
         this.a = tag;
     }
 
@@ -37,9 +37,9 @@ public final class f0_2 implements dn.a_2 {
             case 26:
             case 27:
                 // default of a theme CompositionLocal that AppTheme always provides
-                throw new IllegalStateException("CompositionLocal not provided (f0_2 case " + a + ")");
+                throw new IllegalStateException("CompositionLocal not provided (InitialValueLambda case " + a + ")");
             default:
-                throw new IllegalStateException("f0_2 case " + a + " is not known from its callers");
+                throw new IllegalStateException("InitialValueLambda case " + a + " is not known from its callers");
         }
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 /**
  * R8's bucket of the schedule lists' enable-switch callbacks (TimingItemContent), built as
- * y0_2(kind, view model, timing); the argument is the new switch state. Kinds 4, 10 (AC), 13, 16 and 17 hand an
+ * TimingEnableLambda(kind, view model, timing); the argument is the new switch state. Kinds 4, 10 (AC), 13, 16 and 17 hand an
  * ItemEnable to their view model; the light (2) and smart plug (3) lists have no enable event, so the
  * timing is sent with its new flag (mode 2, as an edit) and the list takes the reply as after any send.
  */
-class y0_2(
+class TimingEnableLambda(
     private val kind: Int,
     private val viewModel: Any,
     private val timing: Any,
@@ -46,7 +46,7 @@ class y0_2(
             13 -> (viewModel as app.telverel.TelveRelTimingViewModel).handleEvent(app.telverel.ItemEnable(timing as OgeTelveRelTiming, enable))
             16 -> (viewModel as app.boiler.s216.PlugTimingViewModel).handleEvent(app.boiler.s216.ItemEnable(timing as OgeSPlugS216Timing, enable))
             17 -> (viewModel as app.boiler.PlugViewModel).dispatch(app.boiler.ItemEnable(timing as OgeSPlugTiming, enable))
-            else -> throw IllegalArgumentException("y0_2 kind $kind")
+            else -> throw IllegalArgumentException("TimingEnableLambda kind $kind")
         }
         return Unit
     }

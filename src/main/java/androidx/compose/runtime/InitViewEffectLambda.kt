@@ -10,7 +10,7 @@ import app.ui.effect.DisposeResult
  * The other captures (nav controller, lifecycle owner, state value, activity, tab index, dialog and
  * first-load flags) are kept as the screen hands them over; no body that reads them is in the tree.
  */
-class a2_2(
+class InitViewEffectLambda(
     @JvmField val viewModel: Any?,
     @JvmField val context: Any?,
     @JvmField val navController: Any?,
@@ -33,6 +33,6 @@ class a2_2(
             (viewModel as app.blinds.CurtainActivityViewModel).handleAction(app.blinds.InitView3(context as Context))
             DisposeResult(3)
         }
-        else -> throw IllegalStateException("a2_2 kind $kind")
+        else -> throw IllegalStateException("InitViewEffectLambda kind $kind")
     }
 }

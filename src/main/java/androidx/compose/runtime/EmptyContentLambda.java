@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Two empty composable bodies; the field b selects which one runs. */
-public final class h_2 implements Function2 {
+public final class EmptyContentLambda implements Function2 {
     /**
      * c and d are the shared instances for cases 0 and 1; the two bodies are identical.
      */
-    public static final h_2 c = new h_2(0);
-    public static final h_2 d = new h_2(1);
+    public static final EmptyContentLambda c = new EmptyContentLambda(0);
+    public static final EmptyContentLambda d = new EmptyContentLambda(1);
     public final int b;
 
-    public h_2(int i) {
+    public EmptyContentLambda(int i) {
         this.b = i;
     }
 

@@ -12,18 +12,18 @@ import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
  * progress threads (ProgressUpdateThread, ScanThread) post the growing "progress" count to it, which
  * it shows on the screen's progress ring (max 100, which holds a larger count at 100).
  */
-public final class i_2 extends Handler {
+public final class ProgressHandler extends Handler {
     public final Object b;
     public final int kind;
 
-    public i_2(Object screen, Looper looper, int kind) {
+    public ProgressHandler(Object screen, Looper looper, int kind) {
         super(looper);
         this.b = screen;
         this.kind = kind;
     }
 
     /** A view's own animation handler on the main looper (kind 6: WheelView, which handles the messages). */
-    public i_2(Object screen, int kind) {
+    public ProgressHandler(Object screen, int kind) {
         this(screen, Looper.getMainLooper(), kind);
     }
 

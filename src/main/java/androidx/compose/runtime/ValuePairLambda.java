@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /**
- * An R8 bucket of the app's two-argument lambdas, each built as t_2(subject, kind). Written so far:
+ * An R8 bucket of the app's two-argument lambdas, each built as ValuePairLambda(subject, kind). Written so far:
  * kind 19, the AC schedule editor's time picker confirm (subject AcScheduleViewModel; arguments
  * hour, minute); kind 9 the socket schedule editor's (DeviceViewModel2), kind 18 the AC set-up screen's
  * permission result (SmartConfigViewModel), kind 22 the shared-users "add user" page's e-mail row (DeviceViewModel;
@@ -9,11 +9,11 @@ package androidx.compose.runtime;
  * sheet (DeviceSwitchViewModel; hours, minutes), kind 23 the curtain schedule editor's time picker confirm
  * (BlindsScheduleAddViewModel; hour, minute). The other kinds (4, 17, 25) are their parts' to add.
  */
-public final class t_2 implements kotlin.jvm.functions.Function2 {
+public final class ValuePairLambda implements kotlin.jvm.functions.Function2 {
     public final Object subject;
     public final int kind;
 
-    public t_2(Object subject, int kind) {
+    public ValuePairLambda(Object subject, int kind) {
         this.subject = subject;
         this.kind = kind;
     }
@@ -63,7 +63,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
                 return qm.w_2.a;
             }
             default:
-                throw new IllegalStateException("t_2 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("ValuePairLambda kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -17,7 +17,7 @@ import z5.c0_2;
  * backEnabled): the tab host goes back when it can, otherwise a second press within two seconds of
  * the first (lastBackPress, kept across recreation) closes the activity.
  */
-public final class a_2 implements Function0 {
+public final class BackPressLambda implements Function0 {
     public final c0_2 navController;
     public final CoroutineScope scope;
     public final u2_2 lastBackPress;
@@ -26,7 +26,7 @@ public final class a_2 implements Function0 {
     public final d3_2 backEnabled;
     public final int kind;
 
-    public a_2(c0_2 navController, CoroutineScope scope, u2_2 lastBackPress, x4_2 snackBarHostState, Context context,
+    public BackPressLambda(c0_2 navController, CoroutineScope scope, u2_2 lastBackPress, x4_2 snackBarHostState, Context context,
             d3_2 backEnabled, int kind) {
         this.navController = navController;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class a_2 implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 1) {
-            throw new IllegalArgumentException("l1.a_2 kind " + this.kind);
+            throw new IllegalArgumentException("l1.BackPressLambda kind " + this.kind);
         }
         if (this.navController.getPreviousBackStackEntry() != null) {
             this.navController.q();

@@ -9,11 +9,11 @@ import protocol.Request;
 
 /**
  * App class R8 put under this name: the device-name step DeviceConfigActivity runs after
- * configuration. b: weak reference to the screen, c: its handler (android.support.v4.media.a_2),
+ * configuration. b: weak reference to the screen, c: its handler (android.support.v4.media.DeviceNameHandler),
  * d: the write-params packet still to send (cleared once the device accepted it), e: the device,
  * f: the screen holder, g: the reply handler.
  */
-public final class x_2 {
+public final class DeviceNameStep {
     public Object b;
     public Object c;
     public Object d;

@@ -5,14 +5,14 @@ import android.os.Looper;
 
 /**
  * App class R8 put under this name: the main-thread handler of the device-name step after
- * configuration. b holds a weak reference to the screen, c the step (androidx.appcompat.widget.x_2).
+ * configuration. b holds a weak reference to the screen, c the step (androidx.appcompat.widget.DeviceNameStep).
  */
-public final class a_2 extends Handler {
+public final class DeviceNameHandler extends Handler {
     public final int kind;
     public Object b;
     public Object c;
 
-    public a_2(int kind) {
+    public DeviceNameHandler(int kind) {
         super(Looper.getMainLooper());
         this.kind = kind;
     }

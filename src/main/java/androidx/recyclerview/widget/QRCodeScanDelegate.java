@@ -9,11 +9,11 @@ import com.zaldelor.smarthome.activity.qrCode.DeviceScanQRCodeActivity;
  * each decoded text to the activity. c holds the host; b is the long the transport's limit task
  * reads from the same class.
  */
-public final class d_2 implements QRCodeView.Delegate {
+public final class QRCodeScanDelegate implements QRCodeView.Delegate {
     public long b;
     public Object c;
 
-    public d_2(Object host) {
+    public QRCodeScanDelegate(Object host) {
         this.c = host;
     }
 

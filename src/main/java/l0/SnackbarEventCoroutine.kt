@@ -11,7 +11,7 @@ import z0.x4_2
  * (MainScreen): it collects FirmwareViewModel's one-off events for as long as the screen is shown; a text
  * event is shown in the snackbar host.
  */
-class e_2(
+class SnackbarEventCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -28,7 +28,7 @@ class e_2(
                     if (event is String) screenScope.launch { host.real.showSnackbar(event) }
                 }
             }
-            else -> throw IllegalArgumentException("l0.e_2 kind $kind")
+            else -> throw IllegalArgumentException("l0.SnackbarEventCoroutine kind $kind")
         }
     }
 }

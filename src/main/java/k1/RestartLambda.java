@@ -6,10 +6,10 @@ import androidx.compose.runtime.s_2;
 import kotlin.Unit;
 
 /**
- * R8's merged restart lambdas k1.b_2: each case calls again the composable that registered it.
- * DRAFT for src/main/java/k1/b_2.java: compiles only once the composables it calls are built.
+ * R8's merged restart lambdas k1.RestartLambda: each case calls again the composable that registered it.
+ * DRAFT for src/main/java/k1/RestartLambda.java: compiles only once the composables it calls are built.
  */
-public final class b_2 implements dn.n_2 {
+public final class RestartLambda implements dn.n_2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -17,7 +17,7 @@ public final class b_2 implements dn.n_2 {
     public final Object e;
     public final int f;
 
-    public b_2(Object first, Object second, Object third, Object fourth, int changed, int tag) {
+    public RestartLambda(Object first, Object second, Object third, Object fourth, int changed, int tag) {
         this.a = tag;
         this.b = first;
         this.c = second;
@@ -27,7 +27,7 @@ public final class b_2 implements dn.n_2 {
     }
 
     /** DeviceControlKt.DropDownSelector(list, modifier, onItemClick, content) */
-    public b_2(java.util.List list, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, c_2 content, int changed) {
+    public RestartLambda(java.util.List list, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, c_2 content, int changed) {
         this(list, modifier, onItemClick, content, changed, 0);
     }
 

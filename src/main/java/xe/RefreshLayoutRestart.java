@@ -7,7 +7,7 @@ import app.settings2.MiscUtils;
  * Restart lambda of MiscUtils.RefreshLayout: reruns it with the captured arguments, the low bit of
  * the first changed word set.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2 {
+public final class RefreshLayoutRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3 refreshContent;
     public final yg.DeviceSelection refreshLayoutState;
     public final androidx.compose.ui.Modifier modifier;
@@ -19,7 +19,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public a_2(kotlin.jvm.functions.Function3 refreshContent, yg.DeviceSelection refreshLayoutState, androidx.compose.ui.Modifier modifier,
+    public RefreshLayoutRestart(kotlin.jvm.functions.Function3 refreshContent, yg.DeviceSelection refreshLayoutState, androidx.compose.ui.Modifier modifier,
             Edge edge, boolean isSupportHorizontal, float dragEfficiency, boolean userEnable, k1.c_2 content, int changed, int defaults) {
         this.refreshContent = refreshContent;
         this.refreshLayoutState = refreshLayoutState;

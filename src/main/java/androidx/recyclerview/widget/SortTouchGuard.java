@@ -6,7 +6,7 @@ package androidx.recyclerview.widget;
  * holds back touches while the list's item animations run. c is the touch slop, g the
  * RecyclerView it is attached to.
  */
-public final class p2_2 {
+public final class SortTouchGuard {
     public int c;
     public boolean d;
     public boolean e;

@@ -11,10 +11,10 @@ import app.network2.FieldExtractor;
  * The app's own merged supplier lambdas that R8 placed under this name (not Bugly code): id 1 is
  * the TreeSet that keeps one LogItem per creation time, ids 2 and 3 the TreeMap of a groupingBy.
  */
-public final class ni_2 implements Supplier {
+public final class SupplierLambda implements Supplier {
     public final int id;
 
-    public ni_2(int id) {
+    public SupplierLambda(int id) {
         this.id = id;
     }
 

@@ -1,14 +1,14 @@
-// R8's merged Comparator class o0_2 (a comparator with a case tag): app code, the cases its callers show.
+// R8's merged Comparator class ComparatorLambda (a comparator with a case tag): app code, the cases its callers show.
 package androidx.compose.foundation.lazy.layout;
 
 import android.net.wifi.ScanResult;
 
 import java.util.Comparator;
 
-public final class o0_2 implements Comparator<Object> {
+public final class ComparatorLambda implements Comparator<Object> {
     public final int a;
 
-    public o0_2(int tag) {
+    public ComparatorLambda(int tag) {
         this.a = tag;
     }
 
@@ -24,7 +24,7 @@ public final class o0_2 implements Comparator<Object> {
                 return com.dalvevio.data.control.telveRel.BaseTelveRelTimingParser.compareByExecuteTime(
                         (com.dalvevio.data.model.OgeTelveRelTiming) first, (com.dalvevio.data.model.OgeTelveRelTiming) second);
             default:
-                throw new IllegalStateException("o0_2 case " + a + " is not known from its callers");
+                throw new IllegalStateException("ComparatorLambda case " + a + " is not known from its callers");
         }
     }
 }

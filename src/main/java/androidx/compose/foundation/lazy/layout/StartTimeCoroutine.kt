@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * (view model, hour, minute, kind): 1 TimingViewModel2, 2 SocketElectricCostsViewModel, 4 DeviceViewModel2;
  * (hour, minute, view model): BlindsScheduleAddViewModel.
  */
-class h1_2 private constructor(
+class StartTimeCoroutine private constructor(
     private val viewModel: Any,
     private val hour: Int,
     private val minute: Int,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * An R8 bucket of the app's DisposableEffect blocks, picked by kind. Kind 0: the IR code pager of
  * AcControlComponents.SelectMatchList follows the selected index (keyed on it) by scrolling there.
  */
-class w1_2 private constructor(
+class PageStartEffectLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -44,6 +44,6 @@ class w1_2 private constructor(
             (first as app.settings2.DeviceSettingViewModel).onEvent(app.settings2.InitData2(second as android.content.Context, third as Int))
             DisposeResult(0)
         }
-        else -> throw IllegalStateException("w1_2 kind $kind")
+        else -> throw IllegalStateException("PageStartEffectLambda kind $kind")
     }
 }

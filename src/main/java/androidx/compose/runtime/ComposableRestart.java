@@ -3,18 +3,18 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 
 /**
- * R8's merged restart lambdas b0_2: each case calls again the composable that registered it, with the
+ * R8's merged restart lambdas ComposableRestart: each case calls again the composable that registered it, with the
  * changed flags marked as forced (a0_2.J(changed | 1)).
- * DRAFT for src/main/java/androidx/compose/runtime/b0_2.java: compiles only once the composables it calls are built.
+ * DRAFT for src/main/java/androidx/compose/runtime/ComposableRestart.java: compiles only once the composables it calls are built.
  */
-public final class b0_2 implements dn.n_2 {
+public final class ComposableRestart implements dn.n_2 {
     public final int a;
     public final int b;
     public final Object c;
     public final Object d;
     public final int e;
 
-    public b0_2(int changed, int tag, Object first, Object second) {
+    public ComposableRestart(int changed, int tag, Object first, Object second) {
         this.a = tag;
         this.b = changed;
         this.c = first;
@@ -23,7 +23,7 @@ public final class b0_2 implements dn.n_2 {
     }
 
     /** AutoShutdownSheets.LabeledIconRow(iconRes, label, modifier) */
-    public b0_2(int iconRes, String label, androidx.compose.ui.Modifier modifier, int changed) {
+    public ComposableRestart(int iconRes, String label, androidx.compose.ui.Modifier modifier, int changed) {
         this.a = 100;
         this.b = changed;
         this.c = label;
@@ -32,7 +32,7 @@ public final class b0_2 implements dn.n_2 {
     }
 
     /** LinkedDeviceScreens.ContactInformationSection(contacts, onBack), with its defaults mask. */
-    public b0_2(java.util.List contacts, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
+    public ComposableRestart(java.util.List contacts, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
         this.a = 101;
         this.b = changed;
         this.c = contacts;
@@ -41,7 +41,7 @@ public final class b0_2 implements dn.n_2 {
     }
 
     /** CurtainControls.weightedButton(element, isOpening, onClick) */
-    public b0_2(androidx.compose.foundation.layout.LayoutWeightElement element, int isOpening, kotlin.jvm.functions.Function1 onClick, int changed) {
+    public ComposableRestart(androidx.compose.foundation.layout.LayoutWeightElement element, int isOpening, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.a = 102;
         this.b = changed;
         this.c = element;

@@ -34,19 +34,19 @@ import account.UpdateEmail;
 import account.UpdateInputEvent;
 
 // One-argument function whose body is selected by the tag b; c is the captured object.
-public final class y1_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueLambda implements kotlin.jvm.functions.Function1 {
     public final Object c;
     public final int b;
 
     /**
      * The third argument is never stored.
      */
-    public y1_2(int kind, Object target, Object ignored) {
+    public ValueLambda(int kind, Object target, Object ignored) {
         this.b = kind;
         this.c = target;
     }
 
-    public y1_2(Object target, int kind) {
+    public ValueLambda(Object target, int kind) {
         this.b = kind;
         this.c = target;
     }

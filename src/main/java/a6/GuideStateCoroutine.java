@@ -10,13 +10,13 @@ import app.blinds.CurtainActivityViewModel;
  * on the activity's guide state: copies the activity view model's isGuideModelShowState into the
  * screen's guide-sheet holder, which drives the model guide balloon. It does not suspend.
  */
-public final class m_2 extends wm.i_2 implements kotlin.jvm.functions.Function2 {
+public final class GuideStateCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CurtainActivityViewModel activityViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 guideSheet;
 
-    public m_2(CurtainActivityViewModel activityViewModel, kotlinx.coroutines.CoroutineScope scope, h1_2 guideSheet,
+    public GuideStateCoroutine(CurtainActivityViewModel activityViewModel, kotlinx.coroutines.CoroutineScope scope, h1_2 guideSheet,
             kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
@@ -27,12 +27,12 @@ public final class m_2 extends wm.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new m_2(this.activityViewModel, this.scope, this.guideSheet, continuation, this.kind);
+        return new GuideStateCoroutine(this.activityViewModel, this.scope, this.guideSheet, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 block = (m_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        GuideStateCoroutine block = (GuideStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = qm.w_2.a;
         block.invokeSuspend(unit);
         return unit;

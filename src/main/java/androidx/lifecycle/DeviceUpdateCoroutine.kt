@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * (devicescan.ScanResultCallback) and 25 (app.curtain.DeviceControlKt) are built too, but their
  * bodies are not in the tree.
  */
-class r_2(
+class DeviceUpdateCoroutine(
     private val first: Any?,
     private val second: Any?,
     continuation: Continuation<*>?,
@@ -87,7 +87,7 @@ class r_2(
                 val held = (first as en.z_2).b as androidx.compose.runtime.h1_2
                 held.value = second
             }
-            else -> throw UnsupportedOperationException("r_2 kind $kind is not in the tree")
+            else -> throw UnsupportedOperationException("DeviceUpdateCoroutine kind $kind is not in the tree")
         }
     }
 

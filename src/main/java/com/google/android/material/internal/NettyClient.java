@@ -4,7 +4,7 @@ package com.google.android.material.internal;
  * The app's netty client to a device (R8 put it under this name): connection flags, the event
  * loop group, the handler that receives the replies and the open channel.
  */
-public final class a_2 {
+public final class NettyClient {
     /** Set by the connect listener: true once the channel is open. */
     public boolean a;
     /** True while a connect is in progress. */

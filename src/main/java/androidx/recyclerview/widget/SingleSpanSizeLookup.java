@@ -4,10 +4,10 @@ package androidx.recyclerview.widget;
  * App class R8 put under this name: a span size lookup of a grid list (kind 1: every row takes
  * one span).
  */
-public final class c0_2 extends GridLayoutManager.SpanSizeLookup {
+public final class SingleSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final int kind;
 
-    public c0_2(int kind) {
+    public SingleSpanSizeLookup(int kind) {
         this.kind = kind;
     }
 

@@ -10,11 +10,11 @@ import wifi.ProgressListener;
  * the job. 18: the service list was fetched again for a server connection, which then connects.
  * 20 and 21 are the listeners of AirProgressView and MyCalendar, which read their host from c.
  */
-public final class p0_2 implements ProgressListener, DateClickListener {
+public final class ListenerLambda implements ProgressListener, DateClickListener {
     public final Object c;
     public final int kind;
 
-    public p0_2(Object c, int kind) {
+    public ListenerLambda(Object c, int kind) {
         this.c = c;
         this.kind = kind;
     }

@@ -15,15 +15,15 @@ import java.lang.ref.WeakReference;
  * screen weakly in b. Message 546 (a device answered during set-up, the model in obj) hands the
  * model to the screen's set-up step (handleConfigResult / handleConfigDevice), on the main thread.
  */
-public final class f_2 extends Handler {
+public final class DeviceConfigHandler extends Handler {
     public WeakReference b;
 
-    public f_2(Looper looper) {
+    public DeviceConfigHandler(Looper looper) {
         super(looper);
     }
 
     /** The handler of DeviceConfigActivity (kind 1), on the main looper. */
-    public f_2(int kind) {
+    public DeviceConfigHandler(int kind) {
         super(Looper.getMainLooper());
     }
 

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * An R8 bucket of the app's click listeners, built as c_2(target, kind). Kind 7: the back image of
+ * An R8 bucket of the app's click listeners, built as ClickListenerLambda(target, kind). Kind 7: the back image of
  * BindCodeActivity closes the activity.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ClickListenerLambda implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public c_2(Object target, int kind) {
+    public ClickListenerLambda(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class c_2 implements View.OnClickListener {
                 ((Activity) this.target).finish();
                 return;
             default:
-                throw new IllegalStateException("c_2 kind " + this.kind);
+                throw new IllegalStateException("ClickListenerLambda kind " + this.kind);
         }
     }
 }

@@ -41,7 +41,7 @@ import app.ui2.AutoShutdownSheets;
 
 
 /* Bodies of several two-argument lambdas; the field b selects which one runs. */
-public final class g3 implements Function2 {
+public final class ComposeBodyLambda implements Function2 {
     /**
      * Picks the lambda body that invoke runs. Values 0 to 28 each have their own case, and any
      * other value runs the default.
@@ -51,7 +51,7 @@ public final class g3 implements Function2 {
     /**
      * Ignores i, so every instance made with this constructor runs case 23.
      */
-    public g3(int i) {
+    public ComposeBodyLambda(int i) {
         this.b = 23;
     }
 
@@ -177,7 +177,7 @@ public final class g3 implements Function2 {
      * The byte parameter only tells this overload apart from the other constructor; b takes i as
      * given.
      */
-    public g3(int i, byte marker) {
+    public ComposeBodyLambda(int i, byte marker) {
         this.b = i;
     }
 }

@@ -15,7 +15,7 @@ import z5.c0_2
  * HomeViewModel) collect the view model's events into NavigationEventHandler 6, the SettingAction family
  * both models send (routes, device details, back, messages).
  */
-class a0_2(
+class HomeEventCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -29,7 +29,7 @@ class a0_2(
         when (kind) {
             20 -> (first as ScanViewModel).eventFlow.collect(handler)
             21 -> (first as HomeViewModel).eventFlow.collect(handler)
-            else -> throw IllegalArgumentException("a6.a0_2 kind $kind")
+            else -> throw IllegalArgumentException("a6.HomeEventCoroutine kind $kind")
         }
     }
 }
