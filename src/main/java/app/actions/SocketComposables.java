@@ -258,7 +258,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedObserver);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedObserver;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(w_2.a, observerFactory, composer);
             boolean disposeInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cachedDispose = composer.Q();
             if (disposeInvalid || cachedDispose == empty) {
@@ -515,7 +515,7 @@ public abstract class SocketComposables {
             AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_Until, composer),
                     untilModifier, null, 0L, labelColor, composer, 196608, 28);
             composer.r(true);
-            Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.n(j4.b_2.d(base, 4, composer, base, 1.0F),
+            Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.n(j4.HelperUtils.d(base, 4, composer, base, 1.0F),
                     horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             r1_2 chipRowPolicy = p1_2.a(arrangement, o1.c_2.l, composer, 48);
             int chipKeyHash = Long.hashCode(composer.T);
@@ -846,7 +846,7 @@ public abstract class SocketComposables {
             AutoShutdownSheets.StyledText(qa.i_2.r(base, 20, composer, R.string.Breeze_schedule_Empty_Tip, composer),
                     null, null, 0L, 0L, composer, 0, 62);
             composer.r(true);
-            Modifier buttonModifier = j4.b_2.d(base, 35, composer, base, 0.7F);
+            Modifier buttonModifier = j4.HelperUtils.d(base, 35, composer, base, 0.7F);
             g0.l1_2 buttonPadding = z0.o_2.a;
             z0.n_2 buttonColors = z0.o_2.a(((z0.b0_2) composer.l(d0_2.a)).a, composer);
             h4_2.b(onAddClick, buttonModifier, false, ((q4_2) composer.l(r4_2.a)).c, buttonColors, null, null, null,
@@ -1824,7 +1824,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedObserver);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedObserver;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(w_2.a, observerFactory, composer);
             boolean disposeInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cachedDispose = composer.Q();
             if (disposeInvalid || cachedDispose == empty) {
@@ -2006,7 +2006,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedFactory);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedFactory;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(w_2.a, observerFactory, composer);
             // The disposal is keyed on context, view model, model and observer.
             boolean disposeInvalid = composer.j(context) | composer.j(viewModel) | composer.j(model)
                     | composer.j(observer);
@@ -2482,7 +2482,7 @@ public abstract class SocketComposables {
                 cachedObserver = observerLambda;
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedObserver;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(w_2.a, observerFactory, composer);
             boolean observerChanged = composer.j(observer);
             Object cachedDispose = composer.Q();
             if (observerChanged || cachedDispose == empty) {

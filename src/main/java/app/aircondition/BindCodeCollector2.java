@@ -107,7 +107,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                                 // power on, power off, cool 25°C. Positions 0 to 3 identify them.
                                 ArrayList arrayList2 = new ArrayList<>();
                                 Context context = this.context;
-                                String string = j4.b_2.m(context.getString(R.string.device_ac_remote_code_Cold), " 26\u00b0C");
+                                String string = j4.HelperUtils.m(context.getString(R.string.device_ac_remote_code_Cold), " 26\u00b0C");
                                 String coolCodeSetValue = bindCode.getCoolCodeSetValue(26);
                                 arrayList2.add(new AcBindMenuActionItem(index, 0, 216, string, coolCodeSetValue));
                                 String string2 = context.getString(R.string.Breeze_home_on);
@@ -116,7 +116,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                                 String string3 = context.getString(R.string.Breeze_schedule_Power_off);
                                 String offCodeSetValue = bindCode.getOffCodeSetValue();
                                 arrayList2.add(new AcBindMenuActionItem(index, 2, 216, string3, offCodeSetValue));
-                                String string4 = j4.b_2.m(context.getString(R.string.device_ac_remote_code_Cold), " 25\u00b0C");
+                                String string4 = j4.HelperUtils.m(context.getString(R.string.device_ac_remote_code_Cold), " 25\u00b0C");
                                 String coolCodeSetValue2 = bindCode.getCoolCodeSetValue(25);
                                 arrayList2.add(new AcBindMenuActionItem(index, 3, 216, string4, coolCodeSetValue2));
                                 String iRSetID = bindCode.getIRSetID();

@@ -380,7 +380,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     en.l_2.e(startDateMin4, "getStartDateMin(...)");
                     // The first argument is " < " only when begintime is strictly greater than
                     // endtime, as with 1320 and 360. Equal times, or 360 and 1320, give " > ".
-                    String endTimeText = j4.b_2.v(item5.getBegintime() > item5.getEndtime() ? " < " : " > ", item5.getEndDateHour(), ":", item5.getEndDateMin());
+                    String endTimeText = j4.HelperUtils.v(item5.getBegintime() > item5.getEndtime() ? " < " : " > ", item5.getEndDateHour(), ":", item5.getEndDateMin());
                     String openDateDescribe = item5.getOpenDateDescribe();
                     // The getter's result is passed straight to the panel as its ninth argument.
                     en.l_2.e(openDateDescribe, "getOpenDateDescribe(...)");
@@ -447,7 +447,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     en.l_2.e(startDateMin5, "getStartDateMin(...)");
                     // Same separator rule as the bath-heater row: " < " only when begintime is
                     // strictly greater than endtime.
-                    String endTimeText2 = j4.b_2.v(item6.getBegintime() > item6.getEndtime() ? " < " : " > ", item6.getEndDateHour(), ":", item6.getEndDateMin());
+                    String endTimeText2 = j4.HelperUtils.v(item6.getBegintime() > item6.getEndtime() ? " < " : " > ", item6.getEndDateHour(), ":", item6.getEndDateMin());
                     String openDateDescribe2 = item6.getOpenDateDescribe();
                     en.l_2.e(openDateDescribe2, "getOpenDateDescribe(...)");
                     int period5 = item6.getPeriod();
@@ -510,7 +510,7 @@ public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functi
                     String startDateMin6 = item7.getStartDateMin();
                     en.l_2.e(startDateMin6, "getStartDateMin(...)");
                     // Same separator rule: equal begin and end times give " > ".
-                    String endTimeText3 = j4.b_2.v(item7.getBegintime() > item7.getEndtime() ? " < " : " > ", item7.getEndDateHour(), ":", item7.getEndDateMin());
+                    String endTimeText3 = j4.HelperUtils.v(item7.getBegintime() > item7.getEndtime() ? " < " : " > ", item7.getEndDateHour(), ":", item7.getEndDateMin());
                     String openDateDescribe3 = item7.getOpenDateDescribe();
                     en.l_2.e(openDateDescribe3, "getOpenDateDescribe(...)");
                     int period6 = item7.getPeriod();

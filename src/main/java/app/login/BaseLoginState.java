@@ -21,6 +21,6 @@ public final class BaseLoginState {
 
     @Override
     public final String toString() {
-        return j4.b_2.o("BaseLoginState(isInitLogin=", ")", this.isInitLogin);
+        return j4.HelperUtils.o("BaseLoginState(isInitLogin=", ")", this.isInitLogin);
     }
 }

@@ -129,7 +129,7 @@ public final class PlugPanelContent implements kotlin.jvm.functions.Function2 {
                             1.0F), titlePadding = 8, 0.0F, titlePadding, 0.0F, 10), 0L, primary, null, 0L, null, new i3.k(3), 0L, 0, false,
                             0, 0, null, composer, 48, 0, 130548);
                     // Row holding the two buttons
-                    Modifier rowModifier = j4.b_2.d(companion, 20, composer, companion, 1.0F);
+                    Modifier rowModifier = j4.HelperUtils.d(companion, 20, composer, companion, 1.0F);
                     g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.f, o1.c_2.k, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     androidx.compose.runtime.s1_2 rowLocals = composer.n();

@@ -868,7 +868,7 @@ public abstract class ScheduleScreens {
             // Closes the label row before the field row opens.
             composer.r(true);
             Modifier fieldRowModifier = androidx.compose.foundation.layout.a_2.n(
-                    j4.b_2.d(baseModifier, 4, composer, baseModifier, 1.0F), startPadding, 0.0F, startPadding, 0.0F,
+                    j4.HelperUtils.d(baseModifier, 4, composer, baseModifier, 1.0F), startPadding, 0.0F, startPadding, 0.0F,
                     10);
             g0.r1_2 fieldRowPolicy = g0.p1_2.a(rowArrangement, o1.c_2.l, composer, 48);
             int fieldRowKeyHash = Long.hashCode(composer.T);
@@ -1539,7 +1539,7 @@ public abstract class ScheduleScreens {
                 composer.r(true);
                 composer.r(false);
             }
-            Modifier buttonRowModifier = j4.b_2.d(companion, spacing, composer, companion, 1.0F);
+            Modifier buttonRowModifier = j4.HelperUtils.d(companion, spacing, composer, companion, 1.0F);
             g0.r1_2 buttonRowPolicy = g0.p1_2.a(g0.k.a, centerVertically, composer, 48);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 buttonRowLocalMap = composer.n();
@@ -2064,7 +2064,7 @@ public abstract class ScheduleScreens {
                 composer.n0(lifecycleAction);
             }
             kotlin.jvm.functions.Function1 onLifecycle = (kotlin.jvm.functions.Function1) lifecycleAction;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, onLifecycle, composer);
             boolean disposeChanged = composer.j(viewModel) | composer.j(lifecycleOwner);
             Object disposeAction = composer.Q();
             if (disposeChanged || disposeAction == empty) {
@@ -2603,7 +2603,7 @@ public abstract class ScheduleScreens {
             Function1 showSetTimingAlarmDialog = (Function1) alarmHandler;
             // The key is Unit.INSTANCE, so only showSetTimingAlarmDialog affects which value comes
             // back.
-            androidx.lifecycle.x_2 liveData = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, showSetTimingAlarmDialog, composer);
+            androidx.lifecycle.x_2 liveData = (androidx.lifecycle.x_2) j4.HelperUtils.g(Unit.INSTANCE, showSetTimingAlarmDialog, composer);
             boolean observerChanged = composer.j(currentViewModel) | composer.j(context) | composer.j(liveData);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
@@ -2958,7 +2958,7 @@ public abstract class ScheduleScreens {
                 loadSlot = alertBlock;
             }
             Function1 onLifecycle = (Function1)loadSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)j4.b_2.g(Unit.INSTANCE, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)j4.HelperUtils.g(Unit.INSTANCE, onLifecycle, composer);
             // Only the lifecycle owner is compared. A new view model alone does not rebuild the
             // disposer.
             boolean ownerChanged = composer.j(lifecycleOwner);
@@ -3162,7 +3162,7 @@ public abstract class ScheduleScreens {
                 composer.n0(loadSlot);
             }
             Function1 onLifecycle = (Function1)loadSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)j4.b_2.g(Unit.INSTANCE, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)j4.HelperUtils.g(Unit.INSTANCE, onLifecycle, composer);
             // The disposer captures both the lifecycle owner and the view model, so a change in
             // either rebuilds it.
             boolean ownerChanged = composer.j(resolvedViewModel) | composer.j(lifecycleOwner);

@@ -422,7 +422,7 @@ public abstract class SettingsScreens {
                 composer.n0(observerHandler);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) observerHandler;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, onEvent, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, onEvent, composer);
             boolean disposableChanged = composer.j(observer);
             Object disposable = composer.Q();
             // Cleanup is rebuilt whenever the observer instance changes, so it always refers to

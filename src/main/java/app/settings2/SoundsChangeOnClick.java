@@ -32,6 +32,6 @@ public final class SoundsChangeOnClick extends ViewModelResolver {
 
     @Override
     public final String toString() {
-        return j4.b_2.o("SoundsChangeOnclick(state=", ")", this.state);
+        return j4.HelperUtils.o("SoundsChangeOnclick(state=", ")", this.state);
     }
 }

@@ -74,7 +74,7 @@ public final class IntrinsicSizeFunction implements kotlin.jvm.functions.Functio
                 value = (Integer) arg1;
                 if (it.T(value & 1, (value & 3) != 2)) {
                     String text = com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, it);
-                    String label = j4.b_2.m(text, " +");
+                    String label = j4.HelperUtils.m(text, " +");
                     long color = ((z0.b0_2) it.l(z0.d0_2.a)).a;
                     m6_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
                     return qm.w_2.a;

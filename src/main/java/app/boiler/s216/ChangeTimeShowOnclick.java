@@ -31,6 +31,6 @@ public final class ChangeTimeShowOnclick extends ViewEvent {
 
     @Override
     public final String toString() {
-        return j4.b_2.o("ChangeTimeShowOnclick(state=", ")", this.state);
+        return j4.HelperUtils.o("ChangeTimeShowOnclick(state=", ")", this.state);
     }
 }

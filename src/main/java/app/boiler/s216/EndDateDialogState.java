@@ -31,6 +31,6 @@ public final class EndDateDialogState extends ViewEvent {
 
     @Override
     public final String toString() {
-        return j4.b_2.o("EndDateDialogStateListener(visible=", ")", this.visible);
+        return j4.HelperUtils.o("EndDateDialogStateListener(visible=", ")", this.visible);
     }
 }

@@ -31,6 +31,6 @@ public final class StartDateDialogState extends ViewEvent {
 
     @Override
     public final String toString() {
-        return j4.b_2.o("StartDateDialogStateListener(visible=", ")", this.visible);
+        return j4.HelperUtils.o("StartDateDialogStateListener(visible=", ")", this.visible);
     }
 }

@@ -1086,7 +1086,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached3);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cached3;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, observerFactory, composer);
             boolean disposableInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cached4 = composer.Q();
             if (disposableInvalid || cached4 == empty) {
@@ -1555,7 +1555,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached6);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cached6;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, observerFactory, composer);
             boolean disposableInvalid = composer.j(viewModel) | composer.j(observer);
             Object cached7 = composer.Q();
             if (disposableInvalid || cached7 == empty) {
@@ -1911,7 +1911,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(observerFactoryValue);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) observerFactoryValue;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, observerFactory, composer);
             boolean observerChanged = composer.j(observer);
             Object cached5 = composer.Q();
             if (observerChanged || cached5 == empty) {
@@ -2542,7 +2542,7 @@ public abstract class BoilerComposablesKt {
             CommonComponents.BodyText(com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_Until, composer),
                     modifier4, null, 0L, labelColor, composer, 196608, 28);
             composer.r(true);
-            Modifier modifier5 = androidx.compose.foundation.layout.a_2.n(j4.b_2.d(base, 4, composer, base, 1.0F),
+            Modifier modifier5 = androidx.compose.foundation.layout.a_2.n(j4.HelperUtils.d(base, 4, composer, base, 1.0F),
                     padding, 0.0F, padding, 0.0F, 10);
             r1_2 rowPolicy1 = p1_2.a(horizontalArrangement, o1.c_2.l, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
@@ -2890,7 +2890,7 @@ public abstract class BoilerComposablesKt {
             CommonComponents.BodyText(qa.i_2.r(base, 20, composer, R.string.Breeze_schedule_Empty_Tip, composer), null,
                     new i3.k(3), 0L, 0L, composer, 0, 58);
             composer.r(true);
-            Modifier modifier4 = j4.b_2.d(base, 35, composer, base, 0.7F);
+            Modifier modifier4 = j4.HelperUtils.d(base, 35, composer, base, 0.7F);
             l1_2 buttonDefaults = z0.o_2.a;
             z0.n_2 buttonColors = z0.o_2.a(((z0.b0_2) composer.l(z0.d0_2.a)).a, composer);
             // emptyAddButtonContent is the shared static holder. onAddClick keeps slot 0 from this
@@ -2990,7 +2990,7 @@ public abstract class BoilerComposablesKt {
                 // For countdownText "01:30" this gives "- 01:30" in left-to-right layout and
                 // "01:30 -" otherwise. Outside countdown mode, openTimeText is shown unchanged.
                 String statusText = prefixDash != 0 ? a0.p_2.o("- ", countdownText)
-                        : isCountdownMode ? j4.b_2.m(countdownText, " -") : openTimeText;
+                        : isCountdownMode ? j4.HelperUtils.m(countdownText, " -") : openTimeText;
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.t(base, 200);
                 long textColor = ((p6_2) composer.l(q6_2.a)).c.a.b;
                 CommonComponents.LargeText(statusText, modifier2, new i3.k(5), textColor, composer, 48, 0);
@@ -3029,7 +3029,7 @@ public abstract class BoilerComposablesKt {
                         null, 0L, composer, 0, 14);
                 composer.r(false);
             }
-            Modifier modifier = j4.b_2.d(base, 20, composer, base, 1.0F);
+            Modifier modifier = j4.HelperUtils.d(base, 20, composer, base, 1.0F);
             r1_2 rowPolicy = p1_2.a(g0.k.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();

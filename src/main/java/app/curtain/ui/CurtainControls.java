@@ -2726,7 +2726,7 @@ public abstract class CurtainControls {
                 composer.n0(lifecycleCallback);
             }
             Function1 onLifecycleEvent = (Function1) lifecycleCallback;
-            androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, onLifecycleEvent, composer);
+            androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, onLifecycleEvent, composer);
             boolean disposeChanged = composer.j(currentViewModel) | composer.j(effectContext) | composer.j(lifecycleObserver);
             Object disposeEffect = composer.Q();
             if (disposeChanged || disposeEffect == empty) {
@@ -2863,7 +2863,7 @@ public abstract class CurtainControls {
                 composer.n0(lifecycleCallback);
             }
             Function1 onLifecycleEvent = (Function1) lifecycleCallback;
-            androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, onLifecycleEvent, composer);
+            androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, onLifecycleEvent, composer);
             // The dispose callback captures context, view model, model and observer, and is
             // rebuilt when any of them differs.
             boolean disposeChanged = composer.j(context) | composer.j(currentViewModel) | composer.j(model)
@@ -3033,7 +3033,7 @@ public abstract class CurtainControls {
                 composer.n0(ownerSlot);
             }
             Function1 ownerFactory = (Function1) ownerSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, ownerFactory,
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(Unit.INSTANCE, ownerFactory,
                     composer);
             // A new observer lambda is built whenever the lifecycle owner, context or viewModel
             // differs, so the lambda always refers to the current owner.

@@ -936,7 +936,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
@@ -1092,7 +1092,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
@@ -1236,7 +1236,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
@@ -1436,7 +1436,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
@@ -2115,7 +2115,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 lifecycleCallback = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils
                     .g(qm.w_2.a, lifecycleCallback, composer);
             // A new DisposableEffectLambda is stored only when lifecycleOwner differs or the slot
             // is empty.
@@ -3444,7 +3444,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 lifecycleCallback = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils
                     .g(qm.w_2.a, lifecycleCallback, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();

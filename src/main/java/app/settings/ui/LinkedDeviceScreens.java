@@ -109,7 +109,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.ListContentLambda;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s1_2;
 import app.actions.ArgumentAction;
@@ -425,7 +425,7 @@ public abstract class LinkedDeviceScreens {
             composer.n0(observerFactory);
          }
          kotlin.jvm.functions.Function1 createObserver = (kotlin.jvm.functions.Function1) observerFactory;
-         androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, createObserver, composer);
+         androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, createObserver, composer);
          boolean disposeChanged = composer.j(lifecycleObserver);
          Object disposeEffect = composer.Q();
          if (disposeChanged || disposeEffect == empty) {
@@ -643,7 +643,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             Function1 observerFactory = (Function1) value;
-            androidx.lifecycle.x_2 lifecycleHandle = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, observerFactory,
+            androidx.lifecycle.x_2 lifecycleHandle = (androidx.lifecycle.x_2) j4.HelperUtils.g(Unit.INSTANCE, observerFactory,
                     composer);
             boolean handleChanged = composer.j(lifecycleHandle);
             Object value2 = composer.Q();
@@ -1168,7 +1168,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 createObserver = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, createObserver,
+            androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, createObserver,
                     composer);
             // The dispose effect is keyed on the observer, so a new observer replaces the old one
             // rather than adding to it.
@@ -2791,7 +2791,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, function1, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, function1, composer);
             boolean disposeChanged = composer.j(observer);
             Object disposeEffect = composer.Q();
             if (disposeChanged || disposeEffect == empty) {
@@ -2947,7 +2947,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, function1, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, function1, composer);
             boolean disposeChanged = composer.j(observer);
             Object disposeEffect = composer.Q();
             if (disposeChanged || disposeEffect == empty) {
@@ -3370,7 +3370,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, observerFactory, composer);
             // EffectLambda captures both lifecycleOwner and the view model, so it is
             // rebuilt when j() is true for either.
             invalid = composer.j(currentViewModel) | composer.j(lifecycleOwner);
@@ -3550,7 +3550,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, observerFactory, composer);
             // DisposableEffectLambda captures only lifecycleOwner, so that single check decides
             // whether it is rebuilt. The view model plays no part in it.
             invalid = composer.j(lifecycleOwner);
@@ -3688,7 +3688,7 @@ public abstract class LinkedDeviceScreens {
             kotlin.jvm.functions.Function1 lifecycleSetup = (kotlin.jvm.functions.Function1) setup;
             // Unlike the other two screens, this one gets its lifecycle owner from this call,
             // built from the setup above. It does not read the local lifecycle owner.
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, lifecycleSetup,
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, lifecycleSetup,
                     composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
@@ -5159,7 +5159,7 @@ public abstract class LinkedDeviceScreens {
             // The content is rebuilt on first composition (empty marker) or when any input
             // changed. Otherwise the cached instance is reused.
             if (invalid || content == l_2.a) {
-                content = new i0_2(items, selectedIndex, label, onItemClick);
+                content = new ListContentLambda(items, selectedIndex, label, onItemClick);
                 composer.updateRememberedValue(content);
             }
             ComposeHelpers.BoxedDeviceLayout(null, listState, null, null, null, null, false, null,
@@ -6364,7 +6364,7 @@ public abstract class LinkedDeviceScreens {
             Function1 observer = (Function1) observerValue;
             // The observer is rebuilt only when the view model check is true. The result is used
             // as the key for the lifecycle effect below.
-            androidx.lifecycle.x_2 lifecycleValue = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, observer, composer);
+            androidx.lifecycle.x_2 lifecycleValue = (androidx.lifecycle.x_2) j4.HelperUtils.g(Unit.INSTANCE, observer, composer);
             boolean disposableInvalid = composer.j(settingViewModel) | composer.j(lifecycleValue);
             Object disposableValue = composer.Q();
             if (disposableInvalid || disposableValue == empty) {

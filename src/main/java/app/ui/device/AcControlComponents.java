@@ -1529,7 +1529,7 @@ public abstract class AcControlComponents {
                 observerSlot = new ComposeEffectLambda(viewModel, context, model, 16);
                 composer.n0(observerSlot);
             }
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(unit, (kotlin.jvm.functions.Function1) observerSlot, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.HelperUtils.g(unit, (kotlin.jvm.functions.Function1) observerSlot, composer);
             boolean disposableChanged = composer.j(viewModel) | composer.j(observer);
             Object disposableSlot = composer.Q();
             if (disposableChanged || disposableSlot == empty) {
@@ -2230,7 +2230,7 @@ public abstract class AcControlComponents {
             String deviceName = model.getDeviceName();
             // A null device name becomes an empty string before it is joined with the localized
             // title.
-            String title = j4.b_2.v(deviceName == null ? "" : deviceName, "- ",
+            String title = j4.HelperUtils.v(deviceName == null ? "" : deviceName, "- ",
                     com.bumptech.glide.c_2.H(R.string.Breeze_history_Title, composer), " ");
             // The empty state shows only after loading ends with no records, never while a load is
             // running.

@@ -1266,7 +1266,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(newViewModel);
                 rememberedViewModel = newViewModel;
             }
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, (kotlin.jvm.functions.Function1) rememberedViewModel, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.HelperUtils.g(qm.w_2.a, (kotlin.jvm.functions.Function1) rememberedViewModel, composer);
             boolean changedLifecycle = composer.j(aCTimingViewModel) | composer.j(lifecycleOwner);
             Object rememberedLifecycle = composer.Q();
             if (changedLifecycle || rememberedLifecycle == empty) {
@@ -1387,7 +1387,7 @@ public abstract class ConfigTipsKt {
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, acScheduleViewModel2);
             // Here lifecycleOwner comes from the local lifecycle owner, while ModeScreen builds it
-            // through j4.b_2.g.
+            // through j4.HelperUtils.g.
             androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The action is rebuilt when the view model, context, device, editTiming or
             // lifecycleOwner key differs.

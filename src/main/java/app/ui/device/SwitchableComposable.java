@@ -152,7 +152,7 @@ public final class SwitchableComposable implements kotlin.jvm.functions.Function
                 } else {
                     // Kinds 12 and 18 have the same content: the Breeze_schedule_Add string with "
                     // +" appended.
-                    m6_2.b(j4.b_2.m(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer), " +"), null,
+                    m6_2.b(j4.HelperUtils.m(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer), " +"), null,
                             ((z0.b0_2) composer.l(z0.d0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }
@@ -201,7 +201,7 @@ public final class SwitchableComposable implements kotlin.jvm.functions.Function
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
                 } else {
-                    m6_2.b(j4.b_2.m(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer), " +"), null,
+                    m6_2.b(j4.HelperUtils.m(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer), " +"), null,
                             ((z0.b0_2) composer.l(z0.d0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                 }

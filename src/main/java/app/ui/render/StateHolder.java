@@ -199,7 +199,7 @@ public final class StateHolder implements kotlin.Lazy, p9.a_2, ro.l_2, x2.u_2, w
             writer.k();
             // Only one backup is kept per name. An older .bak is deleted before the rename, and
             // the rename result is not checked.
-            File backupFile = new File((String) this.primary, j4.b_2.m(currentName, ".bak"));
+            File backupFile = new File((String) this.primary, j4.HelperUtils.m(currentName, ".bak"));
             if (backupFile.exists()) {
                 backupFile.delete();
             }

@@ -71,7 +71,7 @@ public final class UiLambda implements Function1 {
         // Any kind not listed below, negative ones included, falls to the ScanViewModel case.
         switch (this.kind) {
             case 5: {
-                // the plug history screen hands the R8 owner (x_2, as j4.b_2.g returns it)
+                // the plug history screen hands the R8 owner (x_2, as j4.HelperUtils.g returns it)
                 LifecycleOwner owner = ((androidx.lifecycle.x_2) this.first).real();
                 app.history.TimingViewModel viewModel = (app.history.TimingViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -179,7 +179,7 @@ public final class UiLambda implements Function1 {
                 return new DisposeTask(19, balloonComposeView, anchorView);
             }
             case 22: {
-                // the electric costs screen hands the R8 owner (x_2, as j4.b_2.g returns it)
+                // the electric costs screen hands the R8 owner (x_2, as j4.HelperUtils.g returns it)
                 LifecycleOwner owner = ((androidx.lifecycle.x_2) this.first).real();
                 ElectricCostViewModel viewModel = (ElectricCostViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");

@@ -11,7 +11,7 @@ import android.os.Build;
 import app.wifi.WifiConfigInfo;
 import en.l_2;
 import j4.a_2;
-import j4.b_2;
+import j4.HelperUtils;
 
 /**
  * 获取wifi信息工具类
@@ -50,7 +50,7 @@ public class WifiInfoHelper {
             for (WifiConfiguration wifiConfiguration : wifiManager.getConfiguredNetworks()) {
                 if (wifiConfiguration.networkId == networkId) {
                     if (wifiConfiguration.SSID.startsWith("\"") && wifiConfiguration.SSID.endsWith("\"")) {
-                        str = b_2.j(1, 1, wifiConfiguration.SSID);
+                        str = HelperUtils.j(1, 1, wifiConfiguration.SSID);
                     } else {
                         str = wifiConfiguration.SSID;
                     }
@@ -116,7 +116,7 @@ public class WifiInfoHelper {
             for (WifiConfiguration wifiConfiguration : wifiManager.getConfiguredNetworks()) {
                 if (wifiConfiguration.networkId == networkId) {
                     if (wifiConfiguration.SSID.startsWith("\"") && wifiConfiguration.SSID.endsWith("\"")) {
-                        return b_2.j(1, 1, wifiConfiguration.SSID);
+                        return HelperUtils.j(1, 1, wifiConfiguration.SSID);
                     }
                     return wifiConfiguration.SSID;
                 }
@@ -149,7 +149,7 @@ public class WifiInfoHelper {
             for (WifiConfiguration wifiConfiguration : wifiManager.getConfiguredNetworks()) {
                 if (wifiConfiguration.networkId == networkId) {
                     if (wifiConfiguration.SSID.startsWith("\"") && wifiConfiguration.SSID.endsWith("\"")) {
-                        return b_2.j(1, 1, wifiConfiguration.SSID);
+                        return HelperUtils.j(1, 1, wifiConfiguration.SSID);
                     }
                     return wifiConfiguration.SSID;
                 }

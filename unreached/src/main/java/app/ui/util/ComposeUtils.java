@@ -21,7 +21,7 @@ import g0.q_2;
 import app.ui.delegate.s_2;
 import app.ui.delegate.t_2;
 import j3.k;
-import j4.b_2;
+import j4.HelperUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +84,7 @@ import z0.m6_2;
                 if (!hidden && !properties.c(u_2.i)) {
                     i1_2 coordinator = current.d();
                     if (coordinator == null) {
-                        throw b_2.e("Expected semantics node to have a coordinator.");
+                        throw HelperUtils.e("Expected semantics node to have a coordinator.");
                     }
                     k bounds = xj.a_2.P(j1_2.g(coordinator));
                     // A node whose bounds have zero width or height is skipped together with its

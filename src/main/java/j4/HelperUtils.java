@@ -1,8 +1,8 @@
 package j4;
 
-/** The app's outlined helpers in the R8 bucket j4.b_2, each written from its callers. */
-public final class b_2 {
-    private b_2() {}
+/** The app's outlined helpers in the R8 bucket j4.HelperUtils, each written from its callers. */
+public final class HelperUtils {
+    private HelperUtils() {}
 
     /** A spacer of the given height (dp) below the first modifier, then the second modifier filling the given fraction of the width. */
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {

@@ -23,7 +23,7 @@ import snapshot.StateRecord;
 
 import collection.ObservationSet;
 import composeutil.WriteCounter;
-    public i0_2(k0_2 d, WriteCounter e, ObservationSet f, int c) {
+    public ListContentLambda(k0_2 d, WriteCounter e, ObservationSet f, int c) {
         this.b = 0;
         this.d = d;
         this.e = e;

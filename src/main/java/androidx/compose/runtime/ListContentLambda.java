@@ -25,7 +25,7 @@ import render.ListItemRenderer;
 
 
 /* Two one-argument lambda bodies; the field b selects which one runs. */
-public final class i0_2 implements Function1 {
+public final class ListContentLambda implements Function1 {
     /**
      * 0 for the read observer made by the first constructor, 1 for the list builder made by the
      * second.
@@ -60,7 +60,7 @@ public final class i0_2 implements Function1 {
         }
     }
 
-    public i0_2(List d, int c, String e, Function1 f) {
+    public ListContentLambda(List d, int c, String e, Function1 f) {
         this.b = 1;
         this.d = d;
         this.c = c;
