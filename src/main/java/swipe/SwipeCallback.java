@@ -15,7 +15,7 @@ import expandable.PositionTranslator;
  * Kind 0 (SwipeManager, the drag manager): a press on a device row's drag handle starts dragging
  * that row at once (a long press anywhere on it does too, through the manager's ItemTouchHelper).
  * Kind 1 (DragManager, the expandable manager): a tap on a group row expands or collapses it.
- * Kind 2 (the touch guard p2_2): while enabled, touches are held back as long as the list's item
+ * Kind 2 (the touch guard SortTouchGuard): while enabled, touches are held back as long as the list's item
  * animations run, so rows cannot be grabbed mid-animation.
  */
 public final class SwipeCallback implements RecyclerView.OnItemTouchListener {

@@ -10,7 +10,7 @@ import network.ConnectionThread;
  * sends what the connection queues (enqueue and notifySender wake it through lock) until it is
  * stopped or the connection drops. MulticastClient keeps one only for its lock and owner.
  * Kind 9 (NettyConfigSession) is the connect step of a configuration session's netty client: owner
- * is the session's TaggedHolder kind 25 (first: the a_2 client), argument the device endpoint.
+ * is the session's TaggedHolder kind 25 (first: the NettyClient), argument the device endpoint.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object lock = new Object();

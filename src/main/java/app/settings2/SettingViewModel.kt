@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Sent when the settings home's DisposableEffect enters (y1_2 kind 19): the user and the rows are read. */
+/** Sent when the settings home's DisposableEffect enters (ValueLambda kind 19): the user and the rows are read. */
 object StartPollingEvent : AppUtils()
 
 /** The settings home's one-off events, collected by session.LoginStateEffect. */

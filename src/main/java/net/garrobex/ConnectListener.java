@@ -9,7 +9,7 @@ import io.netty.util.concurrent.Future;
 import java.util.Objects;
 
 /**
- * Kinds 0 and 1 update an a_2 from a connect result. Any other kind only checks that target is not
+ * Kinds 0 and 1 update a NettyClient from a connect result. Any other kind only checks that target is not
  * null.
  */
 public final class ConnectListener implements ChannelFutureListener {

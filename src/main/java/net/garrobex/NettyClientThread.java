@@ -5,7 +5,7 @@ import app.ui.bottomsheet.TimingSwitchListener;
 
 /**
  * kind 0 connects with a ConnectionCallback and any other kind with a TimingSwitchListener (DeviceNettyClient).
- * owner must be an a_2.
+ * owner must be a NettyClient.
  */
 public final class NettyClientThread extends Thread {
     public final int kind;

@@ -519,7 +519,7 @@ public abstract class DeviceSettingsScreensKt {
             // applies the same defaults again.
             name = defaultName != 0 ? "\u8bbe\u5907\u540d\u79f0" : name;
             users = defaultUsers != 0 ? rm.v_2.b : users;
-            // Each defaulted callback is created once. A new f0_2 or ResetEffect is made only when
+            // Each defaulted callback is created once. A new InitialValueLambda or ResetEffect is made only when
             // composer.Q() returns this l_2.a marker, and later runs reuse the first instance.
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (defaultEdit != 0) {

@@ -245,7 +245,7 @@ public abstract class LinkedDeviceScreens {
          androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
          if (callbackDefault != 0) {
             Object remembered = composer.Q();
-            // The f0_2(11) default is built only when the value read back is the shared empty
+            // The InitialValueLambda(11) default is built only when the value read back is the shared empty
             // marker l_2.a. It is written back, so later passes reuse the same instance.
             if (remembered == empty) {
                remembered = new androidx.compose.runtime.InitialValueLambda(11);
@@ -1742,7 +1742,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x100) != 0) {
                     Object marker1 = composer.Q();
                     if (marker1 == emptyMarker) {
-                        // Every omitted Action falls back to an f0_2(11) instance, created the
+                        // Every omitted Action falls back to an InitialValueLambda(11) instance, created the
                         // same way as the scope default.
                         marker1 = new androidx.compose.runtime.InitialValueLambda(11);
                         composer.n0(marker1);
@@ -3425,7 +3425,7 @@ public abstract class LinkedDeviceScreens {
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                // This t_2 instance with 22 is the only two-argument callback (kotlin.jvm.functions.Function2) given to
+                // This ValuePairLambda instance with 22 is the only two-argument callback (kotlin.jvm.functions.Function2) given to
                 // ManageSharedScreen. It takes the actionDescription slot.
                 value = new androidx.compose.runtime.ValuePairLambda(currentViewModel, 22);
                 composer.n0(value);
@@ -4168,7 +4168,7 @@ public abstract class LinkedDeviceScreens {
         // unflagged and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
-            // A defaulted callback is swapped for a stored f0_2(11), created once when its slot
+            // A defaulted callback is swapped for a stored InitialValueLambda(11), created once when its slot
             // holds the empty marker. The passed value is ignored.
             if (powerDefault != 0) {
                 Object value = composer.Q();

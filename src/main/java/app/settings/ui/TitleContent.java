@@ -47,7 +47,7 @@ public final class TitleContent implements kotlin.jvm.functions.Function2 {
                     s_2 composer = (s_2) o;
                     int intValue = (Integer) o1;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        // Stored once with no key, so the same f0_2 instance is reused on every
+                        // Stored once with no key, so the same InitialValueLambda instance is reused on every
                         // recomposition.
                         Object cached = composer.Q();
                         if (cached == androidx.compose.runtime.l_2.a) {

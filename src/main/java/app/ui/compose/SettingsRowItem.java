@@ -77,7 +77,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedArg;
                     en.l_2.f(lazyItem, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // The f0_2(11) secondary callback is built only when Q() returns l_2.a,
+                        // The InitialValueLambda(11) secondary callback is built only when Q() returns l_2.a,
                         // and is then handed to n0. Later passes reuse the object that Q()
                         // returns, so it is not rebuilt on each composition.
                         Object remembered = composer.Q();

@@ -319,7 +319,7 @@ public abstract class AcControlComponents {
                 enabled = true;
             }
             // Defaults are substituted before anything is drawn, so the body and the restart
-            // capture both see concrete values. A new f0_2(11) is built only when composer.Q()
+            // capture both see concrete values. A new InitialValueLambda(11) is built only when composer.Q()
             // returns this instance. Otherwise the object Q returns is reused.
             androidx.compose.runtime.c1_2 instance = androidx.compose.runtime.l_2.a;
             if (i5 != 0) {
@@ -2527,7 +2527,7 @@ public abstract class AcControlComponents {
                     currentModeItem = modeItem;
                 }
                 // Defaulted callbacks follow the same store-once pattern. The lambda-style ones
-                // use f0_2(11), the value ones use DeviceActionHandler(21) or ListItemLambdas(8).
+                // use InitialValueLambda(11), the value ones use DeviceActionHandler(21) or ListItemLambdas(8).
                 if (defOnSave != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
