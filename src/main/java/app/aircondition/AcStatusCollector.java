@@ -48,7 +48,7 @@ public final class AcStatusCollector implements FlowCollector {
                     // bytes, unit, type, 8-character code ID, three ints, delay byte. Changing
                     // this order shifts every later field.
                     BinaryBuffer binaryBuffer = new BinaryBuffer((byte[]) map.get("status"));
-                    String str = ((AcDeviceSettingsViewState) this.owner.uiState.getValue()).remoteMessage;
+                    String str = this.owner.uiState.getValue().remoteMessage;
                     this.model.setWifiPower(binaryBuffer.readByte());
                     this.model.setTemperature(binaryBuffer.readShort());
                     this.model.setACData(binaryBuffer.readBytes(4));

@@ -38,7 +38,7 @@ public final class TemperatureUnitSaver implements FlowCollector {
                 AcDeviceSettingsViewModel acDeviceSettingsViewModel = (AcDeviceSettingsViewModel) this.viewModel;
                 String tag = acDeviceSettingsViewModel.tag;
                 if (subResponse.isSuccess) {
-                    OgeAirConditionModel device = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).device;
+                    OgeAirConditionModel device = acDeviceSettingsViewModel.uiState.getValue().device;
                     // enabled true is stored as unit 1 and false as 0, then saved and announced to
                     // other listeners.
                     device.setTemperatureUnit(this.enabled ? 1 : 0);

@@ -86,7 +86,7 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     // The model is read through uiState but published through state. It is changed
                     // in place before the compare-and-set loop, so every retry sees the same
                     // model.
-                    OgeAirConditionModel ogeAirConditionModel = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).device;
+                    OgeAirConditionModel ogeAirConditionModel = acDeviceSettingsViewModel.uiState.getValue().device;
                     ogeAirConditionModel.setOnLineState(2);
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = acDeviceSettingsViewModel.state;
                     Object value;

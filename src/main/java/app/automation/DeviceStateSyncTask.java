@@ -354,7 +354,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 model.setSwitchState(this.flag);
                 device.getDeviceName();
                 ((OgeSPlugAfterPanS11Model) this.second).isSwitchState();
-                Iterable currentGroups = (Iterable) ((HomeViewState) viewModel.uiState.getValue()).groupModels;
+                Iterable currentGroups = (Iterable) viewModel.uiState.getValue().groupModels;
                 // Each group is copied, so updateGroups gets new instances while the current ones
                 // go in as the second argument.
                 ArrayList groupCopies = new ArrayList<>(rm.p_2.s0(10, currentGroups));
@@ -363,7 +363,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 }
                 // uiState is read twice, so the copied list and the second argument come from
                 // separate reads.
-                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState) viewModel.uiState.getValue()).groupModels, model, null, 8);
+                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), viewModel.uiState.getValue().groupModels, model, null, 8);
                 return kotlin.Unit.INSTANCE;
             }
             // Hands context, model and flag to the view model as one InitDevice action.

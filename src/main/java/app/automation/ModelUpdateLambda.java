@@ -130,14 +130,14 @@ public final class ModelUpdateLambda extends SuspendLambda implements Function2 
                 OgeTelveRelModel updatedModel = model.copy();
                 // The switch state is set on the copy, not on the payload model.
                 updatedModel.setSwitchState(this.enabled);
-                Iterable groups = ((HomeViewState)viewModel.homeStateRef.getValue()).groupModels;
+                Iterable groups = viewModel.homeStateRef.getValue().groupModels;
                 // Each current group is copied and the copies are handed to updateGroups next to
                 // the current list.
                 ArrayList groupCopies = new ArrayList(rm.p_2.s0(10, groups));
                 for(Object group: groups) {
                     groupCopies.add(((OgeUserGroupModel)group).copy());
                 }
-                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState)viewModel.homeStateRef.getValue()).groupModels, updatedModel, null, 8);
+                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), viewModel.homeStateRef.getValue().groupModels, updatedModel, null, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -147,12 +147,12 @@ public final class ModelUpdateLambda extends SuspendLambda implements Function2 
                 HomeViewModel.markDeviceUpdated(viewModel, model);
                 OgeSPlugS216Model updatedModel = model.copy();
                 updatedModel.setSwitchState(this.enabled);
-                Iterable groups = ((HomeViewState)viewModel.homeStateRef.getValue()).groupModels;
+                Iterable groups = viewModel.homeStateRef.getValue().groupModels;
                 ArrayList groupCopies = new ArrayList(rm.p_2.s0(10, groups));
                 for(Object group: groups) {
                     groupCopies.add(((OgeUserGroupModel)group).copy());
                 }
-                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState)viewModel.homeStateRef.getValue()).groupModels, updatedModel, null, 8);
+                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), viewModel.homeStateRef.getValue().groupModels, updatedModel, null, 8);
                 return Unit.INSTANCE;
             }
             // Unlike variants 1 and 2, this changes the existing group objects in place. The list
@@ -160,7 +160,7 @@ public final class ModelUpdateLambda extends SuspendLambda implements Function2 
             default: {
                 com.bumptech.glide.d_2.V(result);
                 HomeViewModel viewModel = (HomeViewModel)this.target;
-                Iterable groups = ((HomeViewState)viewModel.homeStateRef.getValue()).groupModels;
+                Iterable groups = viewModel.homeStateRef.getValue().groupModels;
                 OgeUserGroupModel changedGroup = (OgeUserGroupModel)this.payload;
                 ArrayList updatedGroups = new ArrayList(rm.p_2.s0(10, groups));
                 for(Object item: groups) {

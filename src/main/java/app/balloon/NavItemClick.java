@@ -32,7 +32,7 @@ public final class NavItemClick implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                CurtainControls.navigateTo((z5.c0_2) this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
+                CurtainControls.navigateTo(this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
                 CurtainControls.writeIntState(this.state, 0);
                 break;
             case 1:
@@ -40,12 +40,12 @@ public final class NavItemClick implements Function0 {
                 AcControlComponents.writeIndex(this.state, 0);
                 break;
             case 2:
-                CurtainControls.navigateTo((z5.c0_2) this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
+                CurtainControls.navigateTo(this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
                 CurtainControls.writeIntState(this.state, 0);
                 break;
             // Kind 1 uses the AcControlComponents helpers, every other kind the CurtainControls ones.
             default:
-                CurtainControls.navigateTo((z5.c0_2) this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
+                CurtainControls.navigateTo(this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
                 CurtainControls.writeIntState(this.state, 0);
                 break;
         }

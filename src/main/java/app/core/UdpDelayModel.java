@@ -11,7 +11,7 @@ public final class UdpDelayModel implements Delayed {
 
     @Override
     public final int compareTo(Delayed other) {
-        Delayed delayed = (Delayed) other;
+        Delayed delayed = other;
         // Orders by removeTime, earliest first. Any other Delayed type makes this entry compare as
         // greater.
         if (delayed != this) {

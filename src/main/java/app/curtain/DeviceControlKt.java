@@ -639,7 +639,7 @@ public abstract class DeviceControlKt {
             if (vibratorValue == empty) {
                 // getSystemService may return null. Whatever it returns, null included, is the
                 // value the drag handler receives.
-                vibratorValue = (Vibrator) context.getSystemService(Vibrator.class);
+                vibratorValue = context.getSystemService(Vibrator.class);
                 composer.n0(vibratorValue);
             }
             Vibrator vibrator = (Vibrator) vibratorValue;

@@ -81,7 +81,7 @@ public final class DeviceSwitchContent extends Lambda implements Function2 {
                 p3.g_2 scope = (p3.g_2) this.layout;
                 scope.d();
                 composer.c0(-125108130);
-                p3.g_2 refs = (p3.g_2) scope.c().c;
+                p3.g_2 refs = scope.c().c;
                 p3.b_2 labelRef = refs.b();
                 p3.b_2 toggleRef = refs.b();
                 // Only labelIndex 3 selects the local label. Every other value, including 0, shows

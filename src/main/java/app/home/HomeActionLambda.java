@@ -128,7 +128,7 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
                 com.bumptech.glide.d_2.V(result);
                 // The sort screen opens only for a group sheet model with a non-zero id.
                 // groupSheetBarModel must be non-null here.
-                if (((HomeViewState) viewModel.homeState.getValue()).groupSheetBarModel.getGroupId() != 0) {
+                if (viewModel.homeState.getValue().groupSheetBarModel.getGroupId() != 0) {
                     viewModel.currentActivity().startActivity(new Intent(viewModel.currentActivity(), GroupSortActivity.class));
                 }
                 return qm.w_2.a;
@@ -141,7 +141,7 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
                 return qm.w_2.a;
             case 8: {
                 com.bumptech.glide.d_2.V(result);
-                OgeUserGroupModel groupModel = ((HomeViewState) viewModel.homeState.getValue()).groupSheetBarModel;
+                OgeUserGroupModel groupModel = viewModel.homeState.getValue().groupSheetBarModel;
                 // Same non-zero group id guard as case 5, then launches action 19 in
                 // viewModelScope.
                 if (groupModel.getGroupId() != 0) {
@@ -157,7 +157,7 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
                 com.bumptech.glide.d_2.V(result);
                 // Does nothing while autoRefreshEnabled is false.
                 if (viewModel.autoRefreshEnabled.get()) {
-                    Iterable groupModels = (Iterable) ((HomeViewState) viewModel.homeState.getValue()).groupModels;
+                    Iterable groupModels = (Iterable) viewModel.homeState.getValue().groupModels;
                     // The new list is filled with the results of copy() on each model, not the
                     // list held by the state.
                     ArrayList<OgeUserGroupModel> copies = new ArrayList<>(rm.p_2.s0(10, groupModels));

@@ -20,7 +20,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.FlowColl
             case 0: {
                 HomeViewModel viewModel = this.viewModel;
                 dq.w_2.s(ViewModelKt.getViewModelScope(viewModel), null, new SmartHomeSuspendLambda(value, viewModel, null, 16), 3);
-                boolean weatherNormal = ((HomeViewState) viewModel.homeState.getValue()).isWeatherNormal;
+                boolean weatherNormal = viewModel.homeState.getValue().isWeatherNormal;
                 return qm.w_2.a;
             }
             default:

@@ -391,7 +391,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                         // screen, and at most one update per 500 ms. A gap of exactly 500 is
                         // rejected: with a last request at 1000, an update at 1500 is dropped and
                         // one at 1501 is taken.
-                        if (ogeAirConditionModel.getDeviceID() == ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).device.getDeviceID() && ogeAirConditionModel.getLineNo() == ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).device.getLineNo() && System.currentTimeMillis() - acDeviceSettingsViewModel.lastRequestTime > 500) {
+                        if (ogeAirConditionModel.getDeviceID() == acDeviceSettingsViewModel.uiState.getValue().device.getDeviceID() && ogeAirConditionModel.getLineNo() == acDeviceSettingsViewModel.uiState.getValue().device.getLineNo() && System.currentTimeMillis() - acDeviceSettingsViewModel.lastRequestTime > 500) {
                             // The timestamp is taken before the state is built, so an update
                             // arriving while this one is in progress still falls inside the
                             // window.
@@ -399,7 +399,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                             ogeAirConditionModel.setOnLineState(3);
                             // Starts from the message already shown. It is replaced only by the
                             // resolver's IR set ID under the checks below.
-                            String str5 = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).remoteMessage;
+                            String str5 = acDeviceSettingsViewModel.uiState.getValue().remoteMessage;
                             if (ogeAirConditionModel.getCodeID() != null && !en.l_2.a(ogeAirConditionModel.getCodeID(), str5)) {
                                 String codeID = ogeAirConditionModel.getCodeID();
                                 if (codeID != null && !bq.j_2.l0(codeID)) {

@@ -46,7 +46,7 @@ public final class SaveGroupEditJob extends SuspendLambda implements Function2 {
             // throws.
             this.viewModel.pendingRequest.set(true);
             this.groupEditBean.getGroupName();
-            Iterable<OgeUserGroupModel> currentGroups = (Iterable<OgeUserGroupModel>) ((HomeViewState) this.viewModel.homeStateRef.getValue()).groupModels;
+            Iterable<OgeUserGroupModel> currentGroups = (Iterable<OgeUserGroupModel>) this.viewModel.homeStateRef.getValue().groupModels;
             // The groups are copied, so the new list can change without touching the list held in
             // the current state.
             ArrayList groupCopies = new ArrayList(rm.p_2.s0(10, currentGroups));

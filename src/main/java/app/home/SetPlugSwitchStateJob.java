@@ -66,7 +66,7 @@ public final class SetPlugSwitchStateJob extends SuspendLambda implements Functi
                 copy.setSwitchState(this.switchState);
                 this.model.getDeviceName();
                 this.previousModel.isSwitchState();
-                Iterable<OgeUserGroupModel> groupModels = (Iterable<OgeUserGroupModel>) ((HomeViewState) this.viewModel.homeStateRef.getValue()).groupModels;
+                Iterable<OgeUserGroupModel> groupModels = (Iterable<OgeUserGroupModel>) this.viewModel.homeStateRef.getValue().groupModels;
                 // The groups are copied so the published list shares no entries with the current
                 // state; the current list still goes along as the second argument.
                 ArrayList groupCopies = new ArrayList(rm.p_2.s0(10, groupModels));
@@ -74,7 +74,7 @@ public final class SetPlugSwitchStateJob extends SuspendLambda implements Functi
                     groupCopies.add(ogeUserGroupModel.copy());
                 }
                 HomeViewModel homeViewModel = this.viewModel;
-                HomeViewModel.updateGroups$default(homeViewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState) homeViewModel.homeStateRef.getValue()).groupModels, copy, null, 8);
+                HomeViewModel.updateGroups$default(homeViewModel, androidx.compose.runtime.a0_2.I(groupCopies), homeViewModel.homeStateRef.getValue().groupModels, copy, null, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,13 +85,13 @@ public final class SetPlugSwitchStateJob extends SuspendLambda implements Functi
                 this.model.setSwitchState(this.switchState);
                 this.model.getDeviceName();
                 this.previousModel.isSwitchState();
-                Iterable<OgeUserGroupModel> groupModels = (Iterable<OgeUserGroupModel>) ((HomeViewState) this.viewModel.homeStateRef.getValue()).groupModels;
+                Iterable<OgeUserGroupModel> groupModels = (Iterable<OgeUserGroupModel>) this.viewModel.homeStateRef.getValue().groupModels;
                 ArrayList groupCopies = new ArrayList(rm.p_2.s0(10, groupModels));
                 for (OgeUserGroupModel ogeUserGroupModel : groupModels) {
                     groupCopies.add(ogeUserGroupModel.copy());
                 }
                 HomeViewModel homeViewModel = this.viewModel;
-                HomeViewModel.updateGroups$default(homeViewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState) homeViewModel.homeStateRef.getValue()).groupModels, this.model, null, 8);
+                HomeViewModel.updateGroups$default(homeViewModel, androidx.compose.runtime.a0_2.I(groupCopies), homeViewModel.homeStateRef.getValue().groupModels, this.model, null, 8);
                 return Unit.INSTANCE;
             }
         }

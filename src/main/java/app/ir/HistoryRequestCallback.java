@@ -60,7 +60,7 @@ public final class HistoryRequestCallback implements ApiCallback {
     public final void onSuccess(Object obj)
     {
     	ConditionRecordResponse conditionRecordResponse = (ConditionRecordResponse)obj;
-    	IRHistoryActivity irHistoryActivity = (IRHistoryActivity) activity;
+    	IRHistoryActivity irHistoryActivity = activity;
     	if (irHistoryActivity.historyList.refreshing)
         {
     		irHistoryActivity.historyList.refreshing = false;
@@ -85,7 +85,7 @@ public final class HistoryRequestCallback implements ApiCallback {
             for (int i = 0; i < data.getRows().size(); i++)
             {
                 HashMap hashmap = new HashMap();
-                ConditionRecord singlecontentbean = (ConditionRecord) data.getRows().get(i);
+                ConditionRecord singlecontentbean = data.getRows().get(i);
                 Calendar calendar = Calendar.getInstance();
                 // Operation time is in seconds. Calendar field 2 is MONTH, which is zero-based,
                 // and field 5 is DAY_OF_MONTH.

@@ -29,7 +29,7 @@ public final class HistoryTabClickListener implements android.view.View.OnClickL
         switch (mode) {
         default:
         {
-        	IRHistoryActivity irHistoryActivity = (IRHistoryActivity) activity;
+        	IRHistoryActivity irHistoryActivity = activity;
             irHistoryActivity.fromLayout.setBackgroundResource(R.drawable.his_white);
             irHistoryActivity.toLayout.setBackgroundResource(R.drawable.his_red);
             irHistoryActivity.fromLabelText.setTextColor(irHistoryActivity.getResources().getColor(R.color.black));
@@ -53,7 +53,7 @@ public final class HistoryTabClickListener implements android.view.View.OnClickL
 
         case 0:
         {
-        	IRHistoryActivity irHistoryActivity = (IRHistoryActivity) activity;
+        	IRHistoryActivity irHistoryActivity = activity;
             irHistoryActivity.fromLayout.setBackgroundResource(R.drawable.his_red);
             irHistoryActivity.toLayout.setBackgroundResource(R.drawable.his_white);
             irHistoryActivity.fromLabelText.setTextColor(irHistoryActivity.getResources().getColor(R.color.white));

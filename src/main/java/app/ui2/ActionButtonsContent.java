@@ -52,7 +52,7 @@ public final class ActionButtonsContent extends en.n_2 implements kotlin.jvm.fun
         p3.g_2 holder = this.stateHolder;
         holder.d();
         composer.c0(1947321873);
-        p3.g_2 scope = (p3.g_2) holder.c().c;
+        p3.g_2 scope = holder.c().c;
         // References are taken in a fixed order: leading, title, trailing.
         p3.b_2 leadingRef = scope.b();
         p3.b_2 titleRef = scope.b();

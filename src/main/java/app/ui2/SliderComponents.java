@@ -266,10 +266,10 @@ public abstract class SliderComponents {
             animatedFloat.f = lower;
             // While no animation runs, the current value is clamped into the new bounds right
             // away.
-            if (!((Boolean) ((w2_2) animatedFloat.d).getValue()).booleanValue()) {
+            if (!((Boolean) animatedFloat.d.getValue()).booleanValue()) {
                 Object clamped = animatedFloat.c(animatedFloat.d());
                 if (!en.l_2.a(clamped, animatedFloat.d())) {
-                    ((w2_2) animatedFloat.c.c).setValue(clamped);
+                    animatedFloat.c.c.setValue(clamped);
                 }
             }
             composer.r(false);

@@ -37,7 +37,7 @@ public final class BackButtonContent extends en.n_2 implements kotlin.jvm.functi
         p3.g_2 holder = this.stateHolder;
         holder.d();
         composer.c0(1947321874);
-        p3.g_2 scope = (p3.g_2) holder.c().c;
+        p3.g_2 scope = holder.c().c;
         p3.b_2 backRef = scope.b();
         Object constraints = composer.Q();
         if (constraints == androidx.compose.runtime.l_2.a) {

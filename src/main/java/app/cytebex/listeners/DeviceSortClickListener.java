@@ -46,9 +46,9 @@ public final class DeviceSortClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 // Sort numbers restart at 1 in each group, so a group with three devices gets 1,
                 // 2, 3. Each device also records its group id.
-                for (int i3 = 0; i3 < ((ArrayList) activity.sortAdapter.groups).size(); i3++) {
+                for (int i3 = 0; i3 < activity.sortAdapter.groups.size(); i3++) {
                     GroupEntry groupEntry = activity.sortAdapter.getGroupEntry(i3);
-                    for (int i4 = 0; i4 < ((List) ((SectionGroup) ((ArrayList) activity.sortAdapter.groups).get(i3)).items).size(); i4++) {
+                    for (int i4 = 0; i4 < ((List) ((SectionGroup) activity.sortAdapter.groups.get(i3)).items).size(); i4++) {
                         DeviceEntry deviceEntry = activity.sortAdapter.getDeviceEntry(i3, i4);
                         DevSortBean devSortBean = new DevSortBean();
                         devSortBean.setDID(deviceEntry.device.getDeviceID());

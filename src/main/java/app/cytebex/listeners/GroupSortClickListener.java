@@ -37,7 +37,7 @@ public final class GroupSortClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 for (int i2 = 0; i2 < activity.adapter.getData().size(); i2++) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("GroupID", ((OgeUserGroupModel) activity.adapter.getData().get(i2)).getGroupId());
+                    hashMap.put("GroupID", activity.adapter.getData().get(i2).getGroupId());
                     // SortNo is the 1-based position in adapter order, so three groups get 1, 2,
                     // 3.
                     hashMap.put("SortNo", Integer.valueOf(i2 + 1));

@@ -210,7 +210,7 @@ public abstract class PacketDispatcher {
             }
 
             //序列码
-            short serial = (short) header.getSerial();
+            short serial = header.getSerial();
             String hexStrBusinessCode = Integer.toHexString(header.getBusinessCode());
 
             ByteUtils3.bytesToHex(packet);

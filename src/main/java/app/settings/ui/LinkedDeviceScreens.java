@@ -3556,7 +3556,7 @@ public abstract class LinkedDeviceScreens {
             invalid = composer.j(lifecycleOwner);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new DisposableEffectLambda((androidx.lifecycle.x_2) lifecycleOwner, 13);
+                value = new DisposableEffectLambda(lifecycleOwner, 13);
                 composer.n0(value);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);

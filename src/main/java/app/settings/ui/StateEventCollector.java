@@ -36,7 +36,7 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
             if (isLocal) {
                 z5.NavBackStackEntry entry = navController.j();
                 if (entry != null) {
-                    androidx.lifecycle.q0_2 current = (androidx.lifecycle.q0_2) entry.l.getValue();
+                    androidx.lifecycle.q0_2 current = entry.l.getValue();
                     if (current != null) {
                         current.a(viewModel.isLocal, "isLocalState");
                     }
