@@ -21,7 +21,7 @@ public final class DeviceIconParser {
         List iconList = (List) gson.fromJson(jsonData, listType);
         // Saved only after parsing succeeds. A Gson parse exception skips this write.
         PreferenceUtils.putString(MyApplication.getInstance(), "GetAppShowDeviceICONS", fileName);
-        return (List) iconList;
+        return iconList;
     }
 
 }

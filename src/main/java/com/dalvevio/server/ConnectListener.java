@@ -19,13 +19,13 @@ public final class ConnectListener implements ChannelFutureListener {
     public final void operationComplete(ChannelFuture future) {
         ServerConnection connection = client;
         // 检查异步操作的结果是否成功。
-        if (((ChannelFuture) future).isSuccess()) {
+        if (future.isSuccess()) {
             // 将连接状态设置为已启动。
             connection.started = true;
             // 标记已请求登录
             connection.loginRequested = true;
             // 保存Channel并重置连接尝试计数。
-            connection.channel = ((ChannelFuture) future).channel();
+            connection.channel = future.channel();
             try {
                 // Clearing failCount stops ConnectTask from switching retryCount to 1 on its next
                 // attempt.

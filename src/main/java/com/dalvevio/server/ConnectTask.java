@@ -88,7 +88,7 @@ public final class ConnectTask implements Runnable {
 
                                 connection1.eventLoopGroup = ownGroup = new NioEventLoopGroup();
                                 connection1.bootstrap = new Bootstrap();
-                                Bootstrap bootstrap = (Bootstrap)(connection1.bootstrap.group(connection1.eventLoopGroup)).channel(NioSocketChannel.class);
+                                Bootstrap bootstrap = connection1.bootstrap.group(connection1.eventLoopGroup).channel(NioSocketChannel.class);
                                 // The connect attempt fails after 5000 ms.
                                 bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 5000).handler(new ServerChannelInitializer(connection1));
                                 ChannelFuture channelfuture = connection1.bootstrap.connect(target, port);

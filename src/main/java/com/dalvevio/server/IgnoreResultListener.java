@@ -11,6 +11,6 @@ public final class IgnoreResultListener implements ChannelFutureListener {
      * Reads the outcome and discards it. Neither success nor failure triggers anything.
      */
     public final void operationComplete(ChannelFuture future) {
-        ((ChannelFuture) future).isSuccess();
+        future.isSuccess();
     }
 }

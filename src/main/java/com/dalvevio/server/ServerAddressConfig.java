@@ -243,8 +243,8 @@ public abstract class ServerAddressConfig {
         // If several nodes match the code, the last one wins. With no match the list stays empty
         // and every lookup below returns null.
         for (int j = 0; j < content.size(); j++) {
-            if (code.equalsIgnoreCase(((ServiceNode) content.get(j)).getServiceNodeCode())) {
-                serviceNodeList = ((ServiceNode) content.get(j)).getServiceNodeConfigList();
+            if (code.equalsIgnoreCase(content.get(j).getServiceNodeCode())) {
+                serviceNodeList = content.get(j).getServiceNodeConfigList();
             }
         }
         // Each connection endpoint has its own try, so one failed lookup does not stop the others
@@ -464,7 +464,7 @@ public abstract class ServerAddressConfig {
             try {
                 List<String> list3 = serverConfiguration.getApiEndpoints().getPapiMDSNode_SERVER_ADDRESS();
                 if (!list3.isEmpty()) {
-                    papiMdsAddress = (String) list3.get(0);
+                    papiMdsAddress = list3.get(0);
                 }
             } catch (Exception ex222223) {
                 ex222223.toString();
@@ -477,7 +477,7 @@ public abstract class ServerAddressConfig {
             try {
                 List<String> list4 = serverConfiguration.getApiEndpoints().getPapiMDSNode_SERVER_ADDRESS();
                 if (!list4.isEmpty()) {
-                    papiMdsAddress = (String) list4.get(1);
+                    papiMdsAddress = list4.get(1);
                 }
             } catch (Exception ex2222232) {
                 ex2222232.toString();

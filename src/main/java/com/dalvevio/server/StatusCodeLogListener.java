@@ -18,7 +18,7 @@ public final class StatusCodeLogListener implements ChannelFutureListener {
      * sign-extended, so -1 gives "ffffffff".
      */
     public final void operationComplete(ChannelFuture future) {
-        boolean success = ((ChannelFuture) future).isSuccess();
+        boolean success = future.isSuccess();
         short code1 = code;
         if (success) {
             Integer.toHexString(code1);

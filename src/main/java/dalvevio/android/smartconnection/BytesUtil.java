@@ -133,7 +133,7 @@ public class BytesUtil {
 			return (byte) (src & 0xFF);
 		else
 
-			return (byte) src;
+			return src;
 
 	}
 	

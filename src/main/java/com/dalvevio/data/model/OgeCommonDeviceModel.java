@@ -1046,9 +1046,9 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         String iconUri;
         try {
             String typeKey = String.format("%02x", deviceMainType).concat(String.format("%02x", deviceSubType));
-            iconUri = (String) MyApplication.getInstance().getDeviceICOsMap().get(typeKey);
+            iconUri = MyApplication.getInstance().getDeviceICOsMap().get(typeKey);
             if (TextUtils.isEmpty(iconUri)) {
-                iconUri = (String) MyApplication.getInstance().getDeviceICOsMap().get(typeKey.toUpperCase());
+                iconUri = MyApplication.getInstance().getDeviceICOsMap().get(typeKey.toUpperCase());
             }
         } catch (Exception e) {
             e.toString();

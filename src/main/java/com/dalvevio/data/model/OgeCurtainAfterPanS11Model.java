@@ -493,7 +493,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeByte((byte) this.getLineNo());
         }
         // Needs switchData to hold at least 6 bytes, or this index throws.
-        buffer.writeByte((byte) this.getSwitchData()[5]);
+        buffer.writeByte(this.getSwitchData()[5]);
         ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(
                 DeviceManager.getInstance().userId, 4),
                 payloadLength, 0x201, PacketUtils.paddingBytes, 1, 0);

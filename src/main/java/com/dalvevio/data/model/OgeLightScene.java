@@ -282,7 +282,7 @@ public class OgeLightScene  extends DataSupport implements Serializable{
             w = getW();
         } else {
 
-            w = (int) (((int) ByteUtils3.bytesToInt(new byte[]{RGBWT[0],  RGBWT[1] })
+            w = (int) ((ByteUtils3.bytesToInt(new byte[]{RGBWT[0],  RGBWT[1] })
                     + ByteUtils3.bytesToInt(new byte[]{ RGBWT[2], RGBWT[3] }) + ByteUtils3
                     .bytesToInt(new byte[]{  RGBWT[4], RGBWT[5] }))
                     / (2048.0 * 3) * proportion * 2048);
@@ -306,7 +306,7 @@ public class OgeLightScene  extends DataSupport implements Serializable{
             finalW = w;
         } else {
 
-            finalW = (int) ByteUtils3.bytesToInt(new byte[]{RGBWT[0],  RGBWT[1] })
+            finalW = ByteUtils3.bytesToInt(new byte[]{RGBWT[0],  RGBWT[1] })
                     + ByteUtils3.bytesToInt(new byte[]{ RGBWT[2], RGBWT[3] }) + ByteUtils3
                     .bytesToInt(new byte[]{  RGBWT[4], RGBWT[5] });
             finalW = finalW / (2048.0 * 3) * proportion * 2048;
@@ -354,9 +354,9 @@ public class OgeLightScene  extends DataSupport implements Serializable{
         byte[] GG = new byte[] { RGBWT[2] , RGBWT[3] };
         byte[] BB = new byte[] { RGBWT[4], RGBWT[5]   };
         int[] rgb = new int[3];
-        rgb[0] = getNum((int) ByteUtils3.bytesToInt(RR), 1);
-        rgb[1] = getNum((int) ByteUtils3.bytesToInt(GG), 1);
-        rgb[2] = getNum((int) ByteUtils3.bytesToInt(BB), 1);
+        rgb[0] = getNum(ByteUtils3.bytesToInt(RR), 1);
+        rgb[1] = getNum(ByteUtils3.bytesToInt(GG), 1);
+        rgb[2] = getNum(ByteUtils3.bytesToInt(BB), 1);
         return rgb;
     }
 

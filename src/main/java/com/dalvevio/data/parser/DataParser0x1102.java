@@ -134,7 +134,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
 
         //■ TcpServer
         byte[] _TcpServerIp = buffer.readBytes(4);
-        String TcpServerIp = (int) (_TcpServerIp[3] & 0xff) + "." + (int) (_TcpServerIp[2] & 0xff) + "." + (int) (_TcpServerIp[1] & 0xff) + "." + (int) (_TcpServerIp[0] & 0xff);
+        String TcpServerIp = (_TcpServerIp[3] & 0xff) + "." + (_TcpServerIp[2] & 0xff) + "." + (_TcpServerIp[1] & 0xff) + "." + (_TcpServerIp[0] & 0xff);
         int TcpServerPort = buffer.readShort();
         int TcpServerType = buffer.readByte() & 0xff;
         //心跳周期

@@ -177,12 +177,12 @@ public class OgeByteUtils {
     public static int little_bytesToInt(byte[] barray) {
         int ivalue = 0;
         if (barray.length == 1) {
-            ivalue = (int) (barray[0] & 0x0ff);
+            ivalue = barray[0] & 0x0ff;
         } else if (barray.length == 2) {
-            ivalue = (int) ((barray[0]) & 0x0ff | (barray[1] << 8) & 0xff00);
+            ivalue = (barray[0]) & 0x0ff | (barray[1] << 8) & 0xff00;
         } else {
-            ivalue = (int) ((barray[0]) & 0x0ff | (barray[1] << 8) & 0xff00
-                    | (barray[2] << 16) & 0xff0000 | (barray[3] << 24) & 0xff000000);
+            ivalue = (barray[0]) & 0x0ff | (barray[1] << 8) & 0xff00
+                    | (barray[2] << 16) & 0xff0000 | (barray[3] << 24) & 0xff000000;
         }
         return ivalue;
     }
@@ -370,7 +370,7 @@ public class OgeByteUtils {
         int[] d02 = new int[3];
         int[] d03 = new int[3];
         int[] d04 = new int[3];
-        int data_len = data.length * 8 % 14 == 0 ? data.length * 8 / 14 : (int) ((data.length * 8) / 14) + 1;
+        int data_len = data.length * 8 % 14 == 0 ? data.length * 8 / 14 : (data.length * 8) / 14 + 1;
         int data_packet_size = source_data_byte_size % 7 == 0 ? source_data_byte_size / 7 : source_data_byte_size / 7 + 1;
 
         int[][] data_in_byte = new int[data_len][3];
