@@ -232,7 +232,7 @@ public class MyApplication extends Hilt_MyApplication {
                 // order, on this thread only.
                 while (isReceiveQueue.get()) {
                     try {
-                        byte[] bytes = (byte[]) queue.take();
+                        byte[] bytes = queue.take();
                         if (null != bytes) {
                             BufferResolve.resolve(bytes);
                         }

@@ -374,11 +374,11 @@ public class ProtocolBuildUtils {
         ArrayList<Integer> date_data = new ArrayList<Integer>();
         ArrayList<Integer> message_code = getCodeList(service_list);
         ArrayList<Byte> data = new ArrayList<Byte>();
-        data.add((byte) ByteUtils3.intToBytes(message_code.size(), 2)[0]);// count in byte
-        data.add((byte) ByteUtils3.intToBytes(message_code.size(), 2)[1]);
+        data.add(ByteUtils3.intToBytes(message_code.size(), 2)[0]);// count in byte
+        data.add(ByteUtils3.intToBytes(message_code.size(), 2)[1]);
         for (int num : message_code) {// message_code
-            data.add((byte) ByteUtils3.intToBytes(num, 2)[0]);
-            data.add((byte) ByteUtils3.intToBytes(num, 2)[1]);
+            data.add(ByteUtils3.intToBytes(num, 2)[0]);
+            data.add(ByteUtils3.intToBytes(num, 2)[1]);
         }
         for (int num : message_code) {// data lengths
             byte[] length_data = ByteUtils3.intToBytes(getDateByCode(num, activity, phone).length, 2);
@@ -1171,7 +1171,7 @@ public class ProtocolBuildUtils {
         if (body == null || extendHeadLength < 0 || body.length < extendHeadLength + 45) {
             return temp_timing_list;
         }
-        byte type = (byte) body[extendHeadLength + 41];
+        byte type = body[extendHeadLength + 41];
         byte[] data_leng = new byte[2];
         data_leng[0] = body[extendHeadLength + 42];
         data_leng[1] = body[extendHeadLength + 43];
@@ -1184,7 +1184,7 @@ public class ProtocolBuildUtils {
         byte[] timing_data = new byte[timing_data_leng];
         System.arraycopy(body, extendHeadLength + 45, timing_data, 0, timing_data_leng);
 
-        byte timing_count = (byte) body[extendHeadLength + 44];
+        byte timing_count = body[extendHeadLength + 44];
         if (timing_count > 0) return timing_list(timing_count, timing_data);
         return temp_timing_list;
     }
@@ -2354,7 +2354,7 @@ public class ProtocolBuildUtils {
     }
 
     public static Long gettime_num(int year, int month, int day) {
-        Calendar cal = (Calendar) Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
         int times_year = cal.get(Calendar.YEAR);
         int times_month = cal.get(Calendar.MONTH);
@@ -2366,7 +2366,7 @@ public class ProtocolBuildUtils {
     }
 
     public static Long gettime_num(int hour, int c_min) {
-        Calendar cal = (Calendar) Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
         int year = cal.get(Calendar.YEAR);
         int month = cal.get(Calendar.MONTH) + 1;
@@ -2384,7 +2384,7 @@ public class ProtocolBuildUtils {
     }
 
     public static Long gettime_num_sceondday(int hour, int c_min) {
-        Calendar cal = (Calendar) Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
         int year = cal.get(Calendar.YEAR);
         int month = cal.get(Calendar.MONTH) + 1;
@@ -2402,7 +2402,7 @@ public class ProtocolBuildUtils {
     }
 
     public static Long gettime_num_thirdday(int hour, int c_min) {
-        Calendar cal = (Calendar) Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
         int year = cal.get(Calendar.YEAR);
         int month = cal.get(Calendar.MONTH) + 1;

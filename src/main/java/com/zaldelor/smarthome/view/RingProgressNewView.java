@@ -221,9 +221,9 @@ public class RingProgressNewView extends View {
 
         radius = (int) (halfSize - ringPadding);
 
-        centerX = (int) ((width) / 2);
+        centerX = (width) / 2;
         // the vertical centre is taken from the height
-        centerY = (int) ((height) / 2);
+        centerY = (height) / 2;
         drawCenteredBitmap(centerX, centerY, radius, canvas, ringOutBitmap);
 
         Paint paint = new Paint();

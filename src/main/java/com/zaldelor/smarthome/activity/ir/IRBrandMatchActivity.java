@@ -174,8 +174,8 @@ public class IRBrandMatchActivity extends Activity
     menuList.add(new MenuEntry(getString(R.string.Infrared_study_section2_row2), R.drawable.ac_icon_cool));
 
     this.menuItems = menuList;
-    ((MenuEntry)this.menuItems.get(2)).title = (getString(R.string.Infrared_mode_clod)+"25");
-    ((MenuEntry)this.menuItems.get(3)).title = (getString(R.string.Infrared_mode_clod)+"26");
+    this.menuItems.get(2).title = (getString(R.string.Infrared_mode_clod)+"25");
+    this.menuItems.get(3).title = (getString(R.string.Infrared_mode_clod)+"26");
     this.menuAdapter = new MenuAdapter(this, R.layout.rv_item_ac_brand_match_menu, this.menuItems);
     this.menuAdapter.setOnItemClickListener(new BrandItemClickListener(this));
 
