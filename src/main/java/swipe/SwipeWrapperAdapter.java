@@ -48,7 +48,7 @@ public final class SwipeWrapperAdapter extends BaseWrapperAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.ViewHolder) inner.onCreateViewHolder(parent, viewType);
+        return inner.onCreateViewHolder(parent, viewType);
     }
 
     @Override
