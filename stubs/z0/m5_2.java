@@ -17,7 +17,7 @@ public final class m5_2 implements Jvm.Real {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public m5_2(n5_2 initialValue, Object density, Function1 confirmValueChange, Function1 positionalThreshold) {
         this(new SwipeToDismissBoxState(initialValue.real(), (Density) Jvm.unwrap(density),
-                value -> (Boolean) confirmValueChange.invoke(n5_2.of((androidx.compose.material3.SwipeToDismissBoxValue) value)),
+                value -> (Boolean) confirmValueChange.invoke(n5_2.of(value)),
                 positionalThreshold));
     }
 

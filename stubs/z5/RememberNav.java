@@ -26,10 +26,10 @@ public final class RememberNav {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static c0_2 remember(Navigator[] navigators, Composer composer, int changed) {
-        Context context = (Context) z0.Jvm.c(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = z0.Jvm.c(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Saver saver = SaverKt.Saver((scope, controller) -> ((c0_2) controller).saveState(), bundle -> {
             c0_2 restored = new c0_2(context);
-            restored.restoreState((Bundle) bundle);
+            restored.restoreState(bundle);
             return restored;
         });
         kotlin.jvm.functions.Function0 init = () -> new c0_2(context);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     /** item(content) with no key and no content type. */
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
-        scope.item(null, null, androidx.compose.foundation.lazy.a_2.content((Function3) ComposeFns.f3(content)));
+        scope.item(null, null, androidx.compose.foundation.lazy.a_2.content(ComposeFns.f3(content)));
     }
 
     static void p(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
