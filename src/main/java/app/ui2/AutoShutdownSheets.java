@@ -91,7 +91,6 @@ import graphics.Color2;
 import graphics.Colors;
 import graphics.GraphicsKit;
 import graphics.LinearGradientBrush;
-import graphics.MutableStateHolder;
 import graphics.OutlineShape;
 import graphics.ShapeKind;
 import lambdas.ComposableBlock;

@@ -144,7 +144,7 @@ import app.boiler.ui.SwitchableComposeLambda;
 import app.ui.compose.DeviceActionContent;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.DeviceIconContent;
-import graphics.MutableStateHolder;
+import graphics.GraphicsKit;
 import app.ui.device.LoadTimingsEvent;
 import app.ui.widget.Card;
 import material.Colors;
@@ -6103,7 +6103,7 @@ public abstract class LinkedDeviceScreens {
         // 33554432, and 37823635 adds bit 0 to that mask. isPinned's slot (mask 1572864) is not
         // part of the test.
         if ($composer.T($changed2 & 1, ($changed2 & 37823635) != 37823634)) {
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 36, 0.0F, 0.0F, 13), ((Colors) $composer.l(ColorSchemeLocal.local)).background, MutableStateHolder.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 36, 0.0F, 0.0F, 13), ((Colors) $composer.l(ColorSchemeLocal.local)).background, GraphicsKit.rectangle);
             // Checks each tracked slot for its "differs" value. For example, a changed title sets
             // bit 4, so ($changed2 & 14) == 4 and the content object is rebuilt.
             boolean invalid$iv = (($changed2 & 14) == 4) | (($changed2 & 112) == 32) | (($changed2 & 458752) == 131072) | (($changed2 & 896) == 256) | (($changed2 & 57344) == 16384) | (($changed2 & 7168) == 2048) | (($changed2 & 29360128) == 8388608) | (($changed2 & 234881024) == 67108864);
@@ -6140,7 +6140,7 @@ public abstract class LinkedDeviceScreens {
             $changed2 |= $composer.j(deviceList) ? 32 : 16;
         }
         if ($composer.T($changed2 & 1, ($changed2 & 19) != 18)) {
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 40, 0.0F, 0.0F, 13), ((Colors) $composer.l(ColorSchemeLocal.local)).background, MutableStateHolder.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 40, 0.0F, 0.0F, 13), ((Colors) $composer.l(ColorSchemeLocal.local)).background, GraphicsKit.rectangle);
             // deviceList is compared directly here instead of through its $changed2 bits, so the
             // content is rebuilt whenever that comparison reports a difference.
             boolean invalid$iv = $composer.j(deviceList);
@@ -6174,7 +6174,7 @@ public abstract class LinkedDeviceScreens {
             $changed2 |= $composer.j(onConfirm) ? 2048 : 1024;
         }
         if ($composer.T($changed2 & 1, ($changed2 & 1041) != 1040)) {
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), ((Colors) $composer.l(ColorSchemeLocal.local)).background, MutableStateHolder.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), ((Colors) $composer.l(ColorSchemeLocal.local)).background, GraphicsKit.rectangle);
             boolean invalid$iv = $composer.j(deviceList) | (($changed2 & 7168) == 2048);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == androidx.compose.runtime.l_2.a) {
