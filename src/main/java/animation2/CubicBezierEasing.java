@@ -79,11 +79,10 @@ public abstract class CubicBezierEasing {
             float start = index / 100f;
             int next = index + 1;
             float width = (next / 100f) - start;
-            float[] table = samples;
-            float startValue = table[index];
+            float startValue = samples[index];
             // Rise of the table over one step, divided by a width of about 0.01. This is returned
             // as the velocity.
-            float slope = (table[next] - startValue) / width;
+            float slope = (samples[next] - startValue) / width;
             return new FlingResult(ArgumentsReader.interpolate(coerced, start, slope, startValue), slope);
         }
         // Index 100 has no following entry, so the end of the curve reports distance 1 and

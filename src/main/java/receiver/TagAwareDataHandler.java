@@ -57,25 +57,24 @@ public final class TagAwareDataHandler implements TcpListener {
 
     @Override
     public void tcp_connected() {
-        OgeCommonDeviceModel model = device;
         String password = session.password == null ? "" : session.password;
-        if (model.getDeviceMainType() == 3
-                && (model.getDeviceSubType() == 11 || model.getDeviceSubType() == 15 || model.getDeviceSubType() == 23)
-                || model.getDeviceMainType() == 1
-                && (model.getDeviceSubType() == 161 || model.getDeviceSubType() == 167 || model.getDeviceSubType() == 168)) {
+        if (device.getDeviceMainType() == 3
+                && (device.getDeviceSubType() == 11 || device.getDeviceSubType() == 15 || device.getDeviceSubType() == 23)
+                || device.getDeviceMainType() == 1
+                && (device.getDeviceSubType() == 161 || device.getDeviceSubType() == 167 || device.getDeviceSubType() == 168)) {
             if (session.configMode == 1) {
-                send(PacketBuilder.buildPasswordChangePacket(model.getDeviceID(), model.getSessionId(), managerPassword, devicePassword));
+                send(PacketBuilder.buildPasswordChangePacket(device.getDeviceID(), device.getSessionId(), managerPassword, devicePassword));
                 return;
             }
-            send(PacketBuilder.buildAccountRegisterPacket(managerPassword, devicePassword, password, session.ssid, model.getSessionId(), model.getDeviceID()));
+            send(PacketBuilder.buildAccountRegisterPacket(managerPassword, devicePassword, password, session.ssid, device.getSessionId(), device.getDeviceID()));
             return;
         }
         if (session.configMode == 1) {
-            send(PacketBuilder.buildDevicePasswordPacket(model, managerPassword, devicePassword));
+            send(PacketBuilder.buildDevicePasswordPacket(device, managerPassword, devicePassword));
             return;
         }
         boolean hasPassword = !TextUtils.isEmpty(password.trim());
-        send(PacketBuilder.buildDeviceBindRegisterPacket(model.getDeviceID(), managerPassword, devicePassword, password, session.ssid, hasPassword));
+        send(PacketBuilder.buildDeviceBindRegisterPacket(device.getDeviceID(), managerPassword, devicePassword, password, session.ssid, hasPassword));
     }
 
     @Override

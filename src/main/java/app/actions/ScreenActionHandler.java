@@ -48,13 +48,12 @@ public final class ScreenActionHandler implements Function0 {
                 screenState.handleAction(SaveEvent.instance);
                 break;
             default: {
-                TimingViewModel viewModel = screenState;
                 // getClass throws NullPointerException if screenState is null, before the view
                 // model scope is requested.
-                viewModel.getClass();
+                screenState.getClass();
                 // This branch does not use handleAction. It passes a ViewStateUpdateLambda,
                 // together with the view model's scope, to w_2.s.
-                w_2.s(ViewModelKt.getViewModelScope(viewModel), null, new ViewStateUpdateLambda(viewModel, null, 4), 3);
+                w_2.s(ViewModelKt.getViewModelScope(screenState), null, new ViewStateUpdateLambda(screenState, null, 4), 3);
                 break;
             }
         }

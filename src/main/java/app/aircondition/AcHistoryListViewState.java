@@ -63,26 +63,25 @@ public final class AcHistoryListViewState {
      * mask 1 | 4 keeps timeMillis and isLoading and replaces the rest.
      */
     public static AcHistoryListViewState copy(AcHistoryListViewState acHistoryListViewState, long time, Context context, boolean isLoading, boolean isLTR, boolean isChinese, OgeAirConditionModel deviceModel, List queryList, List dateList, boolean isDataEmpty, int totalPage, int nextPageNo, long startDate, boolean isCanRefreshMoreState, boolean isPageShowState, int mask) {
-        int flags = mask;
-        long time2 = (flags & 1) != 0 ? acHistoryListViewState.timeMillis : time;
-        Context context2 = (flags & 2) != 0 ? acHistoryListViewState.context : context;
-        boolean isLoading2 = (flags & 4) != 0 ? acHistoryListViewState.isLoading : isLoading;
-        boolean isLTR2 = (flags & 8) != 0 ? acHistoryListViewState.isLTR : isLTR;
-        boolean isChinese2 = (flags & 16) != 0 ? acHistoryListViewState.isChinese : isChinese;
+        long time2 = (mask & 1) != 0 ? acHistoryListViewState.timeMillis : time;
+        Context context2 = (mask & 2) != 0 ? acHistoryListViewState.context : context;
+        boolean isLoading2 = (mask & 4) != 0 ? acHistoryListViewState.isLoading : isLoading;
+        boolean isLTR2 = (mask & 8) != 0 ? acHistoryListViewState.isLTR : isLTR;
+        boolean isChinese2 = (mask & 16) != 0 ? acHistoryListViewState.isChinese : isChinese;
         // There is no argument for this field: bit 32 keeps the source value, and otherwise it
         // becomes false.
-        boolean isDeviceOffLine = (flags & 32) != 0 ? acHistoryListViewState.isDeviceOffLine : false;
-        OgeAirConditionModel deviceModel2 = (flags & 64) != 0 ? acHistoryListViewState.deviceModel : deviceModel;
-        List queryList2 = (flags & 128) != 0 ? acHistoryListViewState.queryList : queryList;
-        List dateList2 = (flags & 256) != 0 ? acHistoryListViewState.dateList : dateList;
-        boolean isDataEmpty2 = (flags & 512) != 0 ? acHistoryListViewState.isDataEmpty : isDataEmpty;
+        boolean isDeviceOffLine = (mask & 32) != 0 ? acHistoryListViewState.isDeviceOffLine : false;
+        OgeAirConditionModel deviceModel2 = (mask & 64) != 0 ? acHistoryListViewState.deviceModel : deviceModel;
+        List queryList2 = (mask & 128) != 0 ? acHistoryListViewState.queryList : queryList;
+        List dateList2 = (mask & 256) != 0 ? acHistoryListViewState.dateList : dateList;
+        boolean isDataEmpty2 = (mask & 512) != 0 ? acHistoryListViewState.isDataEmpty : isDataEmpty;
         // Bits 1024 and 16384 are never read. The fields after dataList use 2048, 4096, 8192,
         // 32768 and 65536.
-        int totalPage2 = (flags & 2048) != 0 ? acHistoryListViewState.totalPage : totalPage;
-        int nextPageNo2 = (flags & 4096) != 0 ? acHistoryListViewState.nextPageNo : nextPageNo;
-        long startDate2 = (flags & 8192) != 0 ? acHistoryListViewState.startDate : startDate;
-        boolean isCanRefreshMoreState2 = (flags & 32768) != 0 ? acHistoryListViewState.isCanRefreshMoreState : isCanRefreshMoreState;
-        boolean isPageShowState2 = (flags & 65536) != 0 ? acHistoryListViewState.isPageShowState : isPageShowState;
+        int totalPage2 = (mask & 2048) != 0 ? acHistoryListViewState.totalPage : totalPage;
+        int nextPageNo2 = (mask & 4096) != 0 ? acHistoryListViewState.nextPageNo : nextPageNo;
+        long startDate2 = (mask & 8192) != 0 ? acHistoryListViewState.startDate : startDate;
+        boolean isCanRefreshMoreState2 = (mask & 32768) != 0 ? acHistoryListViewState.isCanRefreshMoreState : isCanRefreshMoreState;
+        boolean isPageShowState2 = (mask & 65536) != 0 ? acHistoryListViewState.isPageShowState : isPageShowState;
         acHistoryListViewState.getClass();
         // Checked after merging, so a null context argument is accepted when bit 2 keeps the
         // source's context.

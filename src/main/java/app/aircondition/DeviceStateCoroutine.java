@@ -402,11 +402,10 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 12: {
                 com.bumptech.glide.d_2.V(obj);
-                SmartConfigViewModel owner = viewModel;
-                OgeAirConditionModel acModel = owner.getState().currentDeviceModel;
+                OgeAirConditionModel acModel = viewModel.getState().currentDeviceModel;
                 // codeIndex must be a valid index into codeCandidates, or get() throws
                 // IndexOutOfBoundsException.
-                OgeIRBindCode bindCode = ((AcBindMenuItem) owner.getState().irBindCodeList.get(owner.getState().selectIrListIndex)).irBindCodeMode;
+                OgeIRBindCode bindCode = ((AcBindMenuItem) viewModel.getState().irBindCodeList.get(viewModel.getState().selectIrListIndex)).irBindCodeMode;
                 // This changes the model held in the state, not only the copy made below.
                 acModel.setCodeID(bindCode.getIRSetID());
                 acModel.getCodeID();
@@ -418,7 +417,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNull(model);
                 String irSetID = bindCode.getIRSetID();
                 Intrinsics.checkNotNullExpressionValue(irSetID, "getIRSetID(...)");
-                dq.w_2.s(androidx.lifecycle.t0_2.i(owner), null, new DeviceTaskCoroutine(model, owner, irSetID, null, 23), 3);
+                dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new DeviceTaskCoroutine(model, viewModel, irSetID, null, 23), 3);
                 return unit;
             }
             case 14: {

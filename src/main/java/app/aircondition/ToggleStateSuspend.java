@@ -37,10 +37,9 @@ public final class ToggleStateSuspend extends wm.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = caseIndex;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        switch (i) {
+        switch (caseIndex) {
             case 0: {
                 ToggleStateSuspend toggleStateSuspend = (ToggleStateSuspend) create(scope, continuation);
                 kotlin.Unit unit = qm.w_2.a;

@@ -51,17 +51,14 @@ public final class DeviceListActionTime {
 
     @Override
     public final String toString() {
-        int currentDeviceId = deviceId;
-        int currentLineNo = lineNo;
-        long currentActionTime = actionTime;
         boolean currentUpdatingFlag = isUpdating;
 
         StringBuilder builder = new StringBuilder("DeviceListActionTime(deviceId=");
-        builder.append(currentDeviceId);
+        builder.append(deviceId);
         builder.append(", lineNo=");
-        builder.append(currentLineNo);
+        builder.append(lineNo);
         builder.append(", actionTime=");
-        builder.append(currentActionTime);
+        builder.append(actionTime);
         builder.append(", isUpdating=");
         builder.append(currentUpdatingFlag);
         builder.append(")");

@@ -109,8 +109,7 @@ public final class ItemParameter {
         sb.append(onItemClick);
         sb.append(", description=");
 
-        String result = BuilderUtils.finishString(sb, description, ")");
-        return result;
+        return BuilderUtils.finishString(sb, description, ")");
     }
 
 }

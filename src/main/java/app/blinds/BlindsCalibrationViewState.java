@@ -28,12 +28,11 @@ public final class BlindsCalibrationViewState {
      * No argument is null-checked here; context is checked only in copy.
      */
     public BlindsCalibrationViewState(long time2, Context context2, boolean isLoading2, boolean isPageShow2, OgeCurtainModel currentDeviceModel2, boolean isCalibrationIng2, long timeOfStartCalibration2, boolean isOneState2, boolean isTwoState2, boolean isThreeState2, int upTime2, int downTime2, boolean isFinish2, boolean isShowCalibrationDialogState2) {
-        OgeCurtainModel ogeCurtainModel = currentDeviceModel2;
         this.time = time2;
         this.context = context2;
         this.isLoading = isLoading2;
         this.isPageShow = isPageShow2;
-        this.currentDeviceModel = ogeCurtainModel;
+        this.currentDeviceModel = currentDeviceModel2;
         this.isCalibrationIng = isCalibrationIng2;
         this.timeOfStartCalibration = timeOfStartCalibration2;
         this.isOneState = isOneState2;

@@ -26,24 +26,19 @@ public final class PollingSuspendLambda extends SuspendLambda implements Functio
         // Any index above 3 becomes 4; the value argument is ignored.
         switch (switchIndex) {
             case 0: {
-                PlugControlViewModel vm = viewModel;
-                return new PollingSuspendLambda(vm, completion, 0);
+                return new PollingSuspendLambda(viewModel, completion, 0);
             }
             case 1: {
-                PlugControlViewModel vm = viewModel;
-                return new PollingSuspendLambda(vm, completion, 1);
+                return new PollingSuspendLambda(viewModel, completion, 1);
             }
             case 2: {
-                PlugControlViewModel vm = viewModel;
-                return new PollingSuspendLambda(vm, completion, 2);
+                return new PollingSuspendLambda(viewModel, completion, 2);
             }
             case 3: {
-                PlugControlViewModel vm = viewModel;
-                return new PollingSuspendLambda(vm, completion, 3);
+                return new PollingSuspendLambda(viewModel, completion, 3);
             }
             default: {
-                PlugControlViewModel vm = viewModel;
-                return new PollingSuspendLambda(vm, completion, 4);
+                return new PollingSuspendLambda(viewModel, completion, 4);
             }
         }
     }
@@ -102,21 +97,20 @@ public final class PollingSuspendLambda extends SuspendLambda implements Functio
         switch (switchIndex) {
             case 0: {
                 com.bumptech.glide.d_2.V($result);
-                PlugControlViewModel vm = viewModel;
                 // Timers tick only while the device is open and online; otherwise the state is
                 // left untouched.
-                if (vm.getState().isOpen && vm.getState().currentDeviceModel.getIsOnline()) {
+                if (viewModel.getState().isOpen && viewModel.getState().currentDeviceModel.getIsOnline()) {
                     //设置自动关闭倒计时
-                    int countDownTime = vm.getState().countDownTime;
+                    int countDownTime = viewModel.getState().countDownTime;
                     // Counts down to 0 and stops there, never going negative.
                     if (countDownTime > 0) {
                         --countDownTime;
                     }
 
-                    long openTime = vm.getState().openTime;
+                    long openTime = viewModel.getState().openTime;
                     // An autoCloseTime of 0 means no limit; otherwise openTime stops at it, so a
                     // limit of 3600 holds openTime at 3600.
-                    if (vm.getState().autoCloseTime == 0L || openTime < vm.getState().autoCloseTime) {
+                    if (viewModel.getState().autoCloseTime == 0L || openTime < viewModel.getState().autoCloseTime) {
                         ++openTime;
                     }
 
@@ -126,7 +120,7 @@ public final class PollingSuspendLambda extends SuspendLambda implements Functio
                     String openTimeStr = TimeFormatter.format(openTime);
                     // 522367 clears values 1024, 512, 256 and 128 of the low 19 bits: four clear
                     // bits for the four values computed above.
-                    vm.setState(BoilerHomeViewState.copy(vm.getState(), false, null,
+                    viewModel.setState(BoilerHomeViewState.copy(viewModel.getState(), false, null,
                             false, false, openTime,
                             openTimeStr, countDownTime, countDownTimeStr,
                             0L, null, null, null,
@@ -142,9 +136,8 @@ public final class PollingSuspendLambda extends SuspendLambda implements Functio
             }
             case 2: {
                 com.bumptech.glide.d_2.V($result);
-                PlugControlViewModel vm = viewModel;
                 // 524279 is the low 19 bits with only value 8 clear.
-                vm.setState(BoilerHomeViewState.copy(vm.getState(), false, null, false,
+                viewModel.setState(BoilerHomeViewState.copy(viewModel.getState(), false, null, false,
                         false, 0L, null, 0, null, 0L,
                         null, null, null, false,
                         false, 524279));
@@ -152,8 +145,7 @@ public final class PollingSuspendLambda extends SuspendLambda implements Functio
             }
             case 3: {
                 com.bumptech.glide.d_2.V($result);
-                PlugControlViewModel vm = viewModel;
-                vm.refreshDevice(vm.getState().currentDeviceModel);
+                viewModel.refreshDevice(viewModel.getState().currentDeviceModel);
                 return Unit.INSTANCE;
             }
             default: {
@@ -164,8 +156,7 @@ public final class PollingSuspendLambda extends SuspendLambda implements Functio
                 // Uses the same mask and argument slot as ToggleEnableSuspendLambda case 0,
                 // setting that field to true only while isCloseTimeShow is false.
                 if (!viewModel.getState().isCloseTimeShow) {
-                    PlugControlViewModel vm = viewModel;
-                    vm.setState(BoilerHomeViewState.copy(vm.getState(), false, null, false,
+                    viewModel.setState(BoilerHomeViewState.copy(viewModel.getState(), false, null, false,
                             true, 0L, null, 0, null, 0L,
                             null, null, null, false,
                             false, 524223));

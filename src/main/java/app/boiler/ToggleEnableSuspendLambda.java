@@ -64,10 +64,9 @@ public final class ToggleEnableSuspendLambda extends SuspendLambda implements Fu
         switch (switchIndex) {
             case 0: {
                 com.bumptech.glide.d_2.V($result);
-                PlugControlViewModel vm = repo;
                 // 524223 has all 19 low bits set except value 64: one clear bit for the one field
                 // set from enabled.
-                vm.setState(BoilerHomeViewState.copy(vm.getState(), false, null, false,
+                repo.setState(BoilerHomeViewState.copy(repo.getState(), false, null, false,
                         enabled, 0L,
                         null, 0, null, 0L,
                         null, null, null,
@@ -76,10 +75,9 @@ public final class ToggleEnableSuspendLambda extends SuspendLambda implements Fu
             }
             default: {
                 com.bumptech.glide.d_2.V($result);
-                PlugControlViewModel vm = repo;
                 // 458751 clears only value 65536 of the low 19 bits, again one bit for the single
                 // field set from enabled.
-                vm.setState(BoilerHomeViewState.copy(vm.getState(), false, null, false, false, 0L, null, 0, null,
+                repo.setState(BoilerHomeViewState.copy(repo.getState(), false, null, false, false, 0L, null, 0, null,
                         0L, null, null, null, false, enabled, 458751));
                 return Unit.INSTANCE;
             }

@@ -58,12 +58,11 @@ public final class DeviceConnectionManager {
      */
     public static void closeConnection(int deviceId) {
         try {
-            SparseArray map = connections;
             // The existing connection is told to reconnect and then dropped from the map, so the
             // next getConnection builds a new one.
-            if (map.get(deviceId) != null) {
-                ((ConnectionThread) map.get(deviceId)).reconnect();
-                map.delete(deviceId);
+            if (connections.get(deviceId) != null) {
+                ((ConnectionThread) connections.get(deviceId)).reconnect();
+                connections.delete(deviceId);
             }
 
         } catch (Exception e) {
@@ -90,12 +89,11 @@ public final class DeviceConnectionManager {
         } else {
             device.getDeviceID();
             device.getResetVersion();
-            SparseArray map = connections;
-            ConnectionThread connection = (ConnectionThread) map.get(device.getDeviceID());
+            ConnectionThread connection = (ConnectionThread) connections.get(device.getDeviceID());
             // When the device IP has changed, the cached connection for the old host is removed
             // and stopped, then replaced.
             if (connection != null && !connection.host.equals(device.getDeviceIp())) {
-                map.remove(device.getDeviceID());
+                connections.remove(device.getDeviceID());
                 connection.stop();
                 connection = null;
             }
@@ -112,7 +110,7 @@ public final class DeviceConnectionManager {
                 }
 
                 connection.started = true;
-                map.put(device.getDeviceID(), connection);
+                connections.put(device.getDeviceID(), connection);
             }
             connection.started = true;
             if (!connection.connected && !connection.connecting) {

@@ -58,9 +58,8 @@ public final class DeviceUdpManager {
         if (udpListener == null) {
             return;
         }
-        ArrayList arrayList = listeners;
-        if (!arrayList.contains(udpListener)) {
-            arrayList.add(udpListener);
+        if (!listeners.contains(udpListener)) {
+            listeners.add(udpListener);
         }
         DeviceManager.getInstance().getExecutor().execute(new TaskRunner(udpListener, 11));
     }
@@ -373,13 +372,12 @@ public final class DeviceUdpManager {
     public static void notifyListeners(byte[] packet, String ip, int mainType) {
         int index = 0;
         while (true) {
-            ArrayList arrayList = listeners;
             // The size is read again on every pass, so a listener added during a callback is also
             // called.
-            if (index >= arrayList.size()) {
+            if (index >= listeners.size()) {
                 return;
             }
-            ((UdpListener) arrayList.get(index)).onMessage(ip, packet);
+            ((UdpListener) listeners.get(index)).onMessage(ip, packet);
             index++;
         }
     }

@@ -11,12 +11,11 @@ public final class UdpDelayModel implements Delayed {
 
     @Override
     public final int compareTo(Delayed other) {
-        Delayed delayed = other;
         // Orders by removeTime, earliest first. Any other Delayed type makes this entry compare as
         // greater.
-        if (delayed != this) {
-            if (delayed instanceof UdpDelayModel) {
-                UdpDelayModel model = (UdpDelayModel) delayed;
+        if (other != this) {
+            if (other instanceof UdpDelayModel) {
+                UdpDelayModel model = (UdpDelayModel) other;
                 long ownRemoveTime = this.removeTime;
                 long otherRemoveTime = model.removeTime;
                 if (ownRemoveTime <= otherRemoveTime) {

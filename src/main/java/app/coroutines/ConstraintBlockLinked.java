@@ -66,9 +66,8 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
                 p3.a_2 scope = (p3.a_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
-                p3.b_2 reference = bounds;
-                ni.d_2.p(top, reference.d, 0.0F, 6);
-                ni.d_2.p(scope.g, reference.f, 0.0F, 6);
+                ni.d_2.p(top, bounds.d, 0.0F, 6);
+                ni.d_2.p(scope.g, bounds.f, 0.0F, 6);
                 lp.c_2.B(scope.d, scope.c.c, 0.0F, 6);
                 return kotlin.Unit.INSTANCE;
             }
@@ -88,10 +87,9 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
                 p3.a_2 scope = (p3.a_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 lp.c_2 end = scope.f;
-                p3.b_2 reference = bounds;
-                lp.c_2.B(end, reference.e, 0.0F, 6);
-                ni.d_2.p(scope.e, reference.d, 0.0F, 6);
-                ni.d_2.p(scope.g, reference.f, 0.0F, 6);
+                lp.c_2.B(end, bounds.e, 0.0F, 6);
+                ni.d_2.p(scope.e, bounds.d, 0.0F, 6);
+                ni.d_2.p(scope.g, bounds.f, 0.0F, 6);
                 // Only kind 6 sets a dimension, storing "spread" through scope.h.b with index 1 of
                 // p3.a_2.i. Its end, top and scope.g all link to bounds with no margin.
                 p3.j_2 dimension = new p3.j_2("spread");
@@ -102,9 +100,8 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
                 p3.a_2 scope = (p3.a_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
-                p3.b_2 reference = bounds;
-                ni.d_2.p(top, reference.d, 0.0F, 6);
-                ni.d_2.p(scope.g, reference.f, 0.0F, 6);
+                ni.d_2.p(top, bounds.d, 0.0F, 6);
+                ni.d_2.p(scope.g, bounds.f, 0.0F, 6);
                 lp.c_2.B(scope.d, scope.c.c, 0.0F, 6);
                 return kotlin.Unit.INSTANCE;
             }
@@ -122,9 +119,8 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
                 p3.a_2 scope = (p3.a_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
-                p3.b_2 reference = bounds;
-                ni.d_2.p(top, reference.d, 0.0F, 6);
-                ni.d_2.p(scope.g, reference.f, 0.0F, 6);
+                ni.d_2.p(top, bounds.d, 0.0F, 6);
+                ni.d_2.p(scope.g, bounds.f, 0.0F, 6);
                 lp.c_2.B(scope.d, scope.c.c, 0.0F, 6);
                 return kotlin.Unit.INSTANCE;
             }

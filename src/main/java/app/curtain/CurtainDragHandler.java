@@ -74,13 +74,12 @@ public final class CurtainDragHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final java.lang.Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        Vibrator vibratorRef = vibrator;
 
         DeviceScreenContent dragState = new DeviceScreenContent(
                 timeoutMillis,
                 scope,
                 onDrag,
-                vibratorRef,
+                vibrator,
                 isDragging,
                 currentValue);
 

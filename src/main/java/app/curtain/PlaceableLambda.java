@@ -39,99 +39,77 @@ public final class PlaceableLambda extends n_2 implements Function1 {
         switch(this.kind) {
             case 0: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 1: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 2: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 3: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 4: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 5: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 6: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 7: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 8: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             case 9: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 
             }
             default: {
                 b1_2 conditionState = (b1_2)obj;
-                List list = items;
-                LinkedHashMap linkedHashMap = map;
-                owner.e(conditionState, list, linkedHashMap);
+                owner.e(conditionState, items, map);
 
                 return w_2.a;
 

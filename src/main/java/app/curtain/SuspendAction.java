@@ -75,27 +75,24 @@ public final class SuspendAction extends i_2 implements Function3 {
         switch(this.kind) {
             case 0: {
                 com.bumptech.glide.d_2.V(obj);
-                Function0 function0 = block;
                 kotlin.Unit unit = w_2.a;
-                function0.invoke();
+                block.invoke();
 
                 return unit;
 
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
-                Function0 function0 = block;
                 kotlin.Unit unit = w_2.a;
-                function0.invoke();
+                block.invoke();
 
                 return unit;
 
             }
             default: {
                 com.bumptech.glide.d_2.V(obj);
-                Function0 function0 = block;
                 kotlin.Unit unit = w_2.a;
-                function0.invoke();
+                block.invoke();
 
                 return unit;
 

@@ -83,7 +83,6 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int index = caseIndex;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a new instance bound to the passed continuation, then runs it with unit
         // as the resume value.
@@ -91,7 +90,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
         kotlin.Unit unit = qm.w_2.a;
 
         // Every branch does the same thing, so the switch does not change the result.
-        switch (index) {
+        switch (caseIndex) {
             case 0:
                 return updateStateCoroutine.invokeSuspend(unit);
             case 2:

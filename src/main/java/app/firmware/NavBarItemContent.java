@@ -79,13 +79,12 @@ public final class NavBarItemContent implements Function3 {
                             long selectedColor = ((b0_2) composer.l(colorScheme)).o;
                             long unselectedColor = ((b0_2) composer.l(colorScheme)).o;
                             boolean indexChanged = composer.f(index);
-                            c0_2 controller = navController;
                             // The click action is rebuilt when the index or the controller
                             // changes.
-                            boolean invalid = indexChanged | composer.j(controller);
+                            boolean invalid = indexChanged | composer.j(navController);
                             Object clickSlot = composer.Q();
                             if (invalid || clickSlot == androidx.compose.runtime.l_2.a) {
-                                clickSlot = new DeferredAction(index, 2, controller, selection);
+                                clickSlot = new DeferredAction(index, 2, navController, selection);
                                 composer.n0(clickSlot);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -123,14 +122,13 @@ public final class NavBarItemContent implements Function3 {
                             long selectedColor = ((b0_2) composer.l(colorScheme)).o;
                             long unselectedColor = ((b0_2) composer.l(colorScheme)).o;
                             boolean indexChanged = composer.f(index);
-                            c0_2 controller = navController;
                             // Unlike variant 0, this rebuild also depends on `tabs`, because the
                             // action here takes the list.
-                            boolean invalid = indexChanged | composer.j(controller) | composer.j(tabs);
+                            boolean invalid = indexChanged | composer.j(navController) | composer.j(tabs);
                             Object clickSlot = composer.Q();
                             if (invalid || clickSlot == androidx.compose.runtime.l_2.a) {
                                 // Receives `tabs` as well as the index, controller and selection.
-                                SetTextAction action = new SetTextAction(index, controller, tabs, selection, 6);
+                                SetTextAction action = new SetTextAction(index, navController, tabs, selection, 6);
                                 composer.n0(action);
                                 clickSlot = action;
                             }

@@ -60,23 +60,22 @@ public final class HistoryRequestCallback implements ApiCallback {
     public final void onSuccess(Object obj)
     {
     	ConditionRecordResponse conditionRecordResponse = (ConditionRecordResponse)obj;
-    	IRHistoryActivity irHistoryActivity = activity;
-    	if (irHistoryActivity.historyList.refreshing)
+    	if (activity.historyList.refreshing)
         {
-    		irHistoryActivity.historyList.refreshing = false;
-        	irHistoryActivity.historyList.finishRefresh();
+    		activity.historyList.refreshing = false;
+        	activity.historyList.finishRefresh();
         }
-        if (irHistoryActivity.historyList.loadingMore)
+        if (activity.historyList.loadingMore)
         {
-        	irHistoryActivity.historyList.loadingMore = false;
-        	irHistoryActivity.historyList.footer.setState(0);
+        	activity.historyList.loadingMore = false;
+        	activity.historyList.footer.setState(0);
         }
         // pageNumber advances on every successful response, before the rows are checked.
-        irHistoryActivity.pageNumber++;
+        activity.pageNumber++;
         // Unless defaultActiveFlag is set, the response replaces the list instead of appending to
         // it.
-        if (!irHistoryActivity.defaultActiveFlag){
-        	irHistoryActivity.records.clear();
+        if (!activity.defaultActiveFlag){
+        	activity.records.clear();
         }
         
         ConditionRecordResponse.DataBean data = conditionRecordResponse.getData();
@@ -143,8 +142,8 @@ public final class HistoryRequestCallback implements ApiCallback {
 
             // pendingRecords is the same list as arraylist, so removing headers below also shrinks
             // it.
-            irHistoryActivity.pendingRecords = arraylist;
-            ArrayList allRecords = irHistoryActivity.records;
+            activity.pendingRecords = arraylist;
+            ArrayList allRecords = activity.records;
             new ArrayList();
             // Drop day headers that are already shown
             for (int j = 0; j < allRecords.size(); j++)
@@ -166,9 +165,9 @@ public final class HistoryRequestCallback implements ApiCallback {
             allRecords.addAll(arraylist);
             int totalCount = conditionRecordResponse.getData().getTotalCount();
             // This size counts header rows as well as records; loadedCount below counts records only.
-            if (irHistoryActivity.pendingRecords.size() < irHistoryActivity.pageSize)
+            if (activity.pendingRecords.size() < activity.pageSize)
             {
-            	irHistoryActivity.historyList.setPullLoadEnable(false);
+            	activity.historyList.setPullLoadEnable(false);
             } else
             {
                 int loadedCount = 0;
@@ -181,13 +180,13 @@ public final class HistoryRequestCallback implements ApiCallback {
                 }
                 if (loadedCount >= totalCount)
                 {
-                	irHistoryActivity.historyList.setPullLoadEnable(false);
+                	activity.historyList.setPullLoadEnable(false);
                 } else
                 {
-                	irHistoryActivity.historyList.setPullLoadEnable(true);
+                	activity.historyList.setPullLoadEnable(true);
                 }
             }
-            irHistoryActivity.adapter.notifyDataSetChanged();
+            activity.adapter.notifyDataSetChanged();
     }
 
 }

@@ -29,20 +29,19 @@ public final class HistoryTabClickListener implements android.view.View.OnClickL
         switch (mode) {
         default:
         {
-        	IRHistoryActivity irHistoryActivity = activity;
-            irHistoryActivity.fromLayout.setBackgroundResource(R.drawable.his_white);
-            irHistoryActivity.toLayout.setBackgroundResource(R.drawable.his_red);
-            irHistoryActivity.fromLabelText.setTextColor(irHistoryActivity.getResources().getColor(R.color.black));
-            irHistoryActivity.fromTimeText.setTextColor(irHistoryActivity.getResources().getColor(R.color.black));
-            irHistoryActivity.toLabelText.setTextColor(irHistoryActivity.getResources().getColor(R.color.white));
-            irHistoryActivity.toTimeText.setTextColor(irHistoryActivity.getResources().getColor(R.color.white));
+            activity.fromLayout.setBackgroundResource(R.drawable.his_white);
+            activity.toLayout.setBackgroundResource(R.drawable.his_red);
+            activity.fromLabelText.setTextColor(activity.getResources().getColor(R.color.black));
+            activity.fromTimeText.setTextColor(activity.getResources().getColor(R.color.black));
+            activity.toLabelText.setTextColor(activity.getResources().getColor(R.color.white));
+            activity.toTimeText.setTextColor(activity.getResources().getColor(R.color.white));
             // isLoading records the active tab: true for the "to" tab and false for mode 0.
-            irHistoryActivity.isLoading = Boolean.valueOf(true);
+            activity.isLoading = Boolean.valueOf(true);
             try
             {
                 // Both tabs reset the calendar selection to "0-0-0". A failure there is logged,
                 // and the tab change still stands.
-                irHistoryActivity.calendar.setSelectDate("0-0-0");
+                activity.calendar.setSelectDate("0-0-0");
             }
             catch (Exception exception1)
             {
@@ -53,17 +52,16 @@ public final class HistoryTabClickListener implements android.view.View.OnClickL
 
         case 0:
         {
-        	IRHistoryActivity irHistoryActivity = activity;
-            irHistoryActivity.fromLayout.setBackgroundResource(R.drawable.his_red);
-            irHistoryActivity.toLayout.setBackgroundResource(R.drawable.his_white);
-            irHistoryActivity.fromLabelText.setTextColor(irHistoryActivity.getResources().getColor(R.color.white));
-            irHistoryActivity.fromTimeText.setTextColor(irHistoryActivity.getResources().getColor(R.color.white));
-            irHistoryActivity.toLabelText.setTextColor(irHistoryActivity.getResources().getColor(R.color.black));
-            irHistoryActivity.toTimeText.setTextColor(irHistoryActivity.getResources().getColor(R.color.black));
-            irHistoryActivity.isLoading = Boolean.valueOf(false);
+            activity.fromLayout.setBackgroundResource(R.drawable.his_red);
+            activity.toLayout.setBackgroundResource(R.drawable.his_white);
+            activity.fromLabelText.setTextColor(activity.getResources().getColor(R.color.white));
+            activity.fromTimeText.setTextColor(activity.getResources().getColor(R.color.white));
+            activity.toLabelText.setTextColor(activity.getResources().getColor(R.color.black));
+            activity.toTimeText.setTextColor(activity.getResources().getColor(R.color.black));
+            activity.isLoading = Boolean.valueOf(false);
             try
             {
-                irHistoryActivity.calendar.setSelectDate("0-0-0");
+                activity.calendar.setSelectDate("0-0-0");
             }
             catch (Exception exception)
             {

@@ -75,8 +75,7 @@ public final class Logger2 implements ILoger {
         }
         String logS = sb.toString();
         Intrinsics.checkNotNullExpressionValue(logS, "logS.toString()");
-        CachedValue cachedFormat = dateFormat;
-        SimpleDateFormat simpleDateFormat = (SimpleDateFormat) cachedFormat.get();
+        SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormat.get();
         String format = simpleDateFormat != null ? simpleDateFormat.format(Long.valueOf(System.currentTimeMillis())) : null;
         int ordinal = level.ordinal();
         // Ordinals 1 to 5 are ERROR, WARN, INFO, DEBUG and VERBOS; any other ordinal gets no level

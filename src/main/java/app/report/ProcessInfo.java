@@ -29,7 +29,6 @@ public final class ProcessInfo {
      * pid is not included in this text.
      */
     public String toString() {
-        String properties = "processName = " + processName + ", processLaunchID = " + processLaunchId + ", host = " + host + ", frontState = " + frontState + ", netState = " + netState + ", rx = " + rx + ", tx = " + tx + ", appVersion = " + appVersion + ", hotPatchNum = " + hotPatchNum + ", userData = " + userData + ", launchID = " + launchId + ", type = " + type;
-        return properties;
+        return "processName = " + processName + ", processLaunchID = " + processLaunchId + ", host = " + host + ", frontState = " + frontState + ", netState = " + netState + ", rx = " + rx + ", tx = " + tx + ", appVersion = " + appVersion + ", hotPatchNum = " + hotPatchNum + ", userData = " + userData + ", launchID = " + launchId + ", type = " + type;
     }
 }

@@ -218,13 +218,12 @@ public final class ComposeLambda implements Function2 {
 
                 if (c2.T(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = c2.Q();
-                    int changed1 = changed;
                     androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                     // The holder is built from changed only when the slot still holds the empty
                     // marker. The value then survives later calls, and a later changed does not
                     // reset it.
                     if (rememberedValue == empty) {
-                        rememberedValue = androidx.compose.runtime.a0_2.A(changed1);
+                        rememberedValue = androidx.compose.runtime.a0_2.A(changed);
                         c2.n0(rememberedValue);
                     }
                     final androidx.compose.runtime.h1_2 progress = (androidx.compose.runtime.h1_2) rememberedValue;
@@ -347,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     // The slider receives changed, not the current progress value.
-                    app.curtain.CurtainScreens.PercentSlider(element, changed1, (Function1) onValueChange, c2, 384);
+                    app.curtain.CurtainScreens.PercentSlider(element, changed, (Function1) onValueChange, c2, 384);
 
 
                     Modifier n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifier, 0.7f),

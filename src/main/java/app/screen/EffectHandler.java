@@ -81,19 +81,17 @@ public final class EffectHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 1: {
-                Object te = obj;
-                c0_2 nc2 = navController;
-                if (te instanceof NavToBefore2) {
-                    nc2.q();
-                } else if (te instanceof BottomShowOrHide) {
+                if (obj instanceof NavToBefore2) {
+                    navController.q();
+                } else if (obj instanceof BottomShowOrHide) {
                     ((h1_2)state).setValue(true);
-                } else if (te instanceof NavTo) {
-                    NavTo nav2 = (NavTo)te;
+                } else if (obj instanceof NavTo) {
+                    NavTo nav2 = (NavTo)obj;
                     MainScreen.navigateToRoute(navController, nav2.route, nav2.bundle);
-                } else if (te instanceof ShowMessage3) {
-                    w_2.s(scope, null, new SuspendLambdaTask(dispatcher, te, null, 9), 3);
-                } else if (te instanceof ShowOnLineMessage) {
-                    w_2.s(scope, null, new DeviceTaskCoroutine(te, dispatcher, (Context) context, null, 9), 3);
+                } else if (obj instanceof ShowMessage3) {
+                    w_2.s(scope, null, new SuspendLambdaTask(dispatcher, obj, null, 9), 3);
+                } else if (obj instanceof ShowOnLineMessage) {
+                    w_2.s(scope, null, new DeviceTaskCoroutine(obj, dispatcher, (Context) context, null, 9), 3);
                 } else {
                     throw new z_2(0);
                 }

@@ -54,10 +54,9 @@ public final class EventHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                Object evt = obj;
-                if (evt instanceof SheetEvent) {
+                if (obj instanceof SheetEvent) {
                     throw null;
-                } else if (evt instanceof DialogEvent) {
+                } else if (obj instanceof DialogEvent) {
                     throw null;
                 }
                 return Unit.INSTANCE;

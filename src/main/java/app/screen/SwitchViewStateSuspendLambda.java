@@ -53,10 +53,9 @@ public final class SwitchViewStateSuspendLambda extends SuspendLambda implements
     // Sends a stop event for variant 0 and a start event otherwise.
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = variant;
         Unit unit = Unit.INSTANCE;
         HistoryViewModel historyViewModel = this.viewModel;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // d_2.V runs on the resume value before the event is handled, in both branches.
                 d_2.V(obj);

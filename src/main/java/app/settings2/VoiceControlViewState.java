@@ -56,16 +56,11 @@ public final class VoiceControlViewState {
     }
 
     public final String toString() {
-        long timeValue = time;
-        Context contextValue = context;
-        boolean loadingState = isLoading;
-        List dataListValue = dataList;
-        int colorValue = backgroundColor;
 
-        StringBuilder sb = StringUtils.beginWithLongAndObject("SettingVoiceControlViewState(time=", timeValue, ", context=", contextValue);
-        sb.append(", isLoading=").append(loadingState);
-        sb.append(", dataList=").append(dataListValue);
-        sb.append(", backgroundColor=").append(colorValue);
+        StringBuilder sb = StringUtils.beginWithLongAndObject("SettingVoiceControlViewState(time=", time, ", context=", context);
+        sb.append(", isLoading=").append(isLoading);
+        sb.append(", dataList=").append(dataList);
+        sb.append(", backgroundColor=").append(backgroundColor);
         sb.append(")");
 
         return sb.toString();

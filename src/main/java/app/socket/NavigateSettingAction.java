@@ -24,20 +24,17 @@ public final class NavigateSettingAction implements Function0 {
     public final Object invoke() {
         switch (this.page) {
             case 0: {
-                OgeSocketModel ogeSocketModel = deviceModel;
-                SocketViewModel.applyDeviceSettings(viewModel, "setting_management_shared_users_detail", ogeSocketModel);
+                SocketViewModel.applyDeviceSettings(viewModel, "setting_management_shared_users_detail", deviceModel);
                 break;
             }
 
             case 1: {
-                OgeSocketModel ogeSocketModel = deviceModel;
-                SocketViewModel.applyDeviceSettings(viewModel, "device_setting_change_name", ogeSocketModel);
+                SocketViewModel.applyDeviceSettings(viewModel, "device_setting_change_name", deviceModel);
                 break;
             }
 
             default: {
-                OgeSocketModel ogeSocketModel = deviceModel;
-                SocketViewModel.applyDeviceSettings(viewModel, "device_setting_base_info", ogeSocketModel);
+                SocketViewModel.applyDeviceSettings(viewModel, "device_setting_base_info", deviceModel);
                 break;
             }
         }

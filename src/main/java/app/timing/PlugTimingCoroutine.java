@@ -71,25 +71,23 @@ public final class PlugTimingCoroutine extends i_2 implements Function2 {
         switch (index) {
             case 0:
                 com.bumptech.glide.d_2.V(obj);
-                PlugViewModel plugViewModel = owner;
-                plugViewModel.setState(SocketHomeViewState.copy(plugViewModel.getState(), null, false, null, false, true, 0L, null, 0, null, 0L, null, null, null, 0, 0, false, 2097087));
+                owner.setState(SocketHomeViewState.copy(owner.getState(), null, false, null, false, true, 0L, null, 0, null, 0L, null, null, null, 0, 0, false, 2097087));
                 return w_2.a;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
-                PlugViewModel plugViewModel2 = owner;
                 // A tick does nothing unless the plug is open and its device is online. Otherwise
                 // the state is left as it was.
-                if ((plugViewModel2.getState().isOpen) && plugViewModel2.getState().currentDeviceModel.getIsOnline()) {
+                if ((owner.getState().isOpen) && owner.getState().currentDeviceModel.getIsOnline()) {
                     long longValue;
-                    int intValue = plugViewModel2.getState().countDownTime;
+                    int intValue = owner.getState().countDownTime;
                     // The countdown stops at zero instead of going negative, e.g. 1 becomes 0 and
                     // 0 stays 0.
                     if (intValue > 0) {
                         intValue--;
                     }
-                    longValue = plugViewModel2.getState().openTime;
+                    longValue = owner.getState().openTime;
                     // keep counting until the auto-close time is reached (0 means no limit)
-                    if (longValue < plugViewModel2.getState().autoCloseTime || plugViewModel2.getState().autoCloseTime == 0) {
+                    if (longValue < owner.getState().autoCloseTime || owner.getState().autoCloseTime == 0) {
                         // E.g. openTime 10 with autoCloseTime 12 becomes 11. At 12 it stays 12.
                         longValue++;
                     }
@@ -97,14 +95,12 @@ public final class PlugTimingCoroutine extends i_2 implements Function2 {
                     // stored numbers.
                     String e = TimeFormatter.formatTime(intValue);
                     String e2 = TimeFormatter.formatTime(longValue);
-                    PlugViewModel plugViewModel3 = owner;
-                    plugViewModel3.setState(SocketHomeViewState.copy(plugViewModel3.getState(), null, false, null, false, false, longValue, e2, intValue, e, 0L, null, null, null, 0, 0, false, 2095231));
+                    owner.setState(SocketHomeViewState.copy(owner.getState(), null, false, null, false, false, longValue, e2, intValue, e, 0L, null, null, null, 0, 0, false, 2095231));
                 }
                 return w_2.a;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
-                PlugViewModel plugViewModel4 = owner;
-                plugViewModel4.setState(SocketHomeViewState.copy(plugViewModel4.getState(), null, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, 0, 0, false, 1835007));
+                owner.setState(SocketHomeViewState.copy(owner.getState(), null, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, 0, 0, false, 1835007));
                 return w_2.a;
             case 3:
                 com.bumptech.glide.d_2.V(obj);
@@ -112,8 +108,7 @@ public final class PlugTimingCoroutine extends i_2 implements Function2 {
                 return w_2.a;
             case 4:
                 com.bumptech.glide.d_2.V(obj);
-                PlugViewModel plugViewModel5 = owner;
-                plugViewModel5.setState(SocketHomeViewState.copy(plugViewModel5.getState(), null, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, 0, 0, false, 2097143));
+                owner.setState(SocketHomeViewState.copy(owner.getState(), null, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, 0, 0, false, 2097143));
                 return w_2.a;
             case 5:
                 com.bumptech.glide.d_2.V(obj);

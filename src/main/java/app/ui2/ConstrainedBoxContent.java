@@ -58,8 +58,7 @@ public final class ConstrainedBoxContent implements Function3 {
         }
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
             Density density = (Density)composer.l(CompositionLocals.LocalDensity);
-            ArrayList arrayList = items;
-            int count = arrayList.size();
+            int count = items.size();
             // This is the virtual item count, for example 3 items give 30000 entries. Overflow
             // past the int range starts above 214748 items.
             int average = count * 10000;
@@ -126,12 +125,11 @@ public final class ConstrainedBoxContent implements Function3 {
             // Every value captured by LazyBorderList is part of this key except stateValue, which
             // is remembered once above.
             boolean changed4 = composer.f(average) | composer.f(middle) | composer.f(count) | composer.e(halfPx) | composer.h(rememberLazyListState);
-            boolean changed5 = changed4 | composer.h(itemContent) | composer.j(arrayList) | composer.e(widthSeventh);
-            k1.c_2 composableLambda = header;
-            boolean changed6 = changed5 | composer.h(composableLambda);
+            boolean changed5 = changed4 | composer.h(itemContent) | composer.j(items) | composer.e(widthSeventh);
+            boolean changed6 = changed5 | composer.h(header);
             Object nextSlot = composer.Q();
             if (changed6 || nextSlot == empty) {
-                nextSlot = new LazyBorderList(average, middle, count, halfPx, rememberLazyListState, itemContent, arrayList, widthSeventh, stateValue, composableLambda);
+                nextSlot = new LazyBorderList(average, middle, count, halfPx, rememberLazyListState, itemContent, items, widthSeventh, stateValue, header);
                 composer.n0(nextSlot);
             }
             Function1 content = (Function1)nextSlot;

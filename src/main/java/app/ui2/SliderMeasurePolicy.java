@@ -21,7 +21,6 @@ public final class SliderMeasurePolicy implements k2.p0_2 {
             placeables.add(measurable.v(constraints));
         }
         // Full available width, five item heights tall.
-        k2.q0_2 result = layoutScope.u(j3.a_2.h(constraints), (int) layoutScope.Z(SliderComponents.ItemSize * 5), rm.w_2.b, new app.layout.PlacementLambda(2, placeables));
-        return result;
+        return layoutScope.u(j3.a_2.h(constraints), (int) layoutScope.Z(SliderComponents.ItemSize * 5), rm.w_2.b, new app.layout.PlacementLambda(2, placeables));
     }
 }

@@ -28,9 +28,8 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
         switch (kind) {
             case 0:
                 SubResponse subResponse = (SubResponse) obj;
-                PlugTimingViewModel plugTimingViewModel = viewModel;
                 if (subResponse.isSuccess) {
-                    ArrayList list = rm.o_2.h1((Collection) plugTimingViewModel.getState().timingList);
+                    ArrayList list = rm.o_2.h1((Collection) viewModel.getState().timingList);
                     // remove drops the first element equal to timing. If none matches, the list
                     // keeps its size.
                     list.remove(timing);
@@ -38,17 +37,17 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
                     int i = 0;
                     while (true) {
                         if (!it.hasNext()) {
-                            BoilerS216ScheduleListViewState state = plugTimingViewModel.getState();
+                            BoilerS216ScheduleListViewState state = viewModel.getState();
                             // Delete mode survives only while timings remain.
-                            boolean z2 = list.isEmpty() ? false : plugTimingViewModel.getState().isDeleteState;
+                            boolean z2 = list.isEmpty() ? false : viewModel.getState().isDeleteState;
                             // True when every remaining timing is enabled. For example, 3 left
                             // with 3 enabled gives true, while an empty list gives false.
                             boolean z3 = i == list.size() && list.size() != 0;
                             boolean z4 = list.size() == 0;
                             // Only this path passes the current time as the first value.
-                            plugTimingViewModel.setState(BoilerS216ScheduleListViewState.copy(state, System.currentTimeMillis(), false, false, null, list, z2, z4, false, 0, null, z3, null, false, false, 15244));
-                            OgeSPlugS216Model ogeSPlugS216Model = plugTimingViewModel.getState().deviceModel;
-                            dq.w_2.s(androidx.lifecycle.t0_2.i(plugTimingViewModel), null, new PlugStateSyncCoroutine(ogeSPlugS216Model, plugTimingViewModel, null), 3);
+                            viewModel.setState(BoilerS216ScheduleListViewState.copy(state, System.currentTimeMillis(), false, false, null, list, z2, z4, false, 0, null, z3, null, false, false, 15244));
+                            OgeSPlugS216Model ogeSPlugS216Model = viewModel.getState().deviceModel;
+                            dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new PlugStateSyncCoroutine(ogeSPlugS216Model, viewModel, null), 3);
                             return qm.w_2.a;
                         } else if (((OgeSPlugS216Timing) it.next()).getEnabled()) {
                             i++;
@@ -57,15 +56,14 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
                 } else {
                     // On failure only the state is set here. Unlike the toggle path below, no
                     // PlugStateSyncCoroutine starts.
-                    plugTimingViewModel.setState(BoilerS216ScheduleListViewState.copy(plugTimingViewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
+                    viewModel.setState(BoilerS216ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
                     return qm.w_2.a;
                 }
             default:
                 SubResponse subResponse2 = (SubResponse) obj;
-                PlugTimingViewModel plugTimingViewModel2 = viewModel;
                 BoilerS216ScheduleListViewState newState;
                 if (subResponse2.isSuccess) {
-                    ArrayList list2 = rm.o_2.h1((Collection) plugTimingViewModel2.getState().timingList);
+                    ArrayList list2 = rm.o_2.h1((Collection) viewModel.getState().timingList);
                     int enabledCount = 0;
                     for (OgeSPlugS216Timing item : (ArrayList<OgeSPlugS216Timing>) list2) {
                         // Matching is by serial, so every entry sharing the timing's serial takes
@@ -80,14 +78,14 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
                     // An empty list never counts as all enabled. For example, 4 entries with 4
                     // enabled gives true.
                     boolean allEnabled = list2.size() != 0 && enabledCount == list2.size();
-                    newState = BoilerS216ScheduleListViewState.copy(plugTimingViewModel2.getState(), 0L, false, false, null, list2, false, false, false, 0, null, false, null, false, allEnabled, 8173);
+                    newState = BoilerS216ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, list2, false, false, false, 0, null, false, null, false, allEnabled, 8173);
                 } else {
-                    newState = BoilerS216ScheduleListViewState.copy(plugTimingViewModel2.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381);
+                    newState = BoilerS216ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381);
                 }
-                plugTimingViewModel2.setState(newState);
-                OgeSPlugS216Model ogeSPlugS216Model2 = plugTimingViewModel2.getState().deviceModel;
+                viewModel.setState(newState);
+                OgeSPlugS216Model ogeSPlugS216Model2 = viewModel.getState().deviceModel;
                 // A PlugStateSyncCoroutine starts after both success and failure on this path.
-                dq.w_2.s(androidx.lifecycle.t0_2.i(plugTimingViewModel2), null, new PlugStateSyncCoroutine(ogeSPlugS216Model2, plugTimingViewModel2, null), 3);
+                dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new PlugStateSyncCoroutine(ogeSPlugS216Model2, viewModel, null), 3);
                 return qm.w_2.a;
         }
     }

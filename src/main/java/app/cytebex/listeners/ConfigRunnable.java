@@ -28,9 +28,8 @@ public final class ConfigRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: { // show warning: deny location permission
-                DeviceConfigActivity deviceConfigActivity = activity;
                 try {
-                    AlertDialog create = new AlertDialog.Builder(deviceConfigActivity).create();
+                    AlertDialog create = new AlertDialog.Builder(activity).create();
                     // show() comes before setContentView on the window, so the custom layout
                     // replaces the content the dialog installs when it is shown.
                     create.show();
@@ -56,11 +55,10 @@ public final class ConfigRunnable implements Runnable {
 
             // Cases 1 and 2 differ only in the mode, 0 or 1, passed to both button listeners.
             case 1: { // show warning: gps required
-                DeviceConfigActivity deviceConfigActivity2 = activity;
                 try {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(deviceConfigActivity2);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setMessage(R.string.WiFiChooseView_gps_hint);
-                    builder.setPositiveButton(R.string.queding, new LocationSettingsClickListener2(deviceConfigActivity2, 0));
+                    builder.setPositiveButton(R.string.queding, new LocationSettingsClickListener2(activity, 0));
                     builder.setNeutralButton(R.string.Cancel_Btn, new DismissDialogListener(0));
                     builder.show();
                     return;
@@ -71,11 +69,10 @@ public final class ConfigRunnable implements Runnable {
             }
 
             case 2: { // show warning: gps required
-                DeviceConfigActivity deviceConfigActivity3 = activity;
                 try {
-                    AlertDialog.Builder builder2 = new AlertDialog.Builder(deviceConfigActivity3);
+                    AlertDialog.Builder builder2 = new AlertDialog.Builder(activity);
                     builder2.setMessage(R.string.WiFiChooseView_gps_hint);
-                    builder2.setPositiveButton(R.string.queding, new LocationSettingsClickListener2(deviceConfigActivity3, 1));
+                    builder2.setPositiveButton(R.string.queding, new LocationSettingsClickListener2(activity, 1));
                     builder2.setNeutralButton(R.string.Cancel_Btn, new DismissDialogListener(1));
                     builder2.show();
                     return;
@@ -86,61 +83,56 @@ public final class ConfigRunnable implements Runnable {
             }
 
             case 3: { // reset progress, stop timer, post connect result
-                DeviceConfigActivity deviceConfigActivity4 = activity;
                 // The attempt counter, progress bars and timer are reset before the failed result
                 // is posted, so the result handler starts from a clean state.
-                deviceConfigActivity4.connectAttempts = 0;
-                deviceConfigActivity4.progressBar4.setProgress(0);
-                deviceConfigActivity4.progressBar3.setVisibility(8);
-                deviceConfigActivity4.progressBar4.setVisibility(8);
-                Timer timer = deviceConfigActivity4.reconnectTimer;
+                activity.connectAttempts = 0;
+                activity.progressBar4.setProgress(0);
+                activity.progressBar3.setVisibility(8);
+                activity.progressBar4.setVisibility(8);
+                Timer timer = activity.reconnectTimer;
                 if (timer != null) {
                     // A cancelled Timer cannot schedule again, so the field is cleared and the
                     // next attempt needs a new timer.
                     timer.cancel();
-                    deviceConfigActivity4.reconnectTimer = null;
+                    activity.reconnectTimer = null;
                 }
                 // The connect result is posted as false; runOnUiThread runs it immediately when
                 // already on the UI thread.
-                deviceConfigActivity4.runOnUiThread(new ConnectResultRunnable(deviceConfigActivity4, false, 0));
+                activity.runOnUiThread(new ConnectResultRunnable(activity, false, 0));
                 return;
             }
 
             case 4: { // show failure hints, stop config
-                DeviceConfigActivity deviceConfigActivity5 = activity;
-                ToastUtils.show(deviceConfigActivity5, deviceConfigActivity5.getString(R.string.WiFiChooseView_never_config_hint));
+                ToastUtils.show(activity, activity.getString(R.string.WiFiChooseView_never_config_hint));
                 // The hint toast is shown before configuration stops.
-                deviceConfigActivity5.resetConfig();
+                activity.resetConfig();
                 return;
             }
 
             // This is the same reset as case 3, but no result is posted.
             case 5: { // reset progress bars
-                DeviceConfigActivity deviceConfigActivity6 = activity;
-                deviceConfigActivity6.connectAttempts = 0;
-                deviceConfigActivity6.progressBar4.setProgress(0);
-                deviceConfigActivity6.progressBar3.setVisibility(8);
-                deviceConfigActivity6.progressBar4.setVisibility(8);
-                Timer timer2 = deviceConfigActivity6.reconnectTimer;
+                activity.connectAttempts = 0;
+                activity.progressBar4.setProgress(0);
+                activity.progressBar3.setVisibility(8);
+                activity.progressBar4.setVisibility(8);
+                Timer timer2 = activity.reconnectTimer;
                 if (timer2 != null) {
                     timer2.cancel();
-                    deviceConfigActivity6.reconnectTimer = null;
+                    activity.reconnectTimer = null;
                     return;
                 }
                 return;
             }
 
             case 6: { // show failure hints, stop config
-                DeviceConfigActivity deviceConfigActivity7 = activity;
-                ToastUtils.show(deviceConfigActivity7, deviceConfigActivity7.getString(R.string.WiFiChooseView_never_config_hint));
-                deviceConfigActivity7.resetConfig();
+                ToastUtils.show(activity, activity.getString(R.string.WiFiChooseView_never_config_hint));
+                activity.resetConfig();
                 return;
             }
 
             default: { // show failure hints, stop config
-                DeviceConfigActivity deviceConfigActivity8 = activity;
-                ToastUtils.show(deviceConfigActivity8, deviceConfigActivity8.getString(R.string.WiFiChooseView_never_config_hint));
-                deviceConfigActivity8.resetConfig();
+                ToastUtils.show(activity, activity.getString(R.string.WiFiChooseView_never_config_hint));
+                activity.resetConfig();
                 return;
             }
         }

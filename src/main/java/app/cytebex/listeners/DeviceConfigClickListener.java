@@ -35,15 +35,14 @@ public final class DeviceConfigClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0: { // toggle password visibility
-                DeviceConfigActivity configActivity = activity;
                 // Here smartConfigFlag tracks whether the password is shown as plain text, and
                 // each click flips it.
-                if (configActivity.smartConfigFlag) {
-                    configActivity.wifiPassEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    configActivity.smartConfigFlag = false;
+                if (activity.smartConfigFlag) {
+                    activity.wifiPassEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    activity.smartConfigFlag = false;
                 } else {
-                    configActivity.wifiPassEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    configActivity.smartConfigFlag = true;
+                    activity.wifiPassEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    activity.smartConfigFlag = true;
                 }
                 return;
             }
@@ -54,41 +53,40 @@ public final class DeviceConfigClickListener implements View.OnClickListener {
             }
 
             case 2: { // expand/scan wifi list
-                DeviceConfigActivity configActivity = activity;
                 try {
                     // Without GPS, the hint from ConfigRunnable mode 1 is shown and no scan
                     // starts. A failure while querying the provider ends the click silently.
-                    if (!((LocationManager) configActivity.getSystemService("location")).isProviderEnabled("gps")) {
-                        configActivity.runOnUiThread(new ConfigRunnable(configActivity, 1));
+                    if (!((LocationManager) activity.getSystemService("location")).isProviderEnabled("gps")) {
+                        activity.runOnUiThread(new ConfigRunnable(activity, 1));
                         return;
                     }
                 } catch (Exception e) {
                     e.toString();
                     return;
                 }
-                WifiManager wifiManager = (WifiManager) configActivity.getApplicationContext().getSystemService("wifi");
-                configActivity.wifiManager = wifiManager;
+                WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService("wifi");
+                activity.wifiManager = wifiManager;
                 // startScan only requests a scan, so getScanResults below may return results from
                 // an earlier scan.
                 wifiManager.startScan();
-                int permissionState = ContextCompat.checkSelfPermission(configActivity, "android.permission.ACCESS_FINE_LOCATION");
+                int permissionState = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION");
                 // Results are read only when fine location is granted; otherwise a toast appears
                 // and the list is left unchanged.
                 if (permissionState != 0) {
-                    ToastUtils.show(configActivity, "no location permission");
+                    ToastUtils.show(activity, "no location permission");
                     return;
                 }
-                configActivity.scanResults = configActivity.wifiManager.getScanResults();
-                if (configActivity.scanResults.isEmpty()) {
+                activity.scanResults = activity.wifiManager.getScanResults();
+                if (activity.scanResults.isEmpty()) {
                     // With no results, the list is shown only if getLocationPermission returns
                     // true, and the visibility toggle below still runs.
-                    if (PermissionsUtils.getLocationPermission(configActivity, false, 9)) {
-                        configActivity.showWifiList();
+                    if (PermissionsUtils.getLocationPermission(activity, false, 9)) {
+                        activity.showWifiList();
                     }
                 } else {
                     // The loop iterates over a copy, so removing from scanResults inside it cannot
                     // throw ConcurrentModificationException.
-                    Iterator it = new ArrayList(configActivity.scanResults).iterator();
+                    Iterator it = new ArrayList(activity.scanResults).iterator();
                     while (it.hasNext()) {
                         ScanResult scanResult = (ScanResult) it.next();
                         if (!scanResult.BSSID.contains("00:00:5e:00:53:01")) {
@@ -99,19 +97,19 @@ public final class DeviceConfigClickListener implements View.OnClickListener {
                             // Only the first digit of the frequency is tested, so 5180 is dropped
                             // and 2412 is kept. The "\"\"" check covers a name reported as just
                             // two quote marks.
-                            configActivity.scanResults.remove(scanResult);
+                            activity.scanResults.remove(scanResult);
                         }
                     }
-                    configActivity.scanResults.sort(new ComparatorLambda(2));
-                    configActivity.showWifiList();
+                    activity.scanResults.sort(new ComparatorLambda(2));
+                    activity.showWifiList();
                 }
                 // 8 is GONE and 0 is VISIBLE. Each tap flips the list, so a tap while it is open
                 // refreshes the results and then hides it.
-                if (configActivity.wifiListLayout.getVisibility() == 8) {
-                    configActivity.wifiListLayout.setVisibility(0);
+                if (activity.wifiListLayout.getVisibility() == 8) {
+                    activity.wifiListLayout.setVisibility(0);
                     return;
                 } else {
-                    configActivity.wifiListLayout.setVisibility(8);
+                    activity.wifiListLayout.setVisibility(8);
                     return;
                 }
             }

@@ -60,12 +60,11 @@ public final class ClearDialogContent implements kotlin.jvm.functions.Function2 
                     // Worked masks: an o2 of 2 gives (2 & 3) == 2, so the second argument is
                     // false; 3 gives true.
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        boolean isClearable = clearable;
                         // The button is disabled only when the row is both clearable and enabled.
-                        if (isClearable && enabled) {
+                        if (clearable && enabled) {
                             isEnabled = false;
                         }
-                        boolean clearableChanged = composer.i(isClearable);
+                        boolean clearableChanged = composer.i(clearable);
                         kotlin.jvm.functions.Function0 onClick = this.onClick;
                         // Bitwise | instead of || means all three checks always run.
                         boolean contentChanged = clearableChanged | composer.h(onClick) | composer.h(content);
@@ -74,11 +73,11 @@ public final class ClearDialogContent implements kotlin.jvm.functions.Function2 
                         // stored yet. Otherwise the stored ConditionalAction is reused with its
                         // old captures.
                         if (contentChanged || cached == androidx.compose.runtime.l_2.a) {
-                            cached = new ConditionalAction(onClick, content, isClearable);
+                            cached = new ConditionalAction(onClick, content, clearable);
                             composer.n0(cached);
                         }
                         AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) cached, null, isEnabled, null,
-                                k1.d_2.e(1029506023, new ToggleContent(isClearable, isEnabled), composer),
+                                k1.d_2.e(1029506023, new ToggleContent(clearable, isEnabled), composer),
                                 null, composer, 24576, 42);
                     } else {
                         composer.W();

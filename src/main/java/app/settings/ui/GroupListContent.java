@@ -28,11 +28,10 @@ public final class GroupListContent implements Function1 {
                     // Header and subheader are added before the item rows.
                     i0.i_2.p(scope, LinkedDeviceScreens.headerContent);
                     i0.i_2.p(scope, LinkedDeviceScreens.subheaderContent);
-                    List list = items;
-                    int size = list.size();
-                    ListItemGetter contentType = new ListItemGetter(list, 15);
+                    int size = items.size();
+                    ListItemGetter contentType = new ListItemGetter(items, 15);
                     // Kind 1 rows get no key, because null is passed in the key position.
-                    GroupListItemContent itemContent = new GroupListItemContent(list, 1);
+                    GroupListItemContent itemContent = new GroupListItemContent(items, 1);
                     scope.q(size, null, contentType, new k1.c_2(itemContent, -632812321, true));
                     break;
                 }

@@ -27,8 +27,7 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
 
     @Override
     public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
-        Object eventValue = event;
-        boolean isRoute = eventValue instanceof app.settings2.EmptyRoute2;
+        boolean isRoute = event instanceof app.settings2.EmptyRoute2;
         z5.c0_2 navController = this.navController;
         if (isRoute) {
             // Only in local mode is isLocal stored under "isLocalState" before ensureBackStackTop.
@@ -45,17 +44,17 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
             } else {
                 MainScreen.ensureBackStackTop(navController);
             }
-        } else if (eventValue instanceof app.settings2.NavTo2) {
-            String route = ((app.settings2.NavTo2) eventValue).route;
+        } else if (event instanceof app.settings2.NavTo2) {
+            String route = ((app.settings2.NavTo2) event).route;
             // A route the page's own graph lacks (the login screen) is the second controller's.
             z5.p_2.p(navController.h().r(route) != null ? navController : navController2, route, null, 6);
         } else {
             // Any event type not handled above throws here, so a new SettingsUiEvent subtype needs
             // its own branch.
-            if (!(eventValue instanceof app.settings2.ShowToast)) {
+            if (!(event instanceof app.settings2.ShowToast)) {
                 throw new androidx.fragment.app.z_2(0);
             }
-            DeviceSuspendLambda action = new DeviceSuspendLambda(snackbarHost, eventValue, null, 0);
+            DeviceSuspendLambda action = new DeviceSuspendLambda(snackbarHost, event, null, 0);
             // The snackbar runs as a separate job in scope, so emit returns without waiting for
             // it.
             dq.w_2.s(scope, null, action, 3);

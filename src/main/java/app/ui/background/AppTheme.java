@@ -97,14 +97,13 @@ public static final void ProvideTheme(boolean darkTheme, boolean dynamicColor, f
     if (composer.T(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 0x493) != 1170)) {
         composer.c0(1709512917);
         composer.r(false);
-        b0_2 chipState = colors;
-        d0_2.g(chipState, 2);
+        d0_2.g(colors, 2);
         int stability = q_2.j;
         // iconTint is null here, so readers of localProviders get a TintTheme without a tint.
         TintTheme tintTheme = new TintTheme(null);
         // Each local is bound to one value: styleLocal to tintColors, shapeLocal to tintSpec and
         // localProviders to tintTheme. Content then runs inside them together with chipState.
-        a0_2.b(new w_2[]{CardStyleKt.styleLocal.a(tintColors), ThemeBackgroundKt.shapeLocal.a(tintSpec), ThemeCompositionLocals.localProviders.a(tintTheme)}, k1.d_2.e(521129939, new HomeSetActionLambda(17, chipState, content), composer), composer, 56);
+        a0_2.b(new w_2[]{CardStyleKt.styleLocal.a(tintColors), ThemeBackgroundKt.shapeLocal.a(tintSpec), ThemeCompositionLocals.localProviders.a(tintTheme)}, k1.d_2.e(521129939, new HomeSetActionLambda(17, colors, content), composer), composer, 56);
         // Once composed, both flags are handed to the restart scope as true.
         darkTheme = true;
         dynamicColor = true;

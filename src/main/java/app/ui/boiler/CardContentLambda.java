@@ -248,12 +248,11 @@ public final class CardContentLambda implements dn.o_2 {
                         // Closes the row before the title and summary, so both are drawn outside
                         // it.
                         composer.r(true);
-                        String titleText = title;
                         // titleText is drawn only when bq.j_2.l0 returns false for it. Each branch
                         // calls c0 once, so the r(false) below stays paired.
-                        if (!bq.j_2.l0(titleText)) {
+                        if (!bq.j_2.l0(title)) {
                             composer.c0(2120017437);
-                            AutoShutdownSheets.StyledText(titleText, null, null, 0L, 0L, composer, 0, 62);
+                            AutoShutdownSheets.StyledText(title, null, null, 0L, 0L, composer, 0, 62);
                         } else {
                             composer.c0(2100154559);
                         }

@@ -69,14 +69,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return qm.w_2.a;
             case 1:
                 s_2 composer2 = (s_2) composerArg;
-                String str = text;
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     // Both paths call c0 with a different key and then r(false), so each path
                     // makes exactly one c0 and one r call. Keep the two calls together when
                     // editing either path.
-                    if (!bq.j_2.l0(str)) {
+                    if (!bq.j_2.l0(text)) {
                         composer2.c0(-878485066);
-                        AutoShutdownSheets.StyledText(str, null, new i3.k(5), 0L, 0L, composer2, 0, 58);
+                        AutoShutdownSheets.StyledText(text, null, new i3.k(5), 0L, 0L, composer2, 0, 58);
                         composer2.r(false);
                     } else {
                         composer2.c0(-906593324);
@@ -325,12 +324,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 23:
                 s_2 composer24 = (s_2) composerArg;
                 if (composer24.T(intValue & 1, (intValue & 3) != 2)) {
-                    String str2 = text;
-                    if (!bq.j_2.l0(str2)) {
+                    if (!bq.j_2.l0(text)) {
                         composer24.c0(-1294224947);
                         // Unlike case 1, the r(false) follows the if, so both paths share a single
                         // call.
-                        AutoShutdownSheets.StyledText(str2, androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), new i3.k(3), 0L, 0L, composer24, 48, 56);
+                        AutoShutdownSheets.StyledText(text, androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), new i3.k(3), 0L, 0L, composer24, 48, 56);
                     } else {
                         composer24.c0(-1301597026);
                     }
@@ -342,10 +340,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 24:
                 s_2 composer25 = (s_2) composerArg;
                 if (composer25.T(intValue & 1, (intValue & 3) != 2)) {
-                    String str3 = text;
-                    if (!bq.j_2.l0(str3)) {
+                    if (!bq.j_2.l0(text)) {
                         composer25.c0(-1814542268);
-                        AutoShutdownSheets.StyledText(str3, androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), new i3.k(3), 0L, 0L, composer25, 48, 56);
+                        AutoShutdownSheets.StyledText(text, androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), new i3.k(3), 0L, 0L, composer25, 48, 56);
                     } else {
                         composer25.c0(-1824479597);
                     }
@@ -357,10 +354,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 25:
                 s_2 composer26 = (s_2) composerArg;
                 if (composer26.T(intValue & 1, (intValue & 3) != 2)) {
-                    String str4 = text;
-                    if (!bq.j_2.l0(str4)) {
+                    if (!bq.j_2.l0(text)) {
                         composer26.c0(1440135235);
-                        AutoShutdownSheets.StyledText(str4, androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), new i3.k(3), 0L, 0L, composer26, 48, 56);
+                        AutoShutdownSheets.StyledText(text, androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), new i3.k(3), 0L, 0L, composer26, 48, 56);
                     } else {
                         composer26.c0(1429916116);
                     }

@@ -67,10 +67,9 @@ public final class CurtainSettingsItem implements kotlin.jvm.functions.Function3
             default:
                 {
                     String label = (String) this.value;
-                    Object shadowScope = receiver;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    en.l_2.f(shadowScope, "$this$BaseShadow");
+                    en.l_2.f(receiver, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         o1.p_2 companion = o1.p_2.a;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,

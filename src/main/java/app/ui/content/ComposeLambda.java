@@ -105,16 +105,13 @@ public final class ComposeLambda implements Function3 {
         p_2 modifierCompanion = p_2.a;
         c1_2 slotEmpty = androidx.compose.runtime.l_2.a;
         kotlin.Unit unitValue = w_2.a;
-        Object capture2Local = capture2;
-        Object capture1Local = capture1;
-        Object capture0Local = capture0;
         int one = 1;
         int four = 4;
         switch (kind) {
             case 1: {
-                ScanViewModel viewModel = (ScanViewModel) capture0Local;
-                OgeUserGroupModel model = (OgeUserGroupModel) capture1Local;
-                d3_2 groupState = (d3_2) capture2Local;
+                ScanViewModel viewModel = (ScanViewModel) capture0;
+                OgeUserGroupModel model = (OgeUserGroupModel) capture1;
+                d3_2 groupState = (d3_2) capture2;
                 LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -132,9 +129,9 @@ public final class ComposeLambda implements Function3 {
                 return unitValue;
             }
             case 3: {
-                ForgotInputCodeViewState forgotState = (ForgotInputCodeViewState) capture0Local;
-                InputCodeViewModel viewModel = (InputCodeViewModel) capture1Local;
-                y1_2 openEvent = (y1_2) capture2Local;
+                ForgotInputCodeViewState forgotState = (ForgotInputCodeViewState) capture0;
+                InputCodeViewModel viewModel = (InputCodeViewModel) capture1;
+                y1_2 openEvent = (y1_2) capture2;
                 k1_2 columnScope = (k1_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -174,9 +171,9 @@ public final class ComposeLambda implements Function3 {
                 return unitValue;
             }
             case 4: {
-                y1_2 openEvent = (y1_2) capture0Local;
-                LoginViewState loginState = (LoginViewState) capture1Local;
-                LoginViewModel viewModel = (LoginViewModel) capture2Local;
+                y1_2 openEvent = (y1_2) capture0;
+                LoginViewState loginState = (LoginViewState) capture1;
+                LoginViewModel viewModel = (LoginViewModel) capture2;
                 k1_2 columnScope = (k1_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -306,9 +303,9 @@ public final class ComposeLambda implements Function3 {
                 return unitValue;
             }
             case 5: {
-                MenuState menuState = (MenuState) capture0Local;
-                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) capture1Local;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture2Local;
+                MenuState menuState = (MenuState) capture0;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) capture1;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture2;
                 BalloonWindow balloonWindow = (BalloonWindow) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -347,9 +344,9 @@ public final class ComposeLambda implements Function3 {
                 return unitValue;
             }
             case 6: {
-                MenuState menuState = (MenuState) capture0Local;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture1Local;
-                List items = (List) capture2Local;
+                MenuState menuState = (MenuState) capture0;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture1;
+                List items = (List) capture2;
                 BalloonWindow balloonWindow = (BalloonWindow) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -374,9 +371,9 @@ public final class ComposeLambda implements Function3 {
                 return unitValue;
             }
             case 7: {
-                List items = (List) capture0Local;
-                z5.c0_2 navController = (z5.c0_2) capture1Local;
-                h1_2 selectedIndexState = (h1_2) capture2Local;
+                List items = (List) capture0;
+                z5.c0_2 navController = (z5.c0_2) capture1;
+                h1_2 selectedIndexState = (h1_2) capture2;
                 g0.s1_2 navScope = (g0.s1_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -435,9 +432,9 @@ public final class ComposeLambda implements Function3 {
             // Covers every kind not listed above. The guide image is 64 in size and drawn on the
             // modifier passed in through capture2.
             default: {
-                MenuState menuState = (MenuState) capture0Local;
-                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) capture1Local;
-                Modifier modifier = (Modifier) capture2Local;
+                MenuState menuState = (MenuState) capture0;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) capture1;
+                Modifier modifier = (Modifier) capture2;
                 BalloonWindow balloonWindow = (BalloonWindow) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;

@@ -39,10 +39,9 @@ public final class PowerOnSwitchCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // the card's column scope, only checked (the panel hands its own scope object)
-        Object Card = obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int anInt = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(obj, "$this$Card");
         if (composer.T(anInt & 1, (anInt & 0x11) != 16)) {
             o1.p_2 companion = o1.p_2.a;
             Modifier columnFill = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
