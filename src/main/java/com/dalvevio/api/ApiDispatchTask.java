@@ -27,16 +27,15 @@ public final class ApiDispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                Request request = target;
-                if (request != null) {
+                if (target != null) {
                     try {
-                        DeviceController deviceController = request.callback;
+                        DeviceController deviceController = target.callback;
                         if (deviceController != null) {
                             // onComplete runs before onTimeout. An exception from either
                             // is printed and dropped.
-                            deviceController.onComplete(request);
-                            request.getClass();
-                            request.callback.onTimeout(request);
+                            deviceController.onComplete(target);
+                            target.getClass();
+                            target.callback.onTimeout(target);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

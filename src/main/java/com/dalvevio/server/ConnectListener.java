@@ -17,19 +17,18 @@ public final class ConnectListener implements ChannelFutureListener {
      * connecting is cleared at the end of both branches.
      */
     public final void operationComplete(ChannelFuture future) {
-        ServerConnection connection = client;
         // 检查异步操作的结果是否成功。
         if (future.isSuccess()) {
             // 将连接状态设置为已启动。
-            connection.started = true;
+            client.started = true;
             // 标记已请求登录
-            connection.loginRequested = true;
+            client.loginRequested = true;
             // 保存Channel并重置连接尝试计数。
-            connection.channel = future.channel();
+            client.channel = future.channel();
             try {
                 // Clearing failCount stops ConnectTask from switching retryCount to 1 on its next
                 // attempt.
-                connection.recheckCount = connection.failCount = 0;
+                client.recheckCount = client.failCount = 0;
                 client.started = true;
                 client.connecting = false;
                 boolean flag = DeviceManager.getInstance().syncing;
@@ -44,10 +43,10 @@ public final class ConnectListener implements ChannelFutureListener {
                     }
                 } else if (client.usingFallback || client.connected || client.loginRequested || DeviceManager.getInstance().syncing) {
                     if (DeviceManager.getInstance().counter != 1) {
-                        connection.lastReceiveTime = System.currentTimeMillis();
-                        connection.reloginSavedAccount();
+                        client.lastReceiveTime = System.currentTimeMillis();
+                        client.reloginSavedAccount();
                     } else {
-                        ServerConnection.reloginWhenOnline(connection);
+                        ServerConnection.reloginWhenOnline(client);
                     }
                 }
             } catch (Exception ex2) {
@@ -58,6 +57,6 @@ public final class ConnectListener implements ChannelFutureListener {
             client.started = false;
             client.loginRequested = false;
         }
-        connection.connecting = false;
+        client.connecting = false;
     }
 }

@@ -55,7 +55,6 @@ public final class ConnectTask implements Runnable {
                 }
 
             default:
-                ServerConnection connection1 = client;
                 String target = null;
                 int port = 0;
                 // this attempt's own group and channel: a newer connect replaces the client's
@@ -64,13 +63,13 @@ public final class ConnectTask implements Runnable {
                 // retryCount 0 uses the comm MDS endpoint. After more than one failure, the next
                 // attempt switches to the gateway MDS endpoint. Any other retryCount leaves target
                 // null, so only the cleanup runs.
-                if (connection1.retryCount == 0) {
-                    if (connection1.failCount > 1) {
-                        connection1.retryCount = 1;
+                if (client.retryCount == 0) {
+                    if (client.failCount > 1) {
+                        client.retryCount = 1;
                     }
                     target = ServerAddressConfig.appCommMdsUrl;
                     port = ServerAddressConfig.appCommMdsPort;
-                } else if (connection1.retryCount == 1) {
+                } else if (client.retryCount == 1) {
                     target = ServerAddressConfig.appGatewayMdsUrl;
                     port = ServerAddressConfig.appGatewayMdsPort;
 
@@ -82,19 +81,19 @@ public final class ConnectTask implements Runnable {
                             if (port != 0) {
                                 DeviceManager.getInstance().getClass();
                                 NetworkUtils.hasNetworkConnection(DeviceManager.application);
-                                connection1.failCount++;
+                                client.failCount++;
 
                                 System.currentTimeMillis();
 
-                                connection1.eventLoopGroup = ownGroup = new NioEventLoopGroup();
-                                connection1.bootstrap = new Bootstrap();
-                                Bootstrap bootstrap = connection1.bootstrap.group(connection1.eventLoopGroup).channel(NioSocketChannel.class);
+                                client.eventLoopGroup = ownGroup = new NioEventLoopGroup();
+                                client.bootstrap = new Bootstrap();
+                                Bootstrap bootstrap = client.bootstrap.group(client.eventLoopGroup).channel(NioSocketChannel.class);
                                 // The connect attempt fails after 5000 ms.
-                                bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 5000).handler(new ServerChannelInitializer(connection1));
-                                ChannelFuture channelfuture = connection1.bootstrap.connect(target, port);
+                                bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 5000).handler(new ServerChannelInitializer(client));
+                                ChannelFuture channelfuture = client.bootstrap.connect(target, port);
                                 ownChannel = channelfuture.channel();
                                 // 开始连接
-                                ChannelFuture channelfuture1 = channelfuture.sync().addListener(new ConnectListener(connection1));
+                                ChannelFuture channelfuture1 = channelfuture.sync().addListener(new ConnectListener(client));
                                 // 阻塞直到连接关闭
                                 channelfuture1.sync().channel().closeFuture().sync();
                             }
@@ -106,8 +105,8 @@ public final class ConnectTask implements Runnable {
                     // Runs once the channel closes or the attempt fails. It clears the state,
                     // closes this attempt's channel and releases its event loop, so the next
                     // attempt builds a fresh group.
-                    connection1.connecting = false;
-                    connection1.started = false;
+                    client.connecting = false;
+                    client.started = false;
                     if (ownChannel != null && ownChannel.isOpen()) {
                         ownChannel.close();
                     }
@@ -115,7 +114,7 @@ public final class ConnectTask implements Runnable {
                         ownGroup.shutdownGracefully();
                     }
                     DeviceManager.getInstance().localRunning = false;
-                    if (connection1.loginRequested) {
+                    if (client.loginRequested) {
                         DeviceManager.getInstance().getClass();
                         DeviceManager.resetAllDevicesOffline();
                     }
@@ -123,16 +122,16 @@ public final class ConnectTask implements Runnable {
                     // disconnects.
                     if (WifiConnectionHelper.isNetworkConnected(DeviceManager.getInstance().getActivity())) {
                         SystemClock.sleep(1000L);
-                        connection1.handleReconnectFailure();
+                        client.handleReconnectFailure();
                     } else {
-                        connection1.disconnect();
+                        client.disconnect();
                     }
                     // With no usable endpoint, the service list is fetched again. This happens at
                     // most once per 10 s, throttled by lastPingTime, and only while
                     // ServerStateNotifier.enabled is non-zero.
-                    if ((target == null || port == 0) && (ServerStateNotifier.enabled != 0 && System.currentTimeMillis() - connection1.lastPingTime > 10000L)) {
-                        connection1.lastPingTime = System.currentTimeMillis();
-                        ServerConfigLoader.fetchServiceConfigList(new ListenerLambda(connection1, 18));
+                    if ((target == null || port == 0) && (ServerStateNotifier.enabled != 0 && System.currentTimeMillis() - client.lastPingTime > 10000L)) {
+                        client.lastPingTime = System.currentTimeMillis();
+                        ServerConfigLoader.fetchServiceConfigList(new ListenerLambda(client, 18));
                     }
                 }
         }

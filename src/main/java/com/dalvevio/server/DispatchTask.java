@@ -23,29 +23,25 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (action) {
             default:
-                Request request = target;
-                if (request.callbackEnabled) {
-                    request.callback.onComplete(request);
+                if (target.callbackEnabled) {
+                    target.callback.onComplete(target);
                 }
                 return;
             case 1:
-                Request request1 = target;
-                if (request1.callbackEnabled) {
-                    request1.callback.onStart(request1);
+                if (target.callbackEnabled) {
+                    target.callback.onStart(target);
                 }
                 return;
             case 2:
-                Request request2 = target;
-                if (request2.callbackEnabled) {
-                    request2.callback.onResponse(request2, new Response2(new byte[0], 0));
+                if (target.callbackEnabled) {
+                    target.callback.onResponse(target, new Response2(new byte[0], 0));
                 }
                 return;
             case 0:
-                Request request3 = target;
-                if (request3.callbackEnabled) {
+                if (target.callbackEnabled) {
                     Response2 response2 = new Response2(null);
                     response2.code = 10001;
-                    request3.callback.onResponse(request3, response2);
+                    target.callback.onResponse(target, response2);
                 }
                 return;
         }

@@ -39,19 +39,17 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
 
     @Override
     public final void channelRead0(ChannelHandlerContext ctx, Object msg) {
-        int currentMode = mode;
-        Object owner = target;
-        switch (currentMode) {
+        switch (mode) {
             case 0:
                 byte[] data = (byte[]) msg;
-                ServerConnection serverConnection = (ServerConnection) owner;
+                ServerConnection serverConnection = (ServerConnection) target;
                 serverConnection.lastReceiveTime = System.currentTimeMillis();
                 serverConnection.appendAndParse(data);
                 return;
             case 1:
                 byte[] packet = (byte[]) msg;
                 ByteUtils3.toHexString(packet);
-                MultiRoleHandler multiRoleHandler = (MultiRoleHandler) owner;
+                MultiRoleHandler multiRoleHandler = (MultiRoleHandler) target;
                 multiRoleHandler.getClass();
                 String commandHex = packet.length >= 8 ? OgeByteUtils.get16FromBytes(new byte[]{packet[7], packet[6]}) : "";
                 OgeByteUtils.get16FromBytes(packet);
@@ -87,7 +85,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
             default:
                 byte[] frame = (byte[]) msg;
                 ByteUtils3.toHexString(frame);
-                TaggedHolder taggedHolder = (TaggedHolder) owner;
+                TaggedHolder taggedHolder = (TaggedHolder) target;
                 taggedHolder.getClass();
                 String frameCommandHex = frame.length >= 8 ? OgeByteUtils.get16FromBytes(new byte[]{frame[7], frame[6]}) : "";
                 OgeByteUtils.get16FromBytes(frame);
@@ -108,24 +106,22 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
 
     @Override
     public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
-        int currentMode = mode;
-        Object owner = target;
-        switch (currentMode) {
+        switch (mode) {
             case 0:
                 cause.toString();
                 DeviceManager.getInstance().localRunning = false;
-                ((ServerConnection) owner).cancelHeartbeat();
+                ((ServerConnection) target).cancelHeartbeat();
                 ctx.close();
                 return;
             case 1:
-                MultiRoleHandler multiRoleHandler = (MultiRoleHandler) owner;
+                MultiRoleHandler multiRoleHandler = (MultiRoleHandler) target;
                 cause.toString();
                 multiRoleHandler.updateStatus(0);
                 cause.printStackTrace();
                 ctx.close();
                 return;
             default:
-                TaggedHolder taggedHolder = (TaggedHolder) owner;
+                TaggedHolder taggedHolder = (TaggedHolder) target;
                 cause.toString();
                 taggedHolder.onStateChanged(0);
                 cause.printStackTrace();
@@ -136,15 +132,13 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
 
     @Override // io.netty.channel.ChannelInboundHandlerAdapter, io.netty.channel.ChannelHandlerAdapter, io.netty.channel.ChannelHandler
     public void channelActive(ChannelHandlerContext ctx) throws Exception {
-        int currentMode = mode;
-        Object owner = target;
-        switch (currentMode) {
+        switch (mode) {
             case 1:
                 super.channelActive(ctx);
-                ((MultiRoleHandler) owner).updateStatus(1);
+                ((MultiRoleHandler) target).updateStatus(1);
                 return;
             case 2:
-                TaggedHolder taggedHolder = (TaggedHolder) owner;
+                TaggedHolder taggedHolder = (TaggedHolder) target;
                 super.channelActive(ctx);
                 taggedHolder.onStateChanged(1);
                 return;

@@ -19,12 +19,11 @@ public final class StatusCodeLogListener implements ChannelFutureListener {
      */
     public final void operationComplete(ChannelFuture future) {
         boolean success = future.isSuccess();
-        short code1 = code;
         if (success) {
-            Integer.toHexString(code1);
+            Integer.toHexString(code);
         } else {
 
-            Integer.toHexString(code1);
+            Integer.toHexString(code);
         }
     }
 }

@@ -45,8 +45,7 @@ public class AsyncConfigTask extends AsyncTask<Object, Void, List<IEsptouchResul
             context = mContext;
             task = mEsptouchTask = new EsptouchTask(apSsid, apBssid, bytePassword, taskResultCount, context);
         }
-        List<IEsptouchResult> resultList = task.executeForResults(1);
-        return resultList;
+        return task.executeForResults(1);
     }
 
     @Override

@@ -13,7 +13,6 @@ public class C0x00A1Parser extends AbstractControlParser<byte[]> {
     // affect it.
     byte[] unUseBytes = bb.readBytes(54);
     int port = bb.readShort();
-    byte[] senderPassBytes = ByteUtils3.intToBytes(header.getSession(), 4);
-    return senderPassBytes;
+    return ByteUtils3.intToBytes(header.getSession(), 4);
   }
 }

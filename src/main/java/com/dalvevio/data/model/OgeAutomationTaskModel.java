@@ -17,8 +17,7 @@ public class OgeAutomationTaskModel extends OgeCommonTaskModel {
     public static List<OgeAutomationTaskModel> findByAutomationID(int id) {
         // Binds id as a string parameter on the automationID column and returns every matching
         // row.
-        List<OgeAutomationTaskModel> automations = DataSupport.where("automationID=?", String.valueOf(id)).find(OgeAutomationTaskModel.class);
-        return automations;
+        return DataSupport.where("automationID=?", String.valueOf(id)).find(OgeAutomationTaskModel.class);
     }
 
     public long getAutomationID() {

@@ -194,8 +194,7 @@ public abstract class OgeCommonTiming extends DataSupport implements Serializabl
      */
     public OgeDeviceOfUser getOgeDeviceOfUser(OgeCommonDeviceModel deviceModel) {
         int currentId = DeviceManager.getInstance().userId;
-        OgeDeviceOfUser ogeDeviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(deviceModel.getDeviceID(), currentId);
-        return ogeDeviceOfUser;
+        return OgeDeviceOfUser.findByDeviceAndUid(deviceModel.getDeviceID(), currentId);
     }
 
     public String getOpenDateDescribe() {

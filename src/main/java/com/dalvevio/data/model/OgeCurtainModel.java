@@ -429,16 +429,14 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
     @Override
     public List<OgeDeviceActionBean> getDeviceSupportActions(Context context) {
         // Returns a new empty list on every call, so callers may modify it.
-        List<OgeDeviceActionBean> result = new ArrayList<OgeDeviceActionBean>();
-        return result;
+        return new ArrayList<OgeDeviceActionBean>();
     }
 
     @Override
     public List<OgeDeviceActionBean> getDeviceSupportConditionActions(
             Context context) {
         // Same as getDeviceSupportActions: a fresh empty list each call.
-        List<OgeDeviceActionBean> result = new ArrayList<OgeDeviceActionBean>();
-        return result;
+        return new ArrayList<OgeDeviceActionBean>();
     }
 
     public int getElectric() {

@@ -46,8 +46,7 @@ public class OgeDeviceOfUser extends DataSupport implements Serializable {
         // The first element is the where clause; the rest fill each ? in order, as strings.
         // Returns the number of rows removed, 0 when none match.
         String[] selectionArgs = {"deviceId=? and userId=?", BuilderUtils.concat(deviceId, ""), BuilderUtils.concat(userId, "")};
-        int cont = deleteAll(OgeDeviceOfUser.class, selectionArgs);
-        return cont;
+        return deleteAll(OgeDeviceOfUser.class, selectionArgs);
     }
 
     /**

@@ -252,8 +252,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int ret = super.delete();
-        return ret;
+        return super.delete();
     }
 
     @Override
@@ -507,8 +506,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
         }
 
         String user_psw = ogeDeviceOfUser.getPasswrodDecrypt();
-        byte[] rawData = PacketBuilder.buildNamedCommandPacket(user_psw, usrName, workType, password, psw);
-        return rawData;
+        return PacketBuilder.buildNamedCommandPacket(user_psw, usrName, workType, password, psw);
     }
 
 
@@ -529,8 +527,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
         keys.add(0x0401);
         keys.add(0x0701);
 
-        byte[] bytes = PacketBuilder.buildDeviceIdListPacket(deviceModel, passwrodDecrypt, keys);
-        return bytes;
+        return PacketBuilder.buildDeviceIdListPacket(deviceModel, passwrodDecrypt, keys);
     }
 
     @Override
@@ -543,8 +540,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
         }
 
         // The bind packet is built with the decrypted password of the current user's link.
-        byte[] bytes = PacketBuilder.buildBindPacket(ogeDeviceOfUser.getPasswrodDecrypt(), this);
-        return bytes;
+        return PacketBuilder.buildBindPacket(ogeDeviceOfUser.getPasswrodDecrypt(), this);
     }
 
 

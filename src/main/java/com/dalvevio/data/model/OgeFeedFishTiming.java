@@ -201,8 +201,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
     @Override
     public OgeFeedFishTiming clone() {
         try {
-            OgeFeedFishTiming object = (OgeFeedFishTiming) super.clone();
-            return object;
+            return (OgeFeedFishTiming) super.clone();
         } catch (CloneNotSupportedException e) {
             return null;
         }

@@ -408,8 +408,7 @@ public class OgeInfraredCodeSet implements Serializable{
 
     public String getCodeSetVauleByIrKey(String key) {
             parseDetailCommands();
-            String value = detailCommands.get(key);
-            return value;
+            return detailCommands.get(key);
     }
 
     /**
@@ -443,8 +442,7 @@ public class OgeInfraredCodeSet implements Serializable{
         if (originDetailCommands == null) {
             return null;
         }
-        String value = originDetailCommands.get(key);
-        return value;
+        return originDetailCommands.get(key);
     }
 
     public Map<String, String> getOriginDetailCommands() {

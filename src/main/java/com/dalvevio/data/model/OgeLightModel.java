@@ -997,8 +997,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
      */
     public List<OgeLightTiming> getTimingsByDid() {
         String did = this.deviceID + "";
-        List<OgeLightTiming> timings = DataSupport.where("deviceId = ?", did).find(OgeLightTiming.class);
-        return timings;
+        return DataSupport.where("deviceId = ?", did).find(OgeLightTiming.class);
     }
 
     public byte[] getControlCMD() {
@@ -1676,8 +1675,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
         int rI = ByteUtils3.bytesToInt(rByte) * 255 / 2048;
         int gI = ByteUtils3.bytesToInt(gByte) * 255 / 2048;
         int bI = ByteUtils3.bytesToInt(bByte) * 255 / 2048;
-        int[] rgb = new int[]{rI, gI, bI};
-        return rgb;
+        return new int[]{rI, gI, bI};
     }
 
     public int[] getRGBInt() {
@@ -1688,8 +1686,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
         int rI = ByteUtils3.bytesToInt(rByte);
         int gI = ByteUtils3.bytesToInt(gByte);
         int bI = ByteUtils3.bytesToInt(bByte);
-        int[] rgb = new int[]{rI, gI, bI};
-        return rgb;
+        return new int[]{rI, gI, bI};
     }
 
     public String getRGBWTString() {
@@ -1744,8 +1741,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
         int bI = ByteUtils3.bytesToInt(bByte);
         int wI = ByteUtils3.bytesToInt(wByte);
         int tI = ByteUtils3.bytesToInt(tByte);
-        int[] rgbwt = new int[]{rI, gI, bI, wI, tI};
-        return rgbwt;
+        return new int[]{rI, gI, bI, wI, tI};
     }
 
     /**
@@ -1763,8 +1759,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
 
     public double getRatio() {
         // Same ratio as in getBestWByRGB, e.g. 3 and 1 give 0.75.
-        double ratio = colorRatioAttr * 1d / (colorRatioAttr + whiteRatioAttr);
-        return ratio;
+        return colorRatioAttr * 1d / (colorRatioAttr + whiteRatioAttr);
     }
 
     public List<OgeLightValue> getDeviceValueList() {

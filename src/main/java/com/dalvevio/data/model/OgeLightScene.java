@@ -154,8 +154,7 @@ public class OgeLightScene  extends DataSupport implements Serializable{
         }
 
         sum = sum / size;
-        int num = sum * 100 / 255;
-        return num;
+        return sum * 100 / 255;
     }
 
     /**

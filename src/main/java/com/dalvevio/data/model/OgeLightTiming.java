@@ -479,8 +479,7 @@ public class OgeLightTiming extends OgeCommonTiming {
     @Override
     public int getCode() {
         // Minutes since midnight in the default time zone: 07:30 gives 7 * 60 + 30 = 450.
-        int code = getExecuteTimeDate().getHours() * 60 + getExecuteTimeDate().getMinutes();
-        return code;
+        return getExecuteTimeDate().getHours() * 60 + getExecuteTimeDate().getMinutes();
     }
 
     /**

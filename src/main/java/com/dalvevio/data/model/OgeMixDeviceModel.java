@@ -244,14 +244,12 @@ public class OgeMixDeviceModel extends OgeCommonDeviceModel {
 
 	@Override
 	public OgeMixDeviceModel copy() {
-		OgeMixDeviceModel ogeMixDeviceModel = new OgeMixDeviceModel();
-		return ogeMixDeviceModel;
+		return new OgeMixDeviceModel();
 	}
 
 	@Override
 	public OgeMixDeviceModel parseParams(Map<Integer, byte[]> param) {
-		OgeMixDeviceModel ogeMixDeviceModel = new OgeMixDeviceModel();
-		return ogeMixDeviceModel;
+		return new OgeMixDeviceModel();
 	}
 
 	public void append(int lineNO , int lineType ,int outPutGroupIDInRoom,int sortNosInDevice,String lineName){

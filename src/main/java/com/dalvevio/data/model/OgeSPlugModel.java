@@ -65,8 +65,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         if (list.size() == 0) {
             return null;
         }
-        OgeSPlugModel ogeSmartPlugModel = list.get(0);
-        return ogeSmartPlugModel;
+        return list.get(0);
     }
 
     private Double power;
@@ -161,53 +160,50 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
      */
     @Override
     public byte[] getQueryTimingCMD() {
-        OgeSPlugModel getDevice = this;
         int uid = DeviceManager.getInstance().userId;
-        OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(getDevice.deviceID, uid);
+        OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         // A non-zero lineNo sends a plain, unencrypted packet through createHeader, addressed by
         // the uid as a 4-byte value rather than by a session.
-        if (getDevice.lineNo != 0) {
+        if (this.lineNo != 0) {
             String password = deviceOfUser.getPasswrodDecrypt();
             int sequenceNo = PacketBuilder.sequenceNo;
-            int lineNo = getDevice.getLineNo();
+            int lineNo = this.getLineNo();
             // One byte larger than the 43-byte query below, so the trailing line number fits.
             byte[] value = new byte[44];
             BinaryBuffer buf = new BinaryBuffer(value);
-            buf.writeInt(getDevice.getDeviceID());
+            buf.writeInt(this.getDeviceID());
             q5_2.v(buf, DeviceManager.getInstance().userId, password, (byte) 3, (short) 1);
             buf.writeByte((byte) lineNo);
             byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
             ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
-            byte[] result = PacketUtils.assemblePacket(cmd, value);
-            return result;
+            return PacketUtils.assemblePacket(cmd, value);
         }
         String passwordDecrypt = deviceOfUser.getPasswrodDecrypt();
         int sequenceNo = PacketBuilder.sequenceNo;
         // 4 device ID + 4 uid + 32 password + 1 command byte + 2 length = 43 bytes.
         byte[] value = new byte[43];
         BinaryBuffer buf = new BinaryBuffer(value);
-        buf.writeInt(getDevice.getDeviceID());
+        buf.writeInt(this.getDeviceID());
         buf.writeInt(DeviceManager.getInstance().userId);
         buf.writeString(32, passwordDecrypt);
         buf.writeByte((byte) 6);
         buf.writeShort((short) 0);
         // Only the local state (3) sends the payload in the clear; every other state sends
         // ByteUtils2.encrypt output.
-        boolean isLocal = ((getDevice.getOnLineState() == 3) ? true : false);
+        boolean isLocal = ((this.getOnLineState() == 3) ? true : false);
 
         byte[] encrypted = ByteUtils2.encrypt(value);
         // The plain length is used whenever the plug is local, and the device's own session ID
         // only when it also has a session ID; otherwise the encrypted length and the manager's
         // session ID are used.
-        byte[] sendCMD = PacketUtils.buildHeader((isLocal ? (value.length) : (encrypted.length)), 513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
-                ByteUtils3.intToBytes(getDevice.getDeviceID(), 6),
+        byte[] sendCMD = PacketUtils.buildHeader((isLocal ? (value.length) : (encrypted.length)), 513, (isLocal && (this.getSessionId() != null)) ? (this.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
+                ByteUtils3.intToBytes(this.getDeviceID(), 6),
                 PacketUtils.paddingBytes);
         // The payload chosen here must be the one whose length went into the header above.
-        byte[] result = PacketUtils.appendChecksum(sendCMD, (isLocal ? value : encrypted));
-        return result;
+        return PacketUtils.appendChecksum(sendCMD, (isLocal ? value : encrypted));
     }
 
     /**
@@ -215,7 +211,6 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
      * throws, so callers must handle both.
      */
     public byte[] getControlCMD() {
-        OgeSPlugModel getDevice = this;
         int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
@@ -224,15 +219,15 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         }
         byte[] value = null;
 
-        if (getDevice.lineNo != 0) {
+        if (this.lineNo != 0) {
             String password = deviceOfUser.getPasswrodDecrypt();
             int sequenceNo = PacketBuilder.sequenceNo;
-            int lineNo = getDevice.getLineNo();
+            int lineNo = this.getLineNo();
             try {
                 // The fixed fields take 17 of these 49 bytes; the rest is the encoded password.
                 value = new byte[49];
                 BinaryBuffer buf = new BinaryBuffer(value);
-                buf.writeInt(getDevice.getDeviceID());
+                buf.writeInt(this.getDeviceID());
                 buf.writeInt(DeviceManager.getInstance().userId);
                 buf.writeBytes(PasswordUtil.encodePassword(password));
                 buf.writeByte((byte) 10);
@@ -242,8 +237,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 buf.writeInt(getIsdelay());
                 byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
                 ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
-                byte[] result = PacketUtils.assemblePacket(cmd, value);
-                return result;
+                return PacketUtils.assemblePacket(cmd, value);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
@@ -256,12 +250,12 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         String passwordDecrypt = deviceOfUser.getPasswrodDecrypt();
         int sequenceNo = PacketBuilder.sequenceNo;
         try {
-            if (getDevice.getLineType() == 0) {
+            if (this.getLineType() == 0) {
                 // 4 + 4 + 32 password + 1 + 2 + 2 switch + 4 delay = 49 bytes, so the switch state
                 // takes a short here, not a byte.
                 value = new byte[49];
                 BinaryBuffer buf = new BinaryBuffer(value);
-                buf.writeInt(getDevice.getDeviceID());
+                buf.writeInt(this.getDeviceID());
                 buf.writeInt(DeviceManager.getInstance().userId);
                 buf.writeString(32, passwordDecrypt);
                 buf.writeByte((byte) (1));
@@ -269,7 +263,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 buf.writeShort((short) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getIsdelay());
                 // As in the query, 3 (LOCAL_LINE) means send in the clear.
-                boolean isLocal = ((getDevice.getOnLineState() == 3) ? true : false);
+                boolean isLocal = ((this.getOnLineState() == 3) ? true : false);
                 getSessionId();
                 ByteUtils3.toHexString(value);
                 getDeviceID();
@@ -278,28 +272,26 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 // A local plug with no session ID is sent with session 0. The 4th argument is 0
                 // for the plain payload and 1 for the encrypted one.
                 byte[] cmd = PacketUtils.buildHeader((isLocal ? value.length : encrypted.length), 513,
-                        (isLocal ? ((getDevice.getSessionId() == null) ? 0L : getDevice.getSessionId().longValue()) : DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
+                        (isLocal ? ((this.getSessionId() == null) ? 0L : this.getSessionId().longValue()) : DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                         macAddress,
                         PacketUtils.paddingBytes);
-                byte[] result = PacketUtils.appendChecksum(cmd, (isLocal ? value : encrypted));
-                return result;
+                return PacketUtils.appendChecksum(cmd, (isLocal ? value : encrypted));
             } else {
                 // A non-zero lineType uses the plain uid-addressed packet with the line type byte,
                 // and it carries autoclosingtime where the branch above carries isdelay.
                 value = new byte[49];
                 BinaryBuffer buf = new BinaryBuffer(value);
-                buf.writeInt(getDevice.getDeviceID());
+                buf.writeInt(this.getDeviceID());
                 buf.writeInt(DeviceManager.getInstance().userId);
                 buf.writeBytes(PasswordUtil.encodePassword(passwordDecrypt));
                 buf.writeByte((byte) 10);
                 buf.writeShort((short) (6));
-                buf.writeByte((byte) getDevice.getLineType());
+                buf.writeByte((byte) this.getLineType());
                 buf.writeByte((byte) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getAutoclosingtime());
                 byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
                 ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
-                byte[] result = PacketUtils.assemblePacket(cmd, value);
-                return result;
+                return PacketUtils.assemblePacket(cmd, value);
             }
         } catch (Exception e) {
             // Any failure while writing the buffer makes the method return null.
@@ -313,52 +305,49 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
      */
     public byte[] getAutoTimeCMD() {
 
-        OgeSPlugModel getDevice = this;
         int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
 
-        if (getDevice.lineNo != 0) {
+        if (this.lineNo != 0) {
             String password = deviceOfUser.getPasswrodDecrypt();
             int sequenceNo = PacketBuilder.sequenceNo;
-            int lineNo = getDevice.getLineNo();
+            int lineNo = this.getLineNo();
             // 47 bytes plus one for the line number.
             byte[] value = new byte[48];
             BinaryBuffer buf = new BinaryBuffer(value);
-            buf.writeInt(getDevice.getDeviceID());
+            buf.writeInt(this.getDeviceID());
             q5_2.v(buf, DeviceManager.getInstance().userId, password, (byte) 11, (short) 5);
             buf.writeByte((byte) lineNo);
-            buf.writeInt(getDevice.getAutoclosingtime());
+            buf.writeInt(this.getAutoclosingtime());
             byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
             ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
-            byte[] result = PacketUtils.assemblePacket(cmd, value);
-            return result;
+            return PacketUtils.assemblePacket(cmd, value);
         }
         String passwordDecrypt = deviceOfUser.getPasswrodDecrypt();
         int sequenceNo = PacketBuilder.sequenceNo;
         // 4 + 4 + 32 password + 1 + 2 + 4 auto-close time = 47 bytes.
         byte[] value = new byte[47];
         BinaryBuffer buf = new BinaryBuffer(value);
-        buf.writeInt(getDevice.getDeviceID());
+        buf.writeInt(this.getDeviceID());
         buf.writeInt(DeviceManager.getInstance().userId);
         buf.writeString(32, passwordDecrypt);
         buf.writeByte((byte) 4);
         buf.writeShort((short) 4);
-        buf.writeInt(getDevice.getAutoclosingtime());
-        boolean isLocal = ((getDevice.getOnLineState() == 3) ? true : false);
+        buf.writeInt(this.getAutoclosingtime());
+        boolean isLocal = ((this.getOnLineState() == 3) ? true : false);
         byte[] encrypted = ByteUtils2.encrypt(value);
         // The device ID is written as 6 bytes here, as in the query, but as 4 bytes in the control
         // command.
         byte[] macAddress = ByteUtils3.intToBytes(getDeviceID(), 6);
 
         byte[] packet = PacketUtils.buildHeader((isLocal ? (value.length) : (encrypted.length)),
-                513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
+                513, (isLocal && (this.getSessionId() != null)) ? (this.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                 macAddress,
                 PacketUtils.paddingBytes);
-        byte[] result = PacketUtils.appendChecksum(packet, ((isLocal) ? (value) : (encrypted)));
-        return result;
+        return PacketUtils.appendChecksum(packet, ((isLocal) ? (value) : (encrypted)));
     }
 
 

@@ -55,8 +55,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
         if (list.isEmpty()) {
             return null;
         }
-        OgeSPlugS216Model ogeSmartPlugModel = list.get(0);
-        return ogeSmartPlugModel;
+        return list.get(0);
     }
 
     private Double voltage;//电压
@@ -151,9 +150,8 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
      */
     @Override
     public byte[] getQueryTimingCMD() {
-        OgeSPlugS216Model getDevice = this;
         int uid = DeviceManager.getInstance().userId;
-        OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(getDevice.deviceID, uid);
+        OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
@@ -163,22 +161,20 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
         // bytes.
         byte[] value = new byte[43];
         BinaryBuffer buf = new BinaryBuffer(value);
-        buf.writeInt(getDevice.getDeviceID());
+        buf.writeInt(this.getDeviceID());
         buf.writeInt(DeviceManager.getInstance().userId);
         buf.writeBytes(PasswordUtil.encodePassword(password));
         buf.writeByte((byte) 36);
         buf.writeShort((short) 0);
         byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
         ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
-        byte[] result = PacketUtils.assemblePacket(cmd, value);
-        return result;
+        return PacketUtils.assemblePacket(cmd, value);
     }
 
     /**
      * Returns a zero-filled buffer of bufferMinLength when no user-device row exists.
      */
     public byte[] getControlCMD() {
-        OgeSPlugS216Model getDevice = this;
         int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
@@ -189,7 +185,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
         deviceOfUser.getRecoveryVersion();
         deviceOfUser.getPasswrodDecrypt();
         String passwordDecrypt = deviceOfUser.getPasswrodDecrypt();
-        return PacketBuilder.buildControlCmd(passwordDecrypt, getDevice);
+        return PacketBuilder.buildControlCmd(passwordDecrypt, this);
     }
 
     /**
@@ -197,14 +193,13 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
      * produce the same packet.
      */
     public byte[] getAutoTimeCMD() {
-        OgeSPlugS216Model getDevice = this;
         int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         String password = deviceOfUser.getPasswrodDecrypt();
-        return PacketBuilder.buildControlCmd(password, getDevice);
+        return PacketBuilder.buildControlCmd(password, this);
     }
 
 

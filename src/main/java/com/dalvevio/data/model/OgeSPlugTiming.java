@@ -132,8 +132,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             byte[] header = PacketUtils.buildHeader(lengt, 0x0201, sequence, localFlag ? 0 : 1, ByteUtils3.numberToBytes(ogeCommonDeviceModel.getDeviceID(), 6), PacketUtils.paddingBytes);
             // The checksum covers the raw payload whenever the online state is 3 and the encoded
             // bytes otherwise, whether or not a session id is set.
-            byte[] xor = PacketUtils.appendChecksum(header, (localFlag == true) ? payload : temp);
-            return xor;
+            return PacketUtils.appendChecksum(header, (localFlag == true) ? payload : temp);
         }
     }
 
@@ -177,8 +176,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             }
             long sequence = (localFlag == true && ogeCommonDeviceModel.getSessionId() != null) ? ogeCommonDeviceModel.getSessionId() : DeviceManager.getInstance().sequence;
             byte[] header = PacketUtils.buildHeader(lengt, 0x0201, sequence, localFlag ? 0 : 1, ByteUtils3.numberToBytes(ogeCommonDeviceModel.getDeviceID(), 6), PacketUtils.paddingBytes);
-            byte[] xor = PacketUtils.appendChecksum(header, (localFlag == true) ? payload : temp);
-            return xor;
+            return PacketUtils.appendChecksum(header, (localFlag == true) ? payload : temp);
         }
     }
 
@@ -250,8 +248,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             }
             long sequence = (localFlag == true && ogeCommonDeviceModel.getSessionId() != null) ? ogeCommonDeviceModel.getSessionId() : DeviceManager.getInstance().sequence;
             byte[] header = PacketUtils.buildHeader(lengt, 0x0201, sequence, localFlag ? 0 : 1, ByteUtils3.numberToBytes(ogeCommonDeviceModel.getDeviceID(), 6), PacketUtils.paddingBytes);
-            byte[] xor = PacketUtils.appendChecksum(header, (localFlag == true) ? payload : temp);
-            return xor;
+            return PacketUtils.appendChecksum(header, (localFlag == true) ? payload : temp);
         }
 
     }

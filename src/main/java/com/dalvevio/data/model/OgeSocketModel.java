@@ -311,15 +311,13 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
 
     @Override
     public List<OgeDeviceActionBean> getDeviceSupportActions(Context context) {
-        List<OgeDeviceActionBean> actions = new ArrayList<>();
-        return actions;
+        return new ArrayList<>();
     }
 
     @Override
     public List<OgeDeviceActionBean> getDeviceSupportConditionActions(
             Context context) {
-        List<OgeDeviceActionBean> actions = new ArrayList<>();
-        return actions;
+        return new ArrayList<>();
     }
 
     public Double getElect() {

@@ -146,8 +146,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         // The header carries the logged-in user ID as 4 bytes and the payload length. All three
         // commands use the same header arguments.
         ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
-        byte[] bytes = PacketUtils.assemblePacket(header, payload);
-        return bytes;
+        return PacketUtils.assemblePacket(header, payload);
     }
 
     /**
@@ -175,8 +174,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
 
         bb.writeInt((int) (System.currentTimeMillis() / 1000));
         ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
-        byte[] bytes = PacketUtils.assemblePacket(header, payload);
-        return bytes;
+        return PacketUtils.assemblePacket(header, payload);
     }
 
     /**
@@ -195,8 +193,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         q5_2.v(bb, q5_2.e(bathModel, bb).userId, password, (byte) 0x27, (short) 0x0001);
         bb.writeByte((byte) getSerial()); //id
         ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
-        byte[] bytes = PacketUtils.assemblePacket(header, payload);
-        return bytes;
+        return PacketUtils.assemblePacket(header, payload);
     }
 
     @Override

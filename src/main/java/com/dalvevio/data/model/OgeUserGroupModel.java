@@ -79,21 +79,18 @@ public class OgeUserGroupModel extends DataSupport implements Serializable {
      * until it is first read.
      */
     public static List<OgeUserGroupModel> findGroupByUserId(int userId) {
-        List<OgeUserGroupModel> models = DataSupport.where("userId=?", BuilderUtils.concat(userId, "")).find(OgeUserGroupModel.class);
-        return models;
+        return DataSupport.where("userId=?", BuilderUtils.concat(userId, "")).find(OgeUserGroupModel.class);
     }
 
     /**
      * Matches the exact name stored for this user, so more than one group can come back.
      */
     public static List<OgeUserGroupModel> queryGroupListByGroupName(int userId, String groupName) {
-        List<OgeUserGroupModel> modelGroup = DataSupport.where("userId=? and groupName=?", String.valueOf(userId), groupName).find(OgeUserGroupModel.class);
-        return modelGroup;
+        return DataSupport.where("userId=? and groupName=?", String.valueOf(userId), groupName).find(OgeUserGroupModel.class);
     }
 
     public static List<OgeUserGroupModel> queryGroupListByUserId(int userId) {
-        List<OgeUserGroupModel> modelGroup = DataSupport.where("userId=?", String.valueOf(userId)).find(OgeUserGroupModel.class);
-        return modelGroup;
+        return DataSupport.where("userId=?", String.valueOf(userId)).find(OgeUserGroupModel.class);
     }
 
     /**
@@ -125,8 +122,7 @@ public class OgeUserGroupModel extends DataSupport implements Serializable {
                 // Equal sortNum falls back to groupId, so ties order by groupId ascending. For
                 // example, sortNum 3 and 3 with groupId 10 and 4 gives 6, which puts the groupId 4
                 // group first.
-                int go1 = ((o1.getSortNum() == o2.getSortNum()) ? o1.getGroupId() : o1.getSortNum()) - ((o1.getSortNum() == o2.getSortNum()) ? o2.getGroupId() : o2.getSortNum());
-                return go1;
+                return ((o1.getSortNum() == o2.getSortNum()) ? o1.getGroupId() : o1.getSortNum()) - ((o1.getSortNum() == o2.getSortNum()) ? o2.getGroupId() : o2.getSortNum());
             }
         });
     }
@@ -160,8 +156,7 @@ public class OgeUserGroupModel extends DataSupport implements Serializable {
      * other field keeps its default value.
      */
     public OgeUserGroupModel copyWithKey(int groupKey) {
-        OgeUserGroupModel model = new OgeUserGroupModel(id, userId, groupId, groupName, groupKey);
-        return model;
+        return new OgeUserGroupModel(id, userId, groupId, groupName, groupKey);
     }
 
     public OgeUserGroupModel() {

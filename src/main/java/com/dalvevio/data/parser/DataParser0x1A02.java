@@ -25,8 +25,7 @@ public class DataParser0x1A02 extends AbstractDataParser<String> {
 				int length = buf.readShort();
 				// The 2-byte length is unsigned, so a read of -1 means 65535 bytes.
 				length = length < 0 ? length + 65536 : length;
-				String devices = buf.readString(length);
-				return devices;
+				return buf.readString(length);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

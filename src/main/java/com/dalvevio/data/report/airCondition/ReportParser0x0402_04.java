@@ -18,7 +18,6 @@ public class ReportParser0x0402_04 extends AbstractReportParser<byte[]> {
 		BinaryBuffer bb = new BinaryBuffer(mData);
 		bb.readByte();
 		bb.readInt();
-		byte[] statusDatas = bb.readBytes(bb.readShort());
-		return statusDatas;
+		return bb.readBytes(bb.readShort());
 	}
 }
