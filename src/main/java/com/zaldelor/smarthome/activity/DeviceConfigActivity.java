@@ -1448,13 +1448,12 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         DeviceManager.stopSmartConfig();
         connectButton.setText(getResources().getString(R.string.connect));
         roundProgress.setVisibility(View.GONE);
-        HashMap map = localInfoMap;
-        Iterator iterator = map.entrySet().iterator();
+        Iterator iterator = localInfoMap.entrySet().iterator();
         if (iterator.hasNext()) {
             ((Map.Entry) iterator.next()).getValue().getClass();
             throw new ClassCastException();
         }
-        map.clear();
+        localInfoMap.clear();
     }
 
     public final void showWifiList() {

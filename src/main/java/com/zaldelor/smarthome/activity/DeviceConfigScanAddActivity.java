@@ -732,14 +732,13 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         DeviceManager.stopSmartConfig();
         connect.setText(getResources().getString(R.string.connect));
         roundProgress.setVisibility(View.GONE);
-        HashMap map = mapTask;
-        Iterator iterator = map.entrySet().iterator();
+        Iterator iterator = mapTask.entrySet().iterator();
         if (iterator.hasNext()) {
             // stored values are never of the expected task type
             ((Map.Entry) iterator.next()).getValue().getClass();
             throw new ClassCastException();
         }
-        map.clear();
+        mapTask.clear();
     }
 
     public final void notifyWifiStep(int wifiStep) {
@@ -1187,14 +1186,13 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             smartConf.StopSmartConfig();
         if (udpClient != null)
             udpClient.close();
-        HashMap map = mapTask;
-        Iterator iterator = map.entrySet().iterator();
+        Iterator iterator = mapTask.entrySet().iterator();
         if (iterator.hasNext()) {
             // stored values are never of the expected task type
             ((Map.Entry) iterator.next()).getValue().getClass();
             throw new ClassCastException();
         }
-        map.clear();
+        mapTask.clear();
         EventBus.getDefault().unregister(this);
         if (udpBroadcastTask != null) {
             // Both loop flags are cleared before the receiver and connection close, so the task

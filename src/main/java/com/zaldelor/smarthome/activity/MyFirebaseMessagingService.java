@@ -162,8 +162,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 	@Override
 	public final void onNewToken(String s) {
 		super.onNewToken(s);
-		String newToken_str = s;
-		String msg = "Refreshed token: " + newToken_str;
+		String msg = "Refreshed token: " + s;
 
 		try {
 			NotificationManager mNotifyManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -84,8 +84,7 @@ public class ActivityDeviceConfigFailStaBindingImpl extends ActivityDeviceConfig
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and nothing is kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

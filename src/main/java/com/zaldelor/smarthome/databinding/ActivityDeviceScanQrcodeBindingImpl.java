@@ -79,8 +79,7 @@ public class ActivityDeviceScanQrcodeBindingImpl extends ActivityDeviceScanQrcod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for any id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -75,8 +75,7 @@ public class ActivityDeviceScanQrgifShowBindingImpl extends ActivityDeviceScanQr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is accepted, and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

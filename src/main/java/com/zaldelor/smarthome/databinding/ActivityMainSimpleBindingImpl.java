@@ -48,8 +48,7 @@ public class ActivityMainSimpleBindingImpl extends ActivityMainSimpleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as set, and nothing is kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

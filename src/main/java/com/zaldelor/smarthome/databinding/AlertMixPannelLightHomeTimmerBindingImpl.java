@@ -73,8 +73,7 @@ public class AlertMixPannelLightHomeTimmerBindingImpl extends AlertMixPannelLigh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

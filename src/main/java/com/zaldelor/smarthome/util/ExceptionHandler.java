@@ -37,8 +37,7 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
         // can arrive on any thread.
         SimpleDateFormat formatter = new SimpleDateFormat(formatString);
         Date curDate = new Date(System.currentTimeMillis());
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
 

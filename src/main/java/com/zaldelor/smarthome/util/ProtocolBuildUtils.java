@@ -1233,8 +1233,7 @@ public class ProtocolBuildUtils {
         for (int i = 0; i < AESDate_Length.length; i++) {
             other[i + 2] = AESDate_Length[i];
         }
-        byte[] new_data = ProtocolBuildUtils.buildCMD(other, get_complete_legal_crc(other, phone_object, app_protocol));
-        return new_data;
+        return ProtocolBuildUtils.buildCMD(other, get_complete_legal_crc(other, phone_object, app_protocol));
     }
 
     public static byte[] local_device_login(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum,
@@ -1798,8 +1797,7 @@ public class ProtocolBuildUtils {
         data2[0] = (byte) 0xA1;
         data2[1] = (byte) 0x00;
         data_array.add(data2);
-        byte[] cmd = buildCompleteCMD_Nodid(PHONE_GET_DEVICE_STATE, data_array, macSquNum, argeementCode, messageId, false);
-        return cmd;
+        return buildCompleteCMD_Nodid(PHONE_GET_DEVICE_STATE, data_array, macSquNum, argeementCode, messageId, false);
     }
 
     public static byte[] select_device_state_service(OgeSPlugModel device, int macSquNum, int argeementCode,
@@ -2373,9 +2371,8 @@ public class ProtocolBuildUtils {
 
         int day = cal.get(Calendar.DATE);
 
-        int min = c_min;
 
-        String mess = "" + year + "-" + month + "-" + day + "-" + hour + "-" + min + "-0";
+        String mess = "" + year + "-" + month + "-" + day + "-" + hour + "-" + c_min + "-0";
         long num = getSecondsFromDate(mess);
         new StringBuilder("num=").append(mess);
         new StringBuilder("secnum=").append(num);
@@ -2391,9 +2388,8 @@ public class ProtocolBuildUtils {
 
         int day = cal.get(Calendar.DATE);
 
-        int min = c_min;
 
-        String mess = "" + year + "-" + month + "-" + day + "-" + hour + "-" + min + "-0";
+        String mess = "" + year + "-" + month + "-" + day + "-" + hour + "-" + c_min + "-0";
         long num = getSecondsFromDate(mess) + 60 * 60 * 24;
         new StringBuilder("sceondday=").append(mess);
         new StringBuilder("secnum=").append(num);
@@ -2409,9 +2405,8 @@ public class ProtocolBuildUtils {
 
         int day = cal.get(Calendar.DATE);
 
-        int min = c_min;
 
-        String mess = "" + year + "-" + month + "-" + day + "-" + hour + "-" + min + "-0";
+        String mess = "" + year + "-" + month + "-" + day + "-" + hour + "-" + c_min + "-0";
         long num = getSecondsFromDate(mess) + 60 * 60 * 24 * 2;
         new StringBuilder("sceondday=").append(mess);
         new StringBuilder("secnum=").append(num);
@@ -2438,8 +2433,7 @@ public class ProtocolBuildUtils {
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         int ipAddress = wifiInfo.getIpAddress();
         String ip = intToIp(ipAddress);
-        byte[] data_byte = OgeByteUtils.getIp(ip);
-        return data_byte;
+        return OgeByteUtils.getIp(ip);
     }
 
     private static String intToIp(int i) {

@@ -70,8 +70,7 @@ public class RingProgressNewView extends View {
 
         Paint paint = new Paint();
         paint.setAntiAlias(true);
-        Bitmap bitmap1 = bitmap;
-        canvas.drawBitmap(bitmap1, null, innerRect1, paint);
+        canvas.drawBitmap(bitmap, null, innerRect1, paint);
     }
 
     public int getBackgroundColor() {

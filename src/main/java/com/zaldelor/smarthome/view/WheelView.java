@@ -235,10 +235,9 @@ public class WheelView extends View implements android.os.Handler.Callback {
      * handler at a time.
      */
     private void setNextMessage(int message) {
-        ProgressHandler animationHandler = handler;
-        animationHandler.removeMessages(0);
-        animationHandler.removeMessages(1);
-        animationHandler.sendEmptyMessage(message);
+        handler.removeMessages(0);
+        handler.removeMessages(1);
+        handler.sendEmptyMessage(message);
     }
 
     /**

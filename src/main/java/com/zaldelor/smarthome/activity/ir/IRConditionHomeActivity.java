@@ -396,7 +396,6 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
     public final DispatchRunnable sendRunnable = new DispatchRunnable(this,15);
     @Override
     public void onClick(View view) {
-        DispatchRunnable  runnable= sendRunnable;
         switch (view.getId()) {
             case R.id.iv_switch:
                 lastTouchTime = System.currentTimeMillis();
@@ -457,13 +456,13 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
                 applyStateForKey(SEND_TEMPERATURE);
                 // repeated presses within 500 ms restart the delayed send
                 if (tmpSx3 < 500){
-                    uiHandler.removeCallbacks(runnable);
-                    uiHandler.postDelayed(runnable, 500);
+                    uiHandler.removeCallbacks(sendRunnable);
+                    uiHandler.postDelayed(sendRunnable, 500);
                     lastSendTime = System.currentTimeMillis();
                 } else {
                     // A press more than 500 ms after the previous one posts a new send without
                     // cancelling the earlier one.
-                    uiHandler.postDelayed(runnable, 500);
+                    uiHandler.postDelayed(sendRunnable, 500);
                     lastSendTime = System.currentTimeMillis();
                 }
                 break;
@@ -496,12 +495,12 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
                 // after the last press is sent.
                 if (tmpSx < 500) {
 
-                    uiHandler.removeCallbacks(runnable);
-                    uiHandler.postDelayed(runnable, 500);
+                    uiHandler.removeCallbacks(sendRunnable);
+                    uiHandler.postDelayed(sendRunnable, 500);
                     lastSendTime = System.currentTimeMillis();
                 } else {
 
-                    uiHandler.postDelayed(runnable, 500);
+                    uiHandler.postDelayed(sendRunnable, 500);
                     lastSendTime = System.currentTimeMillis();
 
                 }
