@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay under the app's name v.ScrollDefaults.rememberScrollState.
+// Stands for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay under the app's name v.ScrollDefaults.
 package v;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
@@ -9,7 +9,7 @@ public final class ScrollDefaults {
     }
 
     /** rememberSplineBasedDecay(). */
-    public static w.ScrollState rememberScrollState(Composer composer) {
+    public static w.ScrollState rememberSplineBasedDecay(Composer composer) {
         return new w.ScrollState(SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(
                 androidx.compose.runtime.s_2.real(composer), 0));
     }

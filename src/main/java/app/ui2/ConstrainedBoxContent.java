@@ -110,15 +110,15 @@ public final class ConstrainedBoxContent implements Function3 {
             SnapLayoutInfo snapTarget = (SnapLayoutInfo)value4;
             float f = SnapFlingBehaviorKt.getMinFlingVelocityDp();
             Density density2 = (Density)composer.l(CompositionLocals.LocalDensity);
-            ScrollState rememberScrollState = ScrollDefaults.rememberScrollState(composer);
-            boolean changed2 = composer.h(snapTarget) | composer.h(rememberScrollState);
+            ScrollState splineBasedDecay = ScrollDefaults.rememberSplineBasedDecay(composer);
+            boolean changed2 = composer.h(snapTarget) | composer.h(splineBasedDecay);
             boolean changed3 = composer.h(density2) | changed2;
             Object value5 = composer.Q();
             // The fling behavior is rebuilt when the snap target, scroll state or density changes,
             // with a spring of stiffness 400.
             if (changed3 || value5 == empty) {
-                AnimationSpec tweenSpec = AnimationSpecs.tween(400.0f, null, 5);
-                value5 = new SnapFlingBehavior(snapTarget, rememberScrollState, tweenSpec);
+                AnimationSpec springSpec = AnimationSpecs.spring(400.0f, null, 5);
+                value5 = new SnapFlingBehavior(snapTarget, splineBasedDecay, springSpec);
                 composer.n0(value5);
             }
             SnapFlingBehavior snapFlingBehavior = (SnapFlingBehavior)value5;
