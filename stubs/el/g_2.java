@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class g_2 implements ViewModelProvider.Factory, scope.ScopeHandle {
+public final class g_2 implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory real;
 
     public g_2(ViewModelProvider.Factory real) {

@@ -101,8 +101,6 @@ import app.history.TimingViewModel2;
 import app.ui.screens.UiLambda;
 import material.Scaffolds;
 import navigation.NavigationController;
-import navigation.RouteNavigator;
-import scope.ScopeHandle;
 import tasks.TaskScope;
 import app.ui2.AutoShutdownSheets;
 
@@ -2741,7 +2739,7 @@ public abstract class ScheduleScreens {
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
                 // Owners that are not androidx.lifecycle.k get CreationExtras.Empty instead of default
                 // creation extras.
@@ -2754,7 +2752,7 @@ public abstract class ScheduleScreens {
                 flags = dirty & ~0xe000;
             }
             composer.s();
-            z5.c0_2 tabNavController = com.bumptech.glide.c_2.E(new RouteNavigator[0], composer);
+            z5.c0_2 tabNavController = com.bumptech.glide.c_2.E(new androidx.navigation.Navigator[0], composer);
             TelveRelNavViewState lightUiState = (TelveRelNavViewState)((androidx.compose.runtime.w2_2)resolvedViewModel.uiState).getValue();
             e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
@@ -2918,7 +2916,7 @@ public abstract class ScheduleScreens {
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -3112,7 +3110,7 @@ public abstract class ScheduleScreens {
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
