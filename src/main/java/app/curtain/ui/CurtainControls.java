@@ -185,7 +185,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import borders.BorderModifiers;
 import app.ui.compose.BlindsLambda;
 import app.ui.compose.ActionHandler;
-import composables.ComposableContent;
 import app.settings.ui.DragGestureHandler;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
@@ -4890,7 +4889,7 @@ public abstract class CurtainControls {
             // isCanRefreshMoreState.
             boolean canRefreshMore = sliderValue.isCanRefreshMoreState;
             boolean notLoading = !sliderValue.isLoading;
-            ComposableContent listContent = k1.d_2.e(1007153696, new RecordListContent(listState, sliderValue, scope, 22), composer);
+            c_2 listContent = k1.d_2.e(1007153696, new RecordListContent(listState, sliderValue, scope, 22), composer);
             // Shifting by 6 moves the sliderPosition slot (bits 7-9) to bits 1-3 and
             // onValueChangeFinished (bits 10-12) to bits 4-6, the first two arguments of
             // refreshableList.
@@ -4905,7 +4904,7 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final void expandableSection(boolean isExpanded, Function0 onExpandToggle, Function0 onDragUp, Function0 onDragDown, ComposableContent content, androidx.compose.runtime.s_2 composer,
+    public static final void expandableSection(boolean isExpanded, Function0 onExpandToggle, Function0 onDragUp, Function0 onDragDown, c_2 content, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(338027367);
         int dirty;

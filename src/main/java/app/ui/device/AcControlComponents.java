@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
-import composables.ComposableContent;
 import app.ui.widget.AlignmentPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayoutHelper;
@@ -241,7 +240,7 @@ public abstract class AcControlComponents {
     /**
      * Used as the button content in ScheduleEmptyState.
      */
-    public static final ComposableContent scheduleButtonContent;
+    public static final k1.c_2 scheduleButtonContent;
 
     /**
      * When homeMode is true, draws a back icon above a row of two ActionButtons. When false, draws
