@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout RowKt/BoxKt/SpacerKt (measure policies, Box, Spacer) and RowScopeInstance / ContentScale values under the app's names in package layout; each hands on to the app.ui.widget stand-ins or the real call.
+// Stands for androidx.compose.foundation.layout BoxKt/SpacerKt (Box, Spacer) and RowScopeInstance / ContentScale values under the app's names in package layout; each hands on to the app.ui.widget stand-ins or the real call.
 package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.widget.BoxLayout;
-import app.ui.widget.Policy;
-import app.ui.widget.RowMeasureFactory;
 
 public final class Layouts {
     private Layouts() {
@@ -22,9 +20,5 @@ public final class Layouts {
     public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
         BoxLayout.container(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
-    }
-
-    static Policy row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return RowMeasureFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }
