@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout BoxKt/SpacerKt (Box, Spacer) and RowScopeInstance / ContentScale values under the app's names in package layout; each hands on to the app.ui.widget stand-ins or the real call.
+// Stands for androidx.compose.foundation.layout BoxKt/SpacerKt (Box, Spacer) and RowScopeInstance under the app's names in package layout; each hands on to the app.ui.widget stand-ins or the real call.
 package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
