@@ -1,4 +1,4 @@
-// Stands for ComposeViews' RefreshLayoutState (R8 name yg.e_2): the state of a pull-to-refresh layout; the app's other names for it are thin subclasses (see app/refresh/DeviceSelection.java).
+// Stands for ComposeViews' RefreshLayoutState (R8 name yg.e_2): the state of a pull-to-refresh layout; the app's name for it is its subclass app.refresh.DeviceSelection.
 package yg
 
 import androidx.compose.animation.core.Animatable

@@ -1,7 +1,7 @@
-// Stands for ComposeViews' RefreshLayoutState under the app's name app.refresh.DeviceSelection: the last of the thin subclasses (yg.e_2 <- app.selection <- refresh <- yg.DeviceSelection <- app.chart.PickerState <- refresh.RefreshState <- device <- selection <- app.picker <- app.device <- app.launcher.Launcher <- this), the one class every state is made of.
+// Stands for ComposeViews' RefreshLayoutState (yg.e_2) under the app's name app.refresh.DeviceSelection, the one class every state is made of.
 package app.refresh;
 
-public class DeviceSelection extends app.launcher.Launcher {
+public class DeviceSelection extends yg.e_2 {
     public DeviceSelection(kotlin.jvm.functions.Function1 onRefreshListener) {
         super(onRefreshListener);
     }

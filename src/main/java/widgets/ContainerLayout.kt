@@ -39,8 +39,8 @@ object ContainerLayout {
     @JvmStatic
     @Composable
     fun Content(
-        topRefreshLayoutState: yg.DeviceSelection,
-        bottomRefreshLayoutState: yg.DeviceSelection,
+        topRefreshLayoutState: app.refresh.DeviceSelection,
+        bottomRefreshLayoutState: app.refresh.DeviceSelection,
         modifier: Modifier? = Modifier,
         topRefreshContent: Any? = null,
         bottomIsLoadFinish: Boolean = false,
@@ -54,7 +54,7 @@ object ContainerLayout {
         val top = function3.cast(topRefreshContent ?: pullToRefreshContent)
         val bottom = function3.cast(bottomRefreshContent ?: remember(bottomIsLoadFinish) {
             val footer: @Composable (Any?) -> Unit = { state ->
-                UiEvent2.LoadingFooter(state as refresh.DeviceSelection, bottomIsLoadFinish, s_2.of(currentComposer), 0)
+                UiEvent2.LoadingFooter(state as app.refresh.DeviceSelection, bottomIsLoadFinish, s_2.of(currentComposer), 0)
             }
             footer
         })

@@ -9,7 +9,7 @@ import app.settings2.MiscUtils;
  */
 public final class RefreshLayoutRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3 refreshContent;
-    public final yg.DeviceSelection refreshLayoutState;
+    public final app.refresh.DeviceSelection refreshLayoutState;
     public final androidx.compose.ui.Modifier modifier;
     public final Edge edge;
     public final boolean isSupportHorizontal;
@@ -19,7 +19,7 @@ public final class RefreshLayoutRestart implements kotlin.jvm.functions.Function
     public final int changed;
     public final int defaults;
 
-    public RefreshLayoutRestart(kotlin.jvm.functions.Function3 refreshContent, yg.DeviceSelection refreshLayoutState, androidx.compose.ui.Modifier modifier,
+    public RefreshLayoutRestart(kotlin.jvm.functions.Function3 refreshContent, app.refresh.DeviceSelection refreshLayoutState, androidx.compose.ui.Modifier modifier,
             Edge edge, boolean isSupportHorizontal, float dragEfficiency, boolean userEnable, k1.c_2 content, int changed, int defaults) {
         this.refreshContent = refreshContent;
         this.refreshLayoutState = refreshLayoutState;

@@ -24,8 +24,7 @@ import app.balloon.ContentComposable;
 import app.balloon.LazyListContent;
 import app.balloon.ToggleSwitchAction;
 
-import app.chart.HistoryCharts;
-import app.chart.PickerState;
+import app.refresh.DeviceSelection;
 
 import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
@@ -393,7 +392,7 @@ public abstract class SocketComposables {
     }
 
     public static final void HistoryChartSection(PowerHistoryViewModel viewModel, SocketProHistoryListViewState uiState,
-            PickerState startPicker, PickerState endPicker, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
+            DeviceSelection startPicker, DeviceSelection endPicker, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-2048762637);
         int dirty;
@@ -1401,7 +1400,7 @@ public abstract class SocketComposables {
     }
 
     public static final void HistoryContent(PowerHistoryViewModel viewModel, SocketProHistoryListViewState uiState,
-            PickerState startPicker, PickerState endPicker, kotlinx.coroutines.CoroutineScope coroutineScope,
+            DeviceSelection startPicker, DeviceSelection endPicker, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(13417673);
         int dirty;
@@ -1461,7 +1460,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposeParamLambda(viewModel, uiState, (selection.DeviceSelection) startPicker, (selection.DeviceSelection) endPicker, coroutineScope,
+            restartScope.d = new ComposeParamLambda(viewModel, uiState, (app.refresh.DeviceSelection) startPicker, (app.refresh.DeviceSelection) endPicker, coroutineScope,
                     changed, 2);
         }
     }
@@ -1972,14 +1971,14 @@ public abstract class SocketComposables {
             }
             // The start picker's callback is keyed on scope and view model. The end picker's
             // callback below also depends on uiState.
-            PickerState startPicker = HistoryCharts.rememberPickerState((kotlin.jvm.functions.Function1) cachedStart, composer);
+            DeviceSelection startPicker = DeviceSelection.remember((kotlin.jvm.functions.Function1) cachedStart, composer);
             boolean endInvalid = composer.j(uiState) | composer.j(coroutineScope) | composer.j(viewModel);
             Object cachedEnd = composer.Q();
             if (endInvalid || cachedEnd == empty) {
                 cachedEnd = new ComposeEffectLambda(uiState, coroutineScope, viewModel, 11);
                 composer.n0(cachedEnd);
             }
-            PickerState endPicker = HistoryCharts.rememberPickerState((kotlin.jvm.functions.Function1) cachedEnd, composer);
+            DeviceSelection endPicker = DeviceSelection.remember((kotlin.jvm.functions.Function1) cachedEnd, composer);
             // The effect restarts when snackBarHostState's slot reads 4, or when the view model,
             // scope or either picker's check reports a change.
             boolean effectInvalid = (dirty & 0xe) == 4 | (composer.j(viewModel) | composer.j(coroutineScope)

@@ -2,7 +2,7 @@ package app.devicecontrol;
 
 import app.edge.Edge;
 import app.home.ScanViewModel;
-import app.selection.DeviceSelection;
+import app.refresh.DeviceSelection;
 import app.settings2.MiscUtils;
 import app.ui2.AutoShutdownSheets;
 import com.dalvevio.data.model.OgeUserGroupModel;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // changed = 2 or 6), in which case W() runs instead. A null obj2 throws on
                 // unboxing.
                 if (composer3.T(changed & 1, (changed & 3) != 2)) {
-                    MiscUtils.RefreshLayout((kotlin.jvm.functions.Function3) this.primary, (yg.DeviceSelection) this.device, androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0f), Edge.Bottom, false, 0.0f, this.enabled, (k1.c_2) this.secondary, composer3, 24960, 232);
+                    MiscUtils.RefreshLayout((kotlin.jvm.functions.Function3) this.primary, (app.refresh.DeviceSelection) this.device, androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0f), Edge.Bottom, false, 0.0f, this.enabled, (k1.c_2) this.secondary, composer3, 24960, 232);
                 } else {
                     composer3.W();
                 }

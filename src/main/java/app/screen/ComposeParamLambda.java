@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.history.LightHistoryListViewState;
 import app.history.HistoryViewModel;
 import app.timing.SocketProHistoryListViewState;
-import selection.DeviceSelection;
+import app.refresh.DeviceSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,8 +63,8 @@ public final class ComposeParamLambda implements Function2 {
             case 0: {
                 final HistoryViewModel viewModel = (HistoryViewModel) this.first;
                 final LightHistoryListViewState viewState = (LightHistoryListViewState) this.second;
-                final selection.DeviceSelection selection = (selection.DeviceSelection) this.third;
-                final selection.DeviceSelection otherSelection = (selection.DeviceSelection) this.fourth;
+                final app.refresh.DeviceSelection selection = (app.refresh.DeviceSelection) this.third;
+                final app.refresh.DeviceSelection otherSelection = (app.refresh.DeviceSelection) this.fourth;
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();
@@ -85,8 +85,8 @@ public final class ComposeParamLambda implements Function2 {
             case 2: {
                 final app.timing.PowerHistoryViewModel i6 = (app.timing.PowerHistoryViewModel) this.first;
                 final SocketProHistoryListViewState viewState = (SocketProHistoryListViewState) this.second;
-                final app.chart.PickerState selection = (app.chart.PickerState) this.third;
-                final app.chart.PickerState otherSelection = (app.chart.PickerState) this.fourth;
+                final app.refresh.DeviceSelection selection = (app.refresh.DeviceSelection) this.third;
+                final app.refresh.DeviceSelection otherSelection = (app.refresh.DeviceSelection) this.fourth;
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
 
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;

@@ -49,7 +49,7 @@ import z0.x4_2;
 
 import app.ui2.MenuState;
 
-import selection.DeviceSelection;
+import app.refresh.DeviceSelection;
 
 /**
  * One Function2 class serves thirteen composable call sites. caseId picks the target, and six

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import androidx.compose.ui.node.ComposeUiNode;
-import selection.DeviceSelection;
+import app.refresh.DeviceSelection;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 import com.google.android.gms.internal.measurement.q5_2;
@@ -58,7 +58,6 @@ import app.ui.compose.ComposeEffectLambda;
 import app.ui.screens.EffectLambda;
 import app.history.HistoryViewModel;
 import app.flow.EffectCollectLambda;
-import app.picker.DeviceSelections;
 import app.settings2.o8_2;
 import app.ui.background.ColorPalette;
 import app.history.LightElectricCostsViewState;
@@ -2213,7 +2212,7 @@ public abstract class ScheduleScreens {
                 firstCallback = new UiLambda(6, coroutineScope, viewmodel);
                 composer.n0(firstCallback);
             }
-            app.picker.DeviceSelection firstSelection = DeviceSelections.rememberSelection((kotlin.jvm.functions.Function1) firstCallback, composer);
+            app.refresh.DeviceSelection firstSelection = DeviceSelection.remember((kotlin.jvm.functions.Function1) firstCallback, composer);
             // Unlike the first callback, this one also depends on state, so each change to state
             // replaces the lambda handed to rememberSelection.
             boolean secondCallbackChanged = composer.j(state) | composer.j(coroutineScope) | composer.j(viewmodel);
@@ -2222,7 +2221,7 @@ public abstract class ScheduleScreens {
                 secondCallback = new ComposeEffectLambda(state, coroutineScope, viewmodel, 4);
                 composer.n0(secondCallback);
             }
-            app.picker.DeviceSelection secondSelection = DeviceSelections.rememberSelection((kotlin.jvm.functions.Function1) secondCallback, composer);
+            app.refresh.DeviceSelection secondSelection = DeviceSelection.remember((kotlin.jvm.functions.Function1) secondCallback, composer);
             // The collector is rebuilt when the snackBarHostState slot, viewmodel, the scope or
             // either selection changes.
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.j(viewmodel) | composer.j(coroutineScope)

@@ -6,7 +6,7 @@ import app.edge.Edge;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.api.DeviceManager;
 import kotlin.jvm.functions.Function3;
-import yg.DeviceSelection;
+import app.refresh.DeviceSelection;
 import yg.RefreshScrollConnection;
 
 import java.util.Collection;

@@ -15,7 +15,7 @@ public abstract class UiEvent2 {
      * Refresh footer. It shows a spinning icon with loading text, or the no-more-data text when
      * noMoreData is true.
      */
-    public static final void LoadingFooter(refresh.DeviceSelection state, boolean noMoreData, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void LoadingFooter(app.refresh.DeviceSelection state, boolean noMoreData, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(state, "<this>");
         composer.e0(-1482029972);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import refresh.DeviceSelection;
+import app.refresh.DeviceSelection;
 import app.settings2.UiEvent2;
 import app.ui.compose.DeviceIconContent;
 import z0.h4_2;

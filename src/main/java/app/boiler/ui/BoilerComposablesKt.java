@@ -105,8 +105,7 @@ import app.ui.boiler.ScreenContentLambda2;
 import app.ui.boiler.LazyColumnContent;
 import plugwidgets.TimingEditorRestart;
 
-import refresh.RefreshLayoutKt;
-import refresh.RefreshState;
+import app.refresh.DeviceSelection;
 
 import app.ui.screens.ActionDispatcher;
 
@@ -298,7 +297,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void HistoryTabContent(RefreshState refreshState, RefreshState loadMoreState,
+    public static final void HistoryTabContent(DeviceSelection refreshState, DeviceSelection loadMoreState,
             kotlinx.coroutines.CoroutineScope coroutineScope, boolean isEmpty, boolean isLoadingMore, boolean isRefreshing, List records,
             kotlin.jvm.functions.Function2 onRecordAction, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(176835059);
@@ -1228,7 +1227,7 @@ public abstract class BoilerComposablesKt {
                 cached2 = new EffectLambda(7, coroutineScope, viewModel);
                 composer.n0(cached2);
             }
-            RefreshState refreshState = RefreshLayoutKt.rememberRefreshState((kotlin.jvm.functions.Function1) cached2, composer);
+            DeviceSelection refreshState = DeviceSelection.remember((kotlin.jvm.functions.Function1) cached2, composer);
             // The load-more lambda captures uiState, so it is rebuilt whenever the check on
             // uiState returns true, not only when the view model changes.
             boolean loadMoreInvalid = composer.j(uiState) | composer.j(coroutineScope) | composer.j(viewModel);
@@ -1237,7 +1236,7 @@ public abstract class BoilerComposablesKt {
                 cached3 = new DeviceEffectHandler(uiState, coroutineScope, viewModel, 3);
                 composer.n0(cached3);
             }
-            RefreshState loadMoreState = RefreshLayoutKt.rememberRefreshState((kotlin.jvm.functions.Function1) cached3, composer);
+            DeviceSelection loadMoreState = DeviceSelection.remember((kotlin.jvm.functions.Function1) cached3, composer);
             // The collector is rebuilt when snackBarHostState (slot 0) or either refresh state
             // changes. The refresh states depend on the lambdas above, so a new uiState can ripple
             // down to a new collector.
@@ -1246,8 +1245,8 @@ public abstract class BoilerComposablesKt {
             Object cached4 = composer.Q();
             if (collectorInvalid || cached4 == empty) {
                 kotlinx.coroutines.CoroutineScope scopeCopy;
-                RefreshState loadMoreCopy;
-                RefreshState refreshCopy;
+                DeviceSelection loadMoreCopy;
+                DeviceSelection refreshCopy;
                 SuspendTask collector = new SuspendTask(viewModel, scopeCopy = coroutineScope,
                         refreshCopy = refreshState, loadMoreCopy = loadMoreState, snackBarHostState, null, 14);
                 coroutineScope = scopeCopy;
@@ -2416,7 +2415,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void TabPager(RefreshState refreshState, RefreshState loadMoreState, Modifier modifier,
+    public static final void TabPager(DeviceSelection refreshState, DeviceSelection loadMoreState, Modifier modifier,
             kotlinx.coroutines.CoroutineScope coroutineScope, boolean isLoadingMore, boolean isRefreshing, List records, kotlin.jvm.functions.Function2 onRecordAction,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-736468443);
@@ -2465,7 +2464,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda((device.DeviceSelection) refreshState, (device.DeviceSelection) loadMoreState, modifier, coroutineScope, isLoadingMore,
+            restartScope.d = new ScreenContentLambda((app.refresh.DeviceSelection) refreshState, (app.refresh.DeviceSelection) loadMoreState, modifier, coroutineScope, isLoadingMore,
                     isRefreshing, records, onRecordAction, changed, 2);
         }
     }

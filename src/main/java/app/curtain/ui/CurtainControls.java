@@ -60,7 +60,7 @@ import app.blinds.BlindsHistoryListViewState;
 import app.blinds.CurtainRecordViewModel;
 import app.util.StringUtils;
 import app.curtain.CurtainActionContent;
-import app.device.DeviceSelection;
+import app.refresh.DeviceSelection;
 import app.screen.ActionSwitchLambda;
 import text.TextAlign;
 import app.ui2.AutoShutdownSheets;
@@ -106,8 +106,6 @@ import androidx.lifecycle.z0_2;
 import com.dalvevio.data.model.OgeCurtainModel;
 import app.blinds.BlindsCalibrationViewModel;
 import app.blinds.BlindsCalibrationViewState;
-import app.launcher.Launcher;
-import app.launcher.Launchers;
 import app.settings.ui.DeviceSwitchLambda;
 import app.settings.ui.EffectLambda;
 import app.ui.boiler.ActionCallback;
@@ -2824,14 +2822,14 @@ public abstract class CurtainControls {
                 firstCallback = new EffectLambda(5, coroutineScope, resolvedViewModel);
                 composer.n0(firstCallback);
             }
-            Launcher firstLauncher = Launchers.rememberLauncher((Function1) firstCallback, composer);
+            DeviceSelection firstLauncher = DeviceSelection.remember((Function1) firstCallback, androidx.compose.runtime.s_2.of(composer));
             boolean secondCallbackChanged = composer.j(state) | composer.j(coroutineScope) | composer.j(resolvedViewModel);
             Object secondCallback = composer.Q();
             if (secondCallbackChanged || secondCallback == empty) {
                 secondCallback = new ComposeEffectLambda(state, coroutineScope, resolvedViewModel, 27);
                 composer.n0(secondCallback);
             }
-            Launcher secondLauncher = Launchers.rememberLauncher((Function1) secondCallback, composer);
+            DeviceSelection secondLauncher = DeviceSelection.remember((Function1) secondCallback, androidx.compose.runtime.s_2.of(composer));
             boolean backActionChanged = composer.j(mainHostController);
             Object backAction = composer.Q();
             if (backActionChanged || backAction == empty) {
@@ -4855,7 +4853,7 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final void toggleRow(CurtainRecordViewModel vm, BlindsHistoryListViewState sliderValue, refresh.DeviceSelection sliderPosition, refresh.DeviceSelection onValueChangeFinished, Modifier modifier, CoroutineScope scope,
+    public static final void toggleRow(CurtainRecordViewModel vm, BlindsHistoryListViewState sliderValue, app.refresh.DeviceSelection sliderPosition, app.refresh.DeviceSelection onValueChangeFinished, Modifier modifier, CoroutineScope scope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-164390250);
         int dirty;
@@ -4894,7 +4892,7 @@ public abstract class CurtainControls {
             // onValueChangeFinished (bits 10-12) to bits 4-6, the first two arguments of
             // refreshableList.
             int shifted = dirty >> 6;
-            ContainerLayout.Content((yg.DeviceSelection) sliderPosition, (yg.DeviceSelection) onValueChangeFinished, paddedModifier, null, false, null, notLoading, canRefreshMore, listContent, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 56);
+            ContainerLayout.Content((app.refresh.DeviceSelection) sliderPosition, (app.refresh.DeviceSelection) onValueChangeFinished, paddedModifier, null, false, null, notLoading, canRefreshMore, listContent, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 56);
         } else {
             composer.W();
         }

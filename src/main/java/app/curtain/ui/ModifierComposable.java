@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.blinds.BlindsHistoryListViewState;
 import app.blinds.CurtainRecordViewModel;
-import app.device.DeviceSelection;
+import app.refresh.DeviceSelection;
 import app.ui2.SliderComponents;
 
 import java.util.List;

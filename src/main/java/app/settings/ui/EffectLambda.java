@@ -58,7 +58,7 @@ import app.settings2.DeviceSettingsViewModel;
 import app.settings2.RetryEvent;
 import app.settings2.UserSettingViewModel;
 
-import refresh.DeviceSelection;
+import app.refresh.DeviceSelection;
 
 
 import app.ui.util.ComposeUtils;

@@ -9,14 +9,14 @@ public final class ActionGroupContent implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final boolean expanded;
-    public final yg.DeviceSelection leftItem;
+    public final app.refresh.DeviceSelection leftItem;
     public final int kind;
 
     /**
      * leftItem and rightItem keep the order of the two DeviceSelection parameters. Swapping them
      * at a call site swaps them in every target composable.
      */
-    public ActionGroupContent(yg.DeviceSelection deviceSelection, yg.DeviceSelection deviceSelection2, kotlinx.coroutines.CoroutineScope coroutineScope, boolean enabled, boolean selected, boolean expanded, java.util.List list, kotlin.jvm.functions.Function2 function2, int changed, int kind) {
+    public ActionGroupContent(app.refresh.DeviceSelection deviceSelection, app.refresh.DeviceSelection deviceSelection2, kotlinx.coroutines.CoroutineScope coroutineScope, boolean enabled, boolean selected, boolean expanded, java.util.List list, kotlin.jvm.functions.Function2 function2, int changed, int kind) {
         this.kind = kind;
         this.leftItem = deviceSelection;
         this.rightItem = deviceSelection2;
@@ -28,7 +28,7 @@ public final class ActionGroupContent implements kotlin.jvm.functions.Function2 
         this.content = function2;
     }
     public final boolean selected;
-    public final yg.DeviceSelection rightItem;
+    public final app.refresh.DeviceSelection rightItem;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final java.util.List items;
 
@@ -42,7 +42,7 @@ public final class ActionGroupContent implements kotlin.jvm.functions.Function2 
                 app.ui.boiler.TelveRelScreens.WeightedLayout(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
                 break;
             case 1:
-                app.boiler.ui.BoilerComposablesKt.HistoryTabContent((refresh.RefreshState) this.leftItem, (refresh.RefreshState) this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
+                app.boiler.ui.BoilerComposablesKt.HistoryTabContent((app.refresh.DeviceSelection) this.leftItem, (app.refresh.DeviceSelection) this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
                 break;
             default:
                 app.ui.plug.BoilerHistoryComposables.showWeightedRow(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));

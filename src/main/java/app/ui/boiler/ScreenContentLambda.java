@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import device.DeviceSelection;
+import app.refresh.DeviceSelection;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import yg.DeviceSelection;
+import app.refresh.DeviceSelection;
 
 /**
  * Three variants share one class. The constructor sets variant, and invoke() casts the Object

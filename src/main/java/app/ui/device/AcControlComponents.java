@@ -49,7 +49,7 @@ import app.aircondition.AirConditionTimingViewModel;
 import app.screen.ComposeLambda;
 import app.screen.BooleanPreferenceAction;
 import app.screen.ActionSwitchLambda;
-import app.selection.DeviceSelection;
+import app.refresh.DeviceSelection;
 import java.util.Arrays;
 import z0.f4_2;
 import z0.s4_2;
@@ -83,7 +83,6 @@ import app.coroutine.CoroutineStateMachine;
 import app.devicecontrol.DeviceActionHandler;
 import devicecontrol.ScopedViewModelAction;
 import app.screen.ActionRunner;
-import selection.RangeSlider;
 import app.aircondition.AcActionItem;
 import app.aircondition.AcRemoteCodeViewState;
 import java.util.ArrayList;
@@ -1096,7 +1095,7 @@ public abstract class AcControlComponents {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.ChoiceContent(viewModel, uiState, title, showPlaceholder, (yg.DeviceSelection) selection, (yg.DeviceSelection) selection2, scope,
+            restartScope.d = new app.ui.compose.ChoiceContent(viewModel, uiState, title, showPlaceholder, (app.refresh.DeviceSelection) selection, (app.refresh.DeviceSelection) selection2, scope,
                     onHeaderClick, changed);
         }
     }
@@ -2159,7 +2158,7 @@ public abstract class AcControlComponents {
                 startCallback = new ScopedViewModelAction(9, coroutineScope, historyViewModel);
                 composer.n0(startCallback);
             }
-            selection.DeviceSelection startSelection = RangeSlider.rememberSelection((kotlin.jvm.functions.Function1) startCallback, composer);
+            app.refresh.DeviceSelection startSelection = DeviceSelection.remember((kotlin.jvm.functions.Function1) startCallback, composer);
             // Unlike the start callback, the end callback also depends on viewState.
             boolean endChanged = composer.j(viewState) | composer.j(coroutineScope) | composer.j(historyViewModel);
             Object endCallback = composer.Q();
@@ -2167,7 +2166,7 @@ public abstract class AcControlComponents {
                 endCallback = new ComposeEffectLambda(viewState, coroutineScope, historyViewModel, 17);
                 composer.n0(endCallback);
             }
-            selection.DeviceSelection endSelection = RangeSlider.rememberSelection((kotlin.jvm.functions.Function1) endCallback, composer);
+            app.refresh.DeviceSelection endSelection = DeviceSelection.remember((kotlin.jvm.functions.Function1) endCallback, composer);
             // (resolvedDirty & 0xe) == 4 marks a changed snackBarHostState. The effect body is
             // rebuilt then, or when any captured value differs.
             boolean effectChanged = (resolvedDirty & 0xe) == 4 | (composer.j(historyViewModel)
