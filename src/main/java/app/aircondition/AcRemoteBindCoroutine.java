@@ -53,7 +53,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                         // The edit path marks the model with online state 3, where the non-edit
                         // path uses 1. It then publishes and persists the model before the view
                         // state points at it.
-                        this.airConditionModel.setOnLineState(3);
+                        this.airConditionModel.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
                         EventBus.getDefault().post(this.airConditionModel.getCodeID(), "bindCode_success");
                         DeviceManager.getInstance().upsertDevice(this.airConditionModel);
                         this.airConditionModel.saveOrUpdate("deviceID=?", String.valueOf(this.airConditionModel.getDeviceID()));
@@ -71,7 +71,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                         if (cachedDevice != null) {
                             OgeAirConditionModel impl = (OgeAirConditionModel) cachedDevice;
                             impl.setIRCode(airCondition.getIRCode());
-                            impl.setOnLineState(1);
+                            impl.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE);
                         }
                         deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(airCondition.getDeviceID(), DeviceManager.getInstance().userId);
                         if (deviceOfUser != null) {
@@ -86,7 +86,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
 
                         DeviceSyncThread.enqueue(deviceOfUser);
                         airCondition.setIRBind(false);
-                        airCondition.setOnLineState(1);
+                        airCondition.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE);
                         en.l_2.c(deviceOfUser);
                         dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new DeviceTaskCoroutine(airCondition, deviceOfUser, viewModel, null, 22), 3);
                     }

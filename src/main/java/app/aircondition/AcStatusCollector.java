@@ -7,6 +7,7 @@ import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
 import com.dalvevio.data.model.OgeUserOfDevice;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,7 +62,7 @@ public final class AcStatusCollector implements FlowCollector {
                     // Masking with 255 keeps the delay value in 0 to 255 instead of giving a
                     // negative int for bytes of 0x80 or more.
                     this.model.setIsdelay(binaryBuffer.readByte() & ((char) 255));
-                    this.model.setOnLineState(1);
+                    this.model.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE);
                     this.model.update(this.model.getId());
                     OgeAirConditionModel ogeAirConditionModel = this.model;
                     // The shown remote name changes only when the new code ID is non-null, differs

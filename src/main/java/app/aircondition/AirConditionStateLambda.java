@@ -1,6 +1,7 @@
 package app.aircondition;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 /**
  * Eleven merged bodies, variants 0 to 10. They update the home state, reload data or record a
@@ -81,7 +82,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 // The device model is changed in place. The object still held by the previous
                 // state therefore also shows online state 2 and switch off.
                 OgeAirConditionModel deviceModel = viewModel.getState().currentDeviceModel;
-                deviceModel.setOnLineState(2);
+                deviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 deviceModel.setSwitchState(false);
                 AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, deviceModel, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,

@@ -14,6 +14,7 @@ import com.zaldelor.smarthome.R
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionModel
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -156,7 +157,7 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                 val now = System.currentTimeMillis() - viewModel.lastSelectTime
                 viewModel.getState().deviceTemperatureList[viewModel.selectedTemperatureIndex].toString()
                 val selectedIndex = viewModel.selectedTemperatureIndex
-                if (DeviceManager.getInstance().connected && viewModel.getState().currentDeviceModel.getOnLineState() != 2) {
+                if (DeviceManager.getInstance().connected && viewModel.getState().currentDeviceModel.getOnLineState() != OgeCommonDeviceModel.OFF_LINE) {
                         viewModel.viewModelScope.launch { sendTemperature(selectedIndex) }
                 }
                 viewModel.selectJob?.cancel()

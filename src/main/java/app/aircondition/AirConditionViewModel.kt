@@ -296,14 +296,14 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
             is BalloonRefreshShowOrHide -> viewModelScope.launch { events.send(BalloonRefreshShowOrHide2(action.visible)) }
             // the power switch: the IR code of the state the AC is not in
             is AcSingletonSecond -> {
-                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != OgeCommonDeviceModel.OFF_LINE) {
                     viewModelScope.launch(block = AirConditionSyncJob(this, null, 7))
                 }
             }
             // the sync dialog's confirm (ActionRunner 12, which ConfigTipsKt hands ConfirmDialog as its onConfirm): the
             // device takes the other power state without an IR code (2819)
             is SingletonEventQ1 -> {
-                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != OgeCommonDeviceModel.OFF_LINE) {
                     viewModelScope.launch(block = AirConditionSyncJob(this, null, 9))
                 }
             }
@@ -352,7 +352,7 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
             is TimerAutoShutOffDialogSaveClick -> {
                 val hour = action.hour
                 val minute = action.minute
-                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != OgeCommonDeviceModel.OFF_LINE) {
                     viewModelScope.launch { IrCommandJob(this@AirConditionViewModel, hour, minute, 3).run() }
                 }
             }

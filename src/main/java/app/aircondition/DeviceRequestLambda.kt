@@ -124,7 +124,7 @@ class DeviceRequestLambda(
                     val mainDevice: OgeCommonDeviceModel? = DeviceManager.getInstance().findDeviceById(mainInfo.mainDeviceDid)
                     // If the main device is not registered, or has onLineState 2, the call fails
                     // at once with the ReuestError_4 string and nothing is sent.
-                    if (mainDevice != null && mainDevice.onLineState != 2) {
+                    if (mainDevice != null && mainDevice.onLineState != OgeCommonDeviceModel.OFF_LINE) {
                         val mainDeviceDid = mainInfo.mainDeviceDid
                         val mainDeviceBrand = mainInfo.mainDeviceBrand
                         val subDeviceDid = subDevice.subDeviceDid

@@ -1,6 +1,7 @@
 package app.aircondition;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 /**
  * Suspend body for AcScheduleViewModel, where type selects one of three actions. create keeps the
@@ -70,7 +71,7 @@ public final class PowerStateSuspendLambda extends wm.i_2 implements kotlin.jvm.
                     // The model is changed in place, then a copied state is published so observers
                     // see a new value.
                     OgeAirConditionModel deviceModel = acScheduleViewModel.getState().currentDeviceModel;
-                    deviceModel.setOnLineState(2);
+                    deviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                     deviceModel.setSwitchState(false);
                     AcScheduleAddState newState = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, deviceModel, null, false, false, 0, 0, false, (byte) 0, null, false, false,
                             0, 0, null, null, null, null, null, null, null, false, false, null, 1073741815);

@@ -1,6 +1,7 @@
 package app.aircondition;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 /**
  * Suspend body for AcDeviceSettingsViewModel, where type selects one of five state actions. create
@@ -87,7 +88,7 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     // in place before the compare-and-set loop, so every retry sees the same
                     // model.
                     OgeAirConditionModel ogeAirConditionModel = acDeviceSettingsViewModel.uiState.getValue().device;
-                    ogeAirConditionModel.setOnLineState(2);
+                    ogeAirConditionModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = acDeviceSettingsViewModel.state;
                     Object value;
                     // Each attempt rebuilds the copy from the freshly read value, so a concurrent

@@ -3,6 +3,7 @@ package app.blinds;
 import androidx.lifecycle.t0_2;
 
 import com.dalvevio.data.model.OgeCurtainModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class CurtainStateCoroutine extends SuspendLambda implements Functi
                 OgeCurtainModel currentDeviceModel = blindsCalibrationViewModel.getUiState().currentDeviceModel;
                 // Changes the model held by the current state in place, then republishes the state
                 // with that same object.
-                currentDeviceModel.setOnLineState(2);
+                currentDeviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 currentDeviceModel.setSwitchState(false);
                 blindsCalibrationViewModel.setUiState(BlindsCalibrationViewState.copy(blindsCalibrationViewModel.getUiState(), 0L, null, false, false, currentDeviceModel, false, 0L, 0, 0, false, 16367));
                 return unit;

@@ -62,7 +62,7 @@ public final class DeviceOfflineLambda extends SuspendLambda implements Function
                 // The model is changed in place, so the previous state, which holds the same
                 // object, sees the new online and switch values too.
                 OgeCommonDeviceModel currentDeviceModel = viewModel.getState().currentDeviceModel;
-                currentDeviceModel.setOnLineState(2);
+                currentDeviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 currentDeviceModel.setSwitchState(false);
                 // Mask 262135 is 0x3FFFF with only bit 8 clear; the changed model is the third
                 // argument.

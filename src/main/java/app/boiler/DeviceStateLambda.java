@@ -71,7 +71,7 @@ public final class DeviceStateLambda extends wm.SuspendLambda implements kotlin.
                 OgeCommonDeviceModel ogeCommonDeviceModel = timingViewModel.getState().currentDeviceModel;
                 // The current device model is changed in place, so the previous state object holds
                 // the same instance with online state 2 and switch off.
-                ogeCommonDeviceModel.setOnLineState(2);
+                ogeCommonDeviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 ogeCommonDeviceModel.setSwitchState(false);
                 timingViewModel.setState(BoilerScheduleAddViewState.copy(timingViewModel.getState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 131063));
                 return unit;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
+import com.dalvevio.data.model.OgeCommonDeviceModel
 
 class SwitchStateUpdater(
     private val variant: Int,
@@ -24,12 +25,12 @@ class SwitchStateUpdater(
                 val model = viewModel.state.value.currentDeviceModel
                 if (enable) {
                     // Enabling only moves state 2 to 1; any other online state is kept as it is.
-                    if (model.getOnLineState() == 2) {
-                        model.setOnLineState(1)
+                    if (model.getOnLineState() == OgeCommonDeviceModel.OFF_LINE) {
+                        model.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE)
                     }
                 } else {
                     // Disabling forces state 2 and reports the switch as off.
-                    model.setOnLineState(2)
+                    model.setOnLineState(OgeCommonDeviceModel.OFF_LINE)
                     model.setSwitchState(false)
                 }
                 viewModel.updateDeviceData(model, removeTimingLog = false)

@@ -83,7 +83,7 @@ public final class DeviceConnectionManager {
             return null;
         }
 
-        else if (device.getOnLineState() != 3) {
+        else if (device.getOnLineState() != OgeCommonDeviceModel.LOCAL_LINE) {
             device.getDeviceID();
             return null;
         } else {

@@ -136,7 +136,7 @@ public final class DeviceUdpManager {
                 model.setVoltage(ByteUtils3.bytesToNumber(voltageBytes));
                 System.arraycopy(packet, 150, secondPowerBytes, 0, 4);
                 model.setPower(ByteUtils3.bytesToNumber(secondPowerBytes));
-                model.setOnLineState(3);
+                model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
                 model.setServerState(1);
                 // Replaces the address decoded from the packet with the sender address, so the
                 // address the packet came from is the one kept.
@@ -205,7 +205,7 @@ public final class DeviceUdpManager {
             model.setAutoclosingtime(ByteUtils3.bytesToNumber(autoClosingBytes));
             model.setDirectionequipment(packet[159]);
             model.setIsdelay(packet[160]);
-            model.setOnLineState(3);
+            model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
             model.setServerState(1);
             model.setDeviceIp(ip);
             EventBus.getDefault().post(model, "udp_receive");

@@ -113,7 +113,7 @@ public final class GroupModelUtilsKt {
                     // A device operated by hand in the last 6 s keeps its previous state
                     if (ogeCommonDeviceModel != null && ogeCommonDeviceModel.getDeviceID() == ogeCommonDeviceModel3.getDeviceID() && ogeCommonDeviceModel.getLineNo() == ogeCommonDeviceModel3.getLineNo()) {
                         arrayList.add(ogeCommonDeviceModel);
-                    } else if (ogeCommonDeviceModel2.getOnLineState() == 3) {
+                    } else if (ogeCommonDeviceModel2.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
                         arrayList.add(ogeCommonDeviceModel2);
                     } else if (currentTimeMillis - longValue < 6000) {
                         arrayList.add(ogeCommonDeviceModel3);

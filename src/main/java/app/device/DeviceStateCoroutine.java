@@ -79,7 +79,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // The model already held by the state is changed in place and then published again
                 // in a new state.
                 OgeCommonDeviceModel now = deviceSettingViewModel2.getState().currentDeviceModel;
-                now.setOnLineState(2);
+                now.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 now.setSwitchState(false);
                 // Mask 251 is binary 11111011, so only one passed value replaces a current field.
                 deviceSettingViewModel2.setState(DeviceNameChangeViewState.copy(deviceSettingViewModel2.getState(), false, now, false, null, 0, null, 251));

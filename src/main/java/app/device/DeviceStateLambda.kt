@@ -43,7 +43,7 @@ class DeviceStateLambda(
                 // Marks the device offline (state 2) only if no local data arrived for 2 seconds.
                 // For example, data 1500 ms ago leaves it unchanged.
                 if (System.currentTimeMillis() - deviceModel.lastLocalDataTime >= 2_000L) {
-                    deviceModel.setOnLineState(2)
+                    deviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE)
                     extra as DeviceControlViewModel
                     extra.isFirstLoad = false
                     extra.updateDeviceData(deviceModel, true)

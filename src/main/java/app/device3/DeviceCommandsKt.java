@@ -626,7 +626,7 @@ public final class DeviceCommandsKt {
         // The command is sent only when the main device is found and its online state is not 2.
         // Otherwise the call fails at once with the ReuestError_4 text.
         if (f != null &&
-            f.getOnLineState() != 2) {
+            f.getOnLineState() != OgeCommonDeviceModel.OFF_LINE) {
 
             int i = model.getLinkID();
 

@@ -208,7 +208,7 @@ public abstract class DeviceListComposables {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             o1.p_2 companion = o1.p_2.a;
             // Only state 2 draws the offline icon and text.
-            if (onLineState == 2) {
+            if (onLineState == OgeCommonDeviceModel.OFF_LINE) {
                 composer.c0(652611595);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 r1_2 rowPolicy = p1_2.a(g0.k.a, o1.c_2.k, composer, 0);
@@ -240,7 +240,7 @@ public abstract class DeviceListComposables {
                 composer.r(false);
             } else {
                 composer.c0(653096683);
-                if (onLineState == 3) {
+                if (onLineState == OgeCommonDeviceModel.LOCAL_LINE) {
                     composer.c0(653156079);
                     String localText = com.bumptech.glide.c_2.H(R.string.local, composer);
                     long textStyle = ((p6_2) composer.l(q6_2.a)).k.a.b;

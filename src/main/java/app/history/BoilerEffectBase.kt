@@ -2,6 +2,7 @@ package app.history
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.dalvevio.data.model.OgeCommonDeviceModel
 
 /**
  * TimingViewModel2's state coroutine bodies, which R8 merged into one class: 1 hides the time
@@ -24,7 +25,7 @@ class BoilerEffectBase(
                 // The device model held by the current state is changed in place before the new
                 // state is set; 131063 replaces only the device model.
                 val device = state.currentDeviceModel
-                device.setOnLineState(2)
+                device.setOnLineState(OgeCommonDeviceModel.OFF_LINE)
                 device.setSwitchState(false)
                 set(LightScheduleAddViewState.copy(state, null, false, device, null, false, 0, 0, 0, 0, false, 0, null, false, 131063))
             }

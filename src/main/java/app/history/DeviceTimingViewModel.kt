@@ -318,10 +318,10 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
         val current = state.currentDeviceModel
         if (index == 0) {
             if (!status) {
-                current.onLineState = 2
+                current.onLineState = OgeCommonDeviceModel.OFF_LINE
                 current.setSwitchState(false)
-            } else if (current.onLineState == 2) {
-                current.onLineState = 1
+            } else if (current.onLineState == OgeCommonDeviceModel.OFF_LINE) {
+                current.onLineState = OgeCommonDeviceModel.REMOTE_LINE
             }
             lastUpdateTime = 0L
             updateDeviceData(current, false)

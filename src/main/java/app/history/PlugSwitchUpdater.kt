@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
+import com.dalvevio.data.model.OgeCommonDeviceModel
 
 class  PlugSwitchUpdater(
     private val viewModel: DeviceTimingViewModel,
@@ -20,10 +21,10 @@ class  PlugSwitchUpdater(
             0 -> {
                 val d2 = viewModel.getState().currentDeviceModel
                 if (!enabled) {
-                    d2.onLineState = 2
+                    d2.onLineState = OgeCommonDeviceModel.OFF_LINE
                     d2.switchState = false
-                } else if (d2.onLineState == 2) {
-                    d2.onLineState = 1
+                } else if (d2.onLineState == OgeCommonDeviceModel.OFF_LINE) {
+                    d2.onLineState = OgeCommonDeviceModel.REMOTE_LINE
                 }
                 // The current model has been mutated in place before being applied.
                 viewModel.applyModel(d2, false)

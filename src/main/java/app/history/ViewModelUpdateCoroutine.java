@@ -97,7 +97,7 @@ public final class ViewModelUpdateCoroutine extends SuspendLambda implements Fun
                 // The device model is changed in place, so the object held by the current state
                 // changes before the new state is published.
                 OgeCommonDeviceModel deviceModel = viewModel.getState().deviceModel;
-                deviceModel.setOnLineState(2);
+                deviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 deviceModel.setSwitchState(false);
                 LightScheduleAddViewState state = LightScheduleAddViewState.copy(viewModel.getState(), null, false, deviceModel, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131063);
                 ((w2_2) viewModel.uiState).setValue(state);

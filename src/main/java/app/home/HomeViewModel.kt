@@ -389,7 +389,7 @@ class HomeViewModel(
             )
             val deviceList: MutableList<OgeCommonDeviceModel> = devices.toMutableList()
             for (ogeCommonDeviceModel in deviceList) {
-                ogeCommonDeviceModel.setOnLineState(2)
+                ogeCommonDeviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE)
             }
             DeviceManager.getInstance().addAllDevices(deviceList)
             if (deviceList.isNotEmpty()) {

@@ -396,7 +396,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                             // arriving while this one is in progress still falls inside the
                             // window.
                             acDeviceSettingsViewModel.lastRequestTime = System.currentTimeMillis();
-                            ogeAirConditionModel.setOnLineState(3);
+                            ogeAirConditionModel.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
                             // Starts from the message already shown. It is replaced only by the
                             // resolver's IR set ID under the checks below.
                             String str5 = acDeviceSettingsViewModel.uiState.getValue().remoteMessage;

@@ -58,7 +58,7 @@ public final class BindCodeCallback extends BaseCallback {
           EventBus.getDefault().post("", "config_to_list");
           OgeCommonDeviceModel cahcheDeivce = DeviceManager.getInstance().findDeviceById(this.activity.deviceModel.getDeviceID());
           if (cahcheDeivce != null) {
-            cahcheDeivce.setOnLineState(1);
+            cahcheDeivce.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE);
           }
 
           OgeDeviceOfUser deviceInfo = OgeDeviceOfUser.findByDeviceAndUid(this.activity.deviceModel.getDeviceID(), DeviceManager.getInstance().userId);

@@ -108,7 +108,7 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
                 // The current device model is changed in place before the state is copied. Any
                 // other holder of the same object sees online state 2 and the switch off.
                 OgeCommonDeviceModel ogeCommonDeviceModel = deviceViewModel2.getUiState().deviceModel;
-                ogeCommonDeviceModel.setOnLineState(2);
+                ogeCommonDeviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 ogeCommonDeviceModel.setSwitchState(false);
                 deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy(deviceViewModel2.getUiState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131063));
                 return unit;

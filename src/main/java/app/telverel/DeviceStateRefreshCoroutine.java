@@ -2,6 +2,7 @@ package app.telverel;
 
 import androidx.lifecycle.ViewModelKt;
 import com.dalvevio.data.model.OgeTelveRelModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
@@ -115,7 +116,7 @@ public final class DeviceStateRefreshCoroutine extends SuspendLambda implements 
                     OgeTelveRelModel model = viewModel.getState().currentDeviceModel;
                     // The model is changed in place before the copy. The previous state holds the
                     // same object, so it also sees online state 2 and the switch off.
-                    model.setOnLineState(2);
+                    model.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                     model.setSwitchState(false);
                     // Mask 1048567 is 0xFFFF7, which clears only bit 0x8.
                     viewModel.setState(ScheduleAddViewState.copy(viewModel.getState(), null, false, model, null, false,

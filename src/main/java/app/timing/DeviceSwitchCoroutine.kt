@@ -27,6 +27,7 @@ import app.socket.SocketCommandJob
 import app.socket.SocketViewModel
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeUserGroupModel
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.launch
 
 /**
@@ -100,10 +101,10 @@ class DeviceSwitchCoroutine private constructor(
                 // Switching off always forces online state 2 and switch off. Switching on only
                 // moves state 2 back to 1 and leaves other states as they are.
                 if (!switchState) {
-                    model.setOnLineState(2)
+                    model.setOnLineState(OgeCommonDeviceModel.OFF_LINE)
                     model.setSwitchState(false)
-                } else if (model.getOnLineState() == 2) {
-                    model.setOnLineState(1)
+                } else if (model.getOnLineState() == OgeCommonDeviceModel.OFF_LINE) {
+                    model.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE)
                 }
                 viewModel.updateDeviceData(model, true)
             }

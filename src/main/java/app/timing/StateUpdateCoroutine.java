@@ -94,7 +94,7 @@ public final class StateUpdateCoroutine extends i_2 implements Function2 {
                 OgeCommonDeviceModel ogeCommonDeviceModel = this.viewModel.getState().deviceModel;
                 // The device model held by the current state is changed in place, so that object
                 // is altered before the new state is set.
-                ogeCommonDeviceModel.setOnLineState(2);
+                ogeCommonDeviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 ogeCommonDeviceModel.setSwitchState(false);
                 SocketElectricCostsViewModel socketElectricCostsViewModel3 = this.viewModel;
                 ((androidx.compose.runtime.w2_2) socketElectricCostsViewModel3.uiState).setValue(ScheduleAddViewState.copy(socketElectricCostsViewModel3.getState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131063));

@@ -94,7 +94,7 @@ public final class DeviceRefreshCoroutine extends wm.i_2 implements kotlin.jvm.f
                 OgeCommonDeviceModel deviceModel = viewModel.getState().currentDeviceModel;
                 // The model taken from the current state is changed in place, not replaced, and
                 // the copy below receives that same object.
-                deviceModel.setOnLineState(2);
+                deviceModel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 deviceModel.setSwitchState(false);
                 viewModel.setState(BoilerS216ScheduleAddViewState.copy(viewModel.getState(), null, false, deviceModel, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 131063));
                 return unit;

@@ -9,6 +9,7 @@ import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugS216Model
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -24,10 +25,10 @@ class SwitchPlugCoroutine(
         // Off sets onLineState 2 and the switch off; on turns only a 2 into 1. The shared model is
         // changed in place.
         if (!newState) {
-            plug.onLineState = 2
+            plug.onLineState = OgeCommonDeviceModel.OFF_LINE
             plug.isSwitchState = false
-        } else if (plug.onLineState == 2) {
-            plug.onLineState = 1
+        } else if (plug.onLineState == OgeCommonDeviceModel.OFF_LINE) {
+            plug.onLineState = OgeCommonDeviceModel.REMOTE_LINE
         }
         viewModel.updateDeviceData(plug, false)
         viewModel.eventChannel.send(ShowOnLineMessage(newState))

@@ -225,8 +225,8 @@ class DeviceTaskContinuation(
                         device.setIsdelay(binaryBuffer.readByte().toInt() and 0xFF)
                         // Online state 2 is replaced by 1 once a status has been parsed. Other
                         // values are kept.
-                        if (device.getOnLineState() == 2) {
-                            device.setOnLineState(1)
+                        if (device.getOnLineState() == OgeCommonDeviceModel.OFF_LINE) {
+                            device.setOnLineState(OgeCommonDeviceModel.REMOTE_LINE)
                         }
                         device.update(device.getId().toLong())
                         dq.w_2.s(vm.viewModelScope, Dispatchers.IO, AcStateSyncJob(vm, device, false, null, 1), 2)

@@ -10,6 +10,7 @@ import com.zaldelor.smarthome.util.WifiUtils;
 import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -89,7 +90,7 @@ public final class DeviceDiscoveryServer {
 		System.arraycopy(statusData, 113, byte_Power, 0, 4);
 		int power = ByteUtils3.bytesToInt(byte_Power);
 		model.setPower(power);
-		model.setOnLineState(3);
+		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 		model.setServerState(1);
 		model.setDeviceIp(ip);
 
@@ -158,7 +159,7 @@ public final class DeviceDiscoveryServer {
 		model.setAutoclosingtime(ByteUtils3.bytesToInt(int_Autoclosingtime));
 		model.setDirectionequipment(statusData[118]);
 		model.setIsdelay(statusData[119]);
-		model.setOnLineState(3);
+		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 		model.setServerState(1);
 		model.setDeviceIp(ip);
 		return model;
@@ -220,7 +221,7 @@ public final class DeviceDiscoveryServer {
 		System.arraycopy(statusData, 150, byte_Power, 0, 4);
 		int power = ByteUtils3.bytesToInt(byte_Power);
 		model.setPower(power);
-		model.setOnLineState(3);
+		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 		model.setServerState(1);
 		model.setDeviceIp(ip);
 
@@ -311,7 +312,7 @@ public final class DeviceDiscoveryServer {
 		model.setDirectionequipment(statusData[159]);
 		model.setIsdelay(statusData[160]);
 
-		model.setOnLineState(3);
+		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 		model.setServerState(1);
 		model.setDeviceIp(ip);
 		return model;

@@ -7,6 +7,7 @@ import com.dalvevio.common.ByteUtils3;
 import com.zaldelor.smarthome.util.WifiUtils;
 import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -152,7 +153,7 @@ public class UdpDeviceClient {
 						model.setDirectionequipment(direction);// 开关方向
 						model.setIsdelay(receivedData[160]);// 是否处于倒计时
 
-						model.setOnLineState(3);
+						model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 						model.setServerState(1);
 						// The sender's address replaces the IP parsed from bytes 76-79, so
 						// listeners see the address the packet actually came from.
@@ -207,7 +208,7 @@ public class UdpDeviceClient {
 					System.arraycopy(receivedData, 150, Power, 0, 4);
 					model.setPower(ByteUtils3.bytesToInt(Power));
 
-					model.setOnLineState(3);
+					model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 					model.setServerState(1);
 					// As in the plug branch, the packet's source address takes precedence over the
 					// IP in the payload.

@@ -294,13 +294,13 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             OgeCommonDeviceModel ogeCommonDeviceModel, Request request) {
         try {
             request.device = ogeCommonDeviceModel;
-            if (ogeCommonDeviceModel.getOnLineState() == 3) {
+            if (ogeCommonDeviceModel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
                 request.viaLocal = true;
                 request.viaServer = false;
                 DeviceConnectionManager.getInstance().sendOrQueue(ogeCommonDeviceModel, request);
                 return;
             }
-            if (ogeCommonDeviceModel.getOnLineState() == 1) {
+            if (ogeCommonDeviceModel.getOnLineState() == OgeCommonDeviceModel.REMOTE_LINE) {
                 Integer.toHexString(request.command);
                 request.toString();
                 Integer.toHexString(request.command);
@@ -344,7 +344,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
     public static void resetAllDevicesOffline() {
         for (int i = 0; i < getInstance().devices.size(); i++) {
             ((OgeCommonDeviceModel) getInstance().devices.get(i)).setServerState(2);
-            ((OgeCommonDeviceModel) getInstance().devices.get(i)).setOnLineState(2);
+            ((OgeCommonDeviceModel) getInstance().devices.get(i)).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         }
         getInstance().getClass();
         notifyDeviceListChanged();
@@ -989,7 +989,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             ((OgeCommonDeviceModel) getInstance().devices.get(i))
                     .setServerState(2);
             ((OgeCommonDeviceModel) getInstance().devices.get(i))
-                    .setOnLineState(2);
+                    .setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         }
         getInstance().getClass();
         notifyDeviceListChanged();
@@ -1041,8 +1041,8 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                         (OgeCommonDeviceModel) arrayList.get(arrayList.indexOf(ogeCommonDeviceModel));
                 // A device already reachable locally (state 3) keeps that state and its IP when a
                 // fresh copy arrives, so a server-side refresh does not drop the local route.
-                if (ogeCommonDeviceModel2.getOnLineState() == 3) {
-                    ogeCommonDeviceModel.setOnLineState(3);
+                if (ogeCommonDeviceModel2.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
+                    ogeCommonDeviceModel.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
                     ogeCommonDeviceModel.setDeviceIp(ogeCommonDeviceModel2.getDeviceIp());
                 }
                 // The old entry is removed and the new one appended, so an updated device moves to
@@ -1165,7 +1165,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                             // Local state is applied only under three conditions: business code 2, the
                             // "is_local" preference set (false when no application instance exists),
                             // and the stored device not at online state 2.
-                            if (parse.getDeviceID() == ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceID() && booleanValue && ((OgeCommonDeviceModel) this.devices.get(i)).getOnLineState() != 2) {
+                            if (parse.getDeviceID() == ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceID() && booleanValue && ((OgeCommonDeviceModel) this.devices.get(i)).getOnLineState() != OgeCommonDeviceModel.OFF_LINE) {
                                 String deviceName = ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceName();
                                 int resetVersion = ((OgeCommonDeviceModel) this.devices.get(i)).getResetVersion();
                                 // A datagram is applied when either side reports reset version 0 or
@@ -1297,7 +1297,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                 while (i < size) {
                     Object item = arrayList.get(i);
                     i++;
-                    ((OgeCommonDeviceModel) item).setOnLineState(2);
+                    ((OgeCommonDeviceModel) item).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                 }
                 getInstance().addAllDevices(arrayList);
             }

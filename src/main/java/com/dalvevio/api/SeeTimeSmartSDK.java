@@ -286,11 +286,11 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             request.setTarget(deviceModel);
             // State 3 means LAN-online. The request is marked local and goes through
             // LanConnectionManager, never through the server transport.
-            if (deviceModel.getOnLineState() == 3) {
+            if (deviceModel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
                 request.setLocal(true);
                 request.setRemote(false);
                 LanConnectionManager.getInstance().send(deviceModel, request);
-            } else if (deviceModel.getOnLineState() == 1) {
+            } else if (deviceModel.getOnLineState() == OgeCommonDeviceModel.REMOTE_LINE) {
                 Integer.toHexString(request.getCommandCode());
                 request.toString();
                 request.getSequence();
@@ -1033,7 +1033,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         if (!isConnect) {
             for (int i = 0; i < getInstance().getDeviceList().size(); i++) {
                 ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setServerState(2);
-                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setOnLineState(2);
+                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
             }
             getInstance().notifyDeviceListChanged();
         }
@@ -1233,7 +1233,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
                     System.currentTimeMillis();
                     for (OgeCommonDeviceModel dev : (List<OgeCommonDeviceModel>) deviceList) {
                         // cached devices start offline
-                        dev.setOnLineState(2);
+                        dev.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
                     }
                     getInstance().addDevices(deviceList);
                 }
@@ -1322,8 +1322,8 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             OgeCommonDeviceModel old = (OgeCommonDeviceModel) deviceList.get(deviceList.indexOf(device));
             // A LAN-online (3) old entry hands its state and IP to the replacement, so a refresh
             // keeps the LAN route.
-            if (old.getOnLineState() == 3) {
-                device.setOnLineState(3);
+            if (old.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
+                device.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
                 device.setDeviceIp(old.getDeviceIp());
             }
             // The replacement is moved to the end of the list instead of keeping the old position.
@@ -1470,7 +1470,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         if (!isConnect) {
             for (int i = 0; i < getInstance().getDeviceList().size(); i++) {
                 ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setServerState(2);
-                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setOnLineState(2);
+                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
             }
             getInstance().notifyDeviceListChanged();
         }
@@ -1710,7 +1710,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
                 // including several lines of one panel.
                 for (int i = 0; i < deviceList.size(); i++) {
                     if (device.getDeviceID() == ((OgeCommonDeviceModel) deviceList.get(i)).getDeviceID() && is_local
-                            && ((OgeCommonDeviceModel) deviceList.get(i)).getOnLineState() != 2) {
+                            && ((OgeCommonDeviceModel) deviceList.get(i)).getOnLineState() != OgeCommonDeviceModel.OFF_LINE) {
                         String oldName = ((OgeCommonDeviceModel) deviceList.get(i)).getDeviceName();
                         int oldVersion = ((OgeCommonDeviceModel) deviceList.get(i)).getResetVersion();
                         // A report is ignored when both reset versions are non-zero and the

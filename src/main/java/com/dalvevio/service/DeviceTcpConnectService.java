@@ -43,15 +43,15 @@ public class DeviceTcpConnectService extends Service {
             DeviceManager deviceManager = DeviceManager.getInstance();
             OgeCommonDeviceModel refreshedDevicemodel = deviceManager.findDeviceById(deviceModel.getDeviceID());
             // State 3 takes the server-reported state; any other state is forced to 2.
-            if (refreshedDevicemodel.getOnLineState() == 3) {
+            if (refreshedDevicemodel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
                 refreshedDevicemodel.setOnLineState(refreshedDevicemodel.getServerState());
             } else {
-                refreshedDevicemodel.setOnLineState(2);
+                refreshedDevicemodel.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
             }
 
             deviceModel = refreshedDevicemodel;
             // Listeners are told false only when the settled state is 2.
-            if (deviceModel.getOnLineState() == 2) {
+            if (deviceModel.getOnLineState() == OgeCommonDeviceModel.OFF_LINE) {
                 ArrayList<DeviceStateListener> dlisteners = DeviceManager.getInstance().deviceListeners;
                 for (int i = 0; i < dlisteners.size(); i++) {
                     DeviceStateListener l = dlisteners.get(i);
@@ -70,7 +70,7 @@ public class DeviceTcpConnectService extends Service {
         toString();
         deviceModel = (OgeCommonDeviceModel) intent.getSerializableExtra("OgeCommonDeviceModel");
         // A connection is fetched only for state 3; both branches start a ConnectThread.
-        if (deviceModel.getOnLineState() == 3) {
+        if (deviceModel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE) {
             connection = DeviceConnectionManager.getInstance().getConnection(deviceModel);
             connectThread = new ConnectThread(this);
             connectThread.start();

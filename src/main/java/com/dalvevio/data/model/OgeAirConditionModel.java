@@ -172,7 +172,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 			this.setTemperatureUnit(data.readByte());
 			this.setDeviceType(data.readByte());
 			this.setCodeID(data.readString(8));
-			if (onLineState != 3) {
+			if (onLineState != LOCAL_LINE) {
 				this.setLasttime(data.readInt());
 				this.setOpentime(data.readInt());
 				this.setAutoclosingtime(data.readInt());

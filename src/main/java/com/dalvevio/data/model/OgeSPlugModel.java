@@ -28,7 +28,7 @@ import org.litepal.crud.DataSupport;
  */
 public class OgeSPlugModel extends OgeCommonDeviceModel {
     /**
-     * Values of onLineState; the packet builders test the literal 3, which equals LOCAL_LINE.
+     * Values of onLineState; the packet builders test LOCAL_LINE.
      */
     public static final int REMOTE_LINE = 1;
     public static final int OFF_LINE = 2;
@@ -193,7 +193,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         buf.writeShort((short) 0);
         // Only the local state (3) sends the payload in the clear; every other state sends
         // ByteUtils2.encrypt output.
-        boolean isLocal = ((this.getOnLineState() == 3) ? true : false);
+        boolean isLocal = ((this.getOnLineState() == LOCAL_LINE) ? true : false);
 
         byte[] encrypted = ByteUtils2.encrypt(value);
         // The plain length is used whenever the plug is local, and the device's own session ID
@@ -263,7 +263,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 buf.writeShort((short) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getIsdelay());
                 // As in the query, 3 (LOCAL_LINE) means send in the clear.
-                boolean isLocal = ((this.getOnLineState() == 3) ? true : false);
+                boolean isLocal = ((this.getOnLineState() == LOCAL_LINE) ? true : false);
                 getSessionId();
                 ByteUtils3.toHexString(value);
                 getDeviceID();
@@ -337,7 +337,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         buf.writeByte((byte) 4);
         buf.writeShort((short) 4);
         buf.writeInt(this.getAutoclosingtime());
-        boolean isLocal = ((this.getOnLineState() == 3) ? true : false);
+        boolean isLocal = ((this.getOnLineState() == LOCAL_LINE) ? true : false);
         byte[] encrypted = ByteUtils2.encrypt(value);
         // The device ID is written as 6 bytes here, as in the query, but as 4 bytes in the control
         // command.

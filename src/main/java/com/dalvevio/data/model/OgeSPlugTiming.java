@@ -119,7 +119,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             // Online state 3 keeps the raw payload length, and uses the session id as sequence when
             // one is set. Otherwise the length becomes the encoded size, and the sequence comes from
             // DeviceManager whenever the session id is not used.
-            boolean localFlag = ogeCommonDeviceModel.getOnLineState() == 3;
+            boolean localFlag = ogeCommonDeviceModel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE;
             // The payload is encoded on every call, including when the raw bytes are the ones
             // sent.
             byte[] temp = ByteUtils2.encode(payload);
@@ -166,7 +166,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             binaryBuffer.writeByte((byte) 0x08);
             binaryBuffer.writeShort((short) 0x01);
             binaryBuffer.writeByte((byte) getSerial());
-            boolean localFlag = ogeCommonDeviceModel.getOnLineState() == 3;
+            boolean localFlag = ogeCommonDeviceModel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE;
             byte[] temp = ByteUtils2.encode(payload);
             // Starts as the allocated 44 and switches to the encoded length under the same
             // condition as in the add command.
@@ -241,7 +241,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             binaryBuffer.writeByte((byte) getSwitchState());
             binaryBuffer.writeInt((int) (getBegintime()));
             binaryBuffer.writeInt((int) (getEndtime()));
-            boolean localFlag = ogeCommonDeviceModel.getOnLineState() == 3;
+            boolean localFlag = ogeCommonDeviceModel.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE;
             byte[] temp = ByteUtils2.encode(payload);
             if (localFlag == false) {
                 lengt = temp.length;

@@ -117,9 +117,9 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
             buffer.writeInt((int) getBeginTime());
             buffer.writeInt((int) getEndTime());
 
-            // 3 is OgeSocketModel.LOCAL_LINE. Only then is the body sent without encode and the
+            // Only in LOCAL_LINE is the body sent without encode and the
             // session ID used as the sequence.
-            boolean plainText = model.getOnLineState() == 3;
+            boolean plainText = model.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE;
 
             byte[] tail = ByteUtils2.encode(outBuffer);
 
@@ -188,7 +188,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
                 buffer.writeShort((short) 1);
                 buffer.writeByte((byte) getSerial());
 
-                boolean plainText = model.getOnLineState() == 3;
+                boolean plainText = model.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE;
                 byte[] tail = ByteUtils2.encode(outBuffer);
 
                 return PacketUtils.appendChecksum(PacketUtils.buildHeader(
@@ -244,7 +244,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
             buffer.writeInt((int) getBeginTime());
             buffer.writeInt((int) getEndTime());
 
-            boolean plainText = model.getOnLineState() == 3;
+            boolean plainText = model.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE;
             byte[] tail = ByteUtils2.encode(outBuffer);
 
             return PacketUtils.appendChecksum(PacketUtils.buildHeader(

@@ -420,7 +420,7 @@ public class OgeSortGroupAndChildModel implements Serializable {
         } else {
             // The group reads as on only if its first device is switched on and its online state
             // is not 2.
-            result= getDeviceModels().get(0).isSwitchState() && (getDeviceModels().get(0).getOnLineState() != 2);
+            result= getDeviceModels().get(0).isSwitchState() && (getDeviceModels().get(0).getOnLineState() != OgeCommonDeviceModel.OFF_LINE);
             MyApplication.mGroupSwitchStateMap.put(getSwithcStateKey(), result);
             return result;
         }
@@ -434,10 +434,10 @@ public class OgeSortGroupAndChildModel implements Serializable {
         boolean state=true;
         for (int i = 0; i < getDeviceModels().size(); i++) {
             if (i==0) {
-                state=getDeviceModels().get(i).isSwitchState() && (getDeviceModels().get(i).getOnLineState() != 2);
+                state=getDeviceModels().get(i).isSwitchState() && (getDeviceModels().get(i).getOnLineState() != OgeCommonDeviceModel.OFF_LINE);
             }
 
-            boolean state2=(getDeviceModels().get(i).getOnLineState() != 2)
+            boolean state2=(getDeviceModels().get(i).getOnLineState() != OgeCommonDeviceModel.OFF_LINE)
                     && getDeviceModels().get(i).isSwitchState();
 
             if(state!=state2) return false;

@@ -178,9 +178,9 @@ public class OgeUserGroupModel extends DataSupport implements Serializable {
         boolean allOff = true;
         for (int i = 0; i < getDeviceModels().size(); i++) {
             if (i == 0) {
-                allOff = getDeviceModels().get(i).isSwitchState() && getDeviceModels().get(i).getOnLineState() != 2;
+                allOff = getDeviceModels().get(i).isSwitchState() && getDeviceModels().get(i).getOnLineState() != OgeCommonDeviceModel.OFF_LINE;
             }
-            if (allOff != (getDeviceModels().get(i).isSwitchState() && getDeviceModels().get(i).getOnLineState() != 2)) {
+            if (allOff != (getDeviceModels().get(i).isSwitchState() && getDeviceModels().get(i).getOnLineState() != OgeCommonDeviceModel.OFF_LINE)) {
                 result = false;
                 break;
             }
@@ -500,7 +500,7 @@ public class OgeUserGroupModel extends DataSupport implements Serializable {
             MyApplication.mGroupSwitchStateMap.put(getSwithcStateKey(), false);
             return false;
         }
-        boolean state2 = getDeviceModels().get(0).isSwitchState() && getDeviceModels().get(0).getOnLineState() != 2;
+        boolean state2 = getDeviceModels().get(0).isSwitchState() && getDeviceModels().get(0).getOnLineState() != OgeCommonDeviceModel.OFF_LINE;
         MyApplication.mGroupSwitchStateMap.put(getSwithcStateKey(), state2);
         return state2;
     }

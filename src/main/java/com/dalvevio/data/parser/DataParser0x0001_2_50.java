@@ -4,6 +4,7 @@ import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import java.text.DecimalFormat;
 
@@ -76,7 +77,7 @@ public class DataParser0x0001_2_50 {
             int isdelay = buffer.readByte();
             device.setIsdelay(isdelay);
             // 设备状态
-            device.setOnLineState(3);
+            device.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
             device.setServerState(1);
             device.setDeviceIp(devIP);
             return device;

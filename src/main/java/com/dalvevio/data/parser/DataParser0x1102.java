@@ -184,7 +184,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
             List<OgeCommonDeviceModel> devices = OgeCommonDeviceModel
                     .findByDids(OgeDeviceOfUser.findAllByUid(userId));
             for (int i = 0; i < devices.size(); ++i) {
-                devices.get(i).setOnLineState(2);
+                devices.get(i).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
             }
             DeviceManager.getInstance().devices.clear();
             DeviceManager.getInstance().addAllDevices(devices);

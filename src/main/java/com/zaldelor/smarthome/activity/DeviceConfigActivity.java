@@ -1090,7 +1090,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
      */
     public final void saveLocalDevice() {
         this.currentDevice.setErrorDeviceFixState(4);
-        this.currentDevice.setOnLineState(2);
+        this.currentDevice.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         OgeCommonDeviceModel eve = this.currentDevice;
         String s = this.devicePassword;
         String s2 = this.managerPassword;
@@ -1120,7 +1120,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             eve.save();
         }
         MultiRoleHandler.getInstance(configHandler).close();
-        eve.setOnLineState(2);
+        eve.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         DeviceManager.getInstance().addDevice(eve);
         EventBus.getDefault().post("", "config_to_list");
         this.savedUserDevice = user;
@@ -1184,7 +1184,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         } else {
             MultiRoleHandler.getInstance(configHandler).close();
         }
-        model.setOnLineState(2);
+        model.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         DeviceManager.getInstance().addDevice(model);
         EventBus.getDefault().post("", "config_to_list");
         checkAndConfigure();

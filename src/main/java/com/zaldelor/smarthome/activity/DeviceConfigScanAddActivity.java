@@ -522,7 +522,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         } else {
             MultiRoleHandler.getInstance(configHandler).close();
         }
-        model.setOnLineState(2);
+        model.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         DeviceManager.getInstance().addDevice(model);
         EventBus.getDefault().post("", "config_to_list");
         finishConfigFlow();
@@ -578,7 +578,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         // saveDeviceCredentials, this path always closes the handler connection and then sends the
         // device info packet.
         currentDeivce.setErrorDeviceFixState(4);
-        currentDeivce.setOnLineState(2);
+        currentDeivce.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         OgeCommonDeviceModel device = currentDeivce;
         String psw = this.psw;
         String manpsw = this.manpsw;
@@ -610,7 +610,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             device.save();
         }
         MultiRoleHandler.getInstance(configHandler).close();
-        device.setOnLineState(2);
+        device.setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         DeviceManager.getInstance().addDevice(device);
         EventBus.getDefault().post("", "config_to_list");
         currentUser = deviceOfUser;

@@ -16,6 +16,7 @@ import com.dalvevio.common.ByteUtils2;
 import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.Phone2_5;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import app.db.schema.PushMessageSchema;
 import crc.CrcTable;
@@ -1805,7 +1806,7 @@ public class ProtocolBuildUtils {
         byte[] data1 = ByteUtils3.longToBytes(device.getDeviceID(), 4);
 
         byte[] data_byte = null;
-        if (device.getOnLineState() == 3
+        if (device.getOnLineState() == OgeCommonDeviceModel.LOCAL_LINE
                 && !device.getDeviceIp().equals("0.0.0.0")) {
             data_byte = data1;
             byte[] cmd = buildCMD(

@@ -96,7 +96,7 @@ public class BindCodeActivity extends Activity implements UdpListener {
 		setContentView(R.layout.activity_bind_code);
 		EventBus.getDefault().register(this);
 		deviceModel = (OgeAirConditionModel)getIntent().getSerializableExtra("OgeCommonDeviceModel");
-		deviceModel.setOnLineState(3);
+		deviceModel.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 		deviceBindCode = getIntent().getBooleanExtra("DeviceBindCode", false);
 		configType = getIntent().getIntExtra("configType", 0);
 		bindStateText = (TextView)findViewById(R.id.tv_bind_state);

@@ -11,6 +11,7 @@ import androidx.appcompat.app.ClickListenerLambda;
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.view.WheelView;
 import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import app.ir.AutocloseHolder;
 import app.ir.ConditionWatchTask;
@@ -108,7 +109,7 @@ public class IRAutocloseActivity extends Activity{
         this.minsWheel.setTEXT_SIZE(k);
         this.selectedHours = (1 + this.hourWheel.getCurrentItem());
         this.selectedMinutes = this.minsWheel.getCurrentItem();
-        if (this.deviceModel.getOnLineState() == 2)
+        if (this.deviceModel.getOnLineState() == OgeCommonDeviceModel.OFF_LINE)
             this.updateText.setEnabled(false);
     }
 }

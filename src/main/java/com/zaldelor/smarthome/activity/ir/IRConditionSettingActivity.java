@@ -17,6 +17,7 @@ import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.util.ToastUtils;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import app.ir.DialogDismissListener;
 import app.ir.IrCodeSendListener;
@@ -84,7 +85,7 @@ public class IRConditionSettingActivity extends Activity implements View.OnClick
                 break;
             case R.id.rv_bind_code:
                 // code binding is only offered for a locally reachable device
-                if (device.getOnLineState() != 3) {
+                if (device.getOnLineState() != OgeCommonDeviceModel.LOCAL_LINE) {
                     ToastUtils.show(this, getResources().getString(R.string.Show_msg_local_device));
                     return;
                 }
