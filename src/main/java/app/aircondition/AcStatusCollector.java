@@ -8,6 +8,7 @@ import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
 import com.dalvevio.data.model.OgeUserOfDevice;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.model.OgeDeviceOfUser;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -109,7 +110,7 @@ public final class AcStatusCollector implements FlowCollector {
                     // Only an entry with user type 1 that matches the signed-in user id is marked
                     // admin and listed first. If several match, the last one's name is used. All
                     // others are appended in list order.
-                    if (ogeUserOfDevice.getUserType() != 1 || ogeUserOfDevice.getUserId() != DeviceManager.getInstance().userId) {
+                    if (ogeUserOfDevice.getUserType() != OgeDeviceOfUser.USER_TYPE_ADMIN || ogeUserOfDevice.getUserId() != DeviceManager.getInstance().userId) {
                         String nickName;
                         if (StringUtils.isEmpty(str2)) {
                             nickName = ogeUserOfDevice.getShowNickName();

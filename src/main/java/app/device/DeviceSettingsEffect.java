@@ -7,6 +7,7 @@ import com.dalvevio.data.model.OgeTelveRelModel;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 import com.dalvevio.data.model.OgeUserOfDevice;
+import com.dalvevio.data.model.OgeDeviceOfUser;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -82,7 +83,7 @@ public final class DeviceSettingsEffect implements FlowCollector {
                         // A user of type 1 whose id is the current userId is marked admin in
                         // place, so the list stored in the state carries that flag. If several
                         // users match, the last nickname wins.
-                        if (user.getUserType() == 1 && user.getUserId() == DeviceManager.getInstance().userId) {
+                        if (user.getUserType() == OgeDeviceOfUser.USER_TYPE_ADMIN && user.getUserId() == DeviceManager.getInstance().userId) {
                             user.setAdmin(Boolean.TRUE);
                             user_nick = user.getShowNickName();
                             Intrinsics.checkNotNullExpressionValue(user_nick, "getShowNickName(...)");

@@ -8,6 +8,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeDeviceOfUser
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
@@ -75,12 +76,12 @@ suspend fun FlowCollector<Any?>.deviceTaskCoroutine(taskType:Int,deviceModel:Oge
                     || (deviceModel.deviceMainType == 1 && (deviceModel.deviceSubType == 161
                     || deviceModel.deviceSubType == 167 || deviceModel.deviceSubType == 168))
             val queryResult = if (!isSpecialDevice){
-                if (deviceModel.deviceUserType == 1){
+                if (deviceModel.deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN){
                     getDeviceStatusUserOne(deviceModel)
                 }else{
                     getDeviceStatusOtherUser(deviceModel)
                 }
-            }else if (deviceModel.deviceUserType != 1){
+            }else if (deviceModel.deviceUserType != OgeDeviceOfUser.USER_TYPE_ADMIN){
                 getSpecialDeviceStatus(deviceModel)
             }else{
                 getSpecialDeviceStatusUserOne(deviceModel)

@@ -242,7 +242,7 @@ class MultiRoleHandler : TcpListener {
             } else {
                 model.setDeviceManagerPsw(ByteUtils2.encrypt(managerPassword))
                 model.setDevicePsw(ByteUtils2.encrypt(devicePassword))
-                model.setDeviceUserType(1)
+                model.setDeviceUserType(OgeDeviceOfUser.USER_TYPE_ADMIN)
                 model.saveOrUpdate("deviceID=" + model.getDeviceID())
                 map!!.put("OgeCommonDeviceModel", model)
                 var user = OgeDeviceOfUser.findByDeviceAndUid(model.getDeviceID(), DeviceManager.getInstance().userId)
@@ -260,7 +260,7 @@ class MultiRoleHandler : TcpListener {
                 model.getDeviceID()
                 user.setUserId(userId)
                 user.setDeviceId(model.getDeviceID())
-                user.setUserType(1)
+                user.setUserType(OgeDeviceOfUser.USER_TYPE_ADMIN)
                 user.setPasswrod(ByteUtils2.encrypt(managerPassword))
                 user.setPasswordNomal(ByteUtils2.encrypt(devicePassword))
                 user.setAuthCode(model.getDeviceAuthCode())

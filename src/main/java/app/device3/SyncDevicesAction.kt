@@ -117,7 +117,7 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
                     current.setUpload(true)
                     // User type 1 stores the manager password. Every other type stores the normal
                     // device password.
-                    if (dev.getDeviceUserType() == 1) {
+                    if (dev.getDeviceUserType() == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                         current.setPasswrod(dev.getDeviceManagerPsw())
                     } else {
                         current.setPasswordNomal(dev.getDevicePsw())

@@ -460,7 +460,7 @@ class HomeViewModel(
             )
         )
         // A null model is treated the same as any other user type here.
-        if (model != null && model.deviceUserType == 1) {
+        if (model != null && model.deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN) {
             list.add(
                 ItemParameter(
                     R.string.DeviceList_LongPress_Cell_Share_Switcher,

@@ -335,7 +335,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.writeByte((byte) userToken.getUserType());
         // Both branches fill the same 32-byte slot. Type 1 writes the encrypted password; every
         // other type writes empty text.
-        if (userToken.getUserType() == 1) {
+        if (userToken.getUserType() == OgeDeviceOfUser.USER_TYPE_ADMIN) {
             binaryBuffer.write(PasswordUtil.hexToBytes(
                     ByteUtils2.encryptPassword(userToken.getPasswrod())));
         } else {

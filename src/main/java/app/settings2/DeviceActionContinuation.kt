@@ -16,6 +16,7 @@ import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.data.model.OgeSPlugS216Timing
 import com.dalvevio.data.model.OgeUserOfDevice
+import com.dalvevio.data.model.OgeDeviceOfUser
 import com.skydoves.balloon.Balloon
 import app.blinds.BlindsCalibrationViewModel
 import app.blinds.BlindsCalibrationViewState
@@ -247,7 +248,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val admin = ArrayList<OgeCommonDeviceModel>()
         val users = ArrayList<OgeCommonDeviceModel>()
         deviceList.forEach { it ->
-            if (it.deviceUserType == 1) admin.add(it) else users.add(it)
+            if (it.deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN) admin.add(it) else users.add(it)
         }
         val viewModel = target as DeviceSettingsViewModel
         val prev = viewModel.uiState

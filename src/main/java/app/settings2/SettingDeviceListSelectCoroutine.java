@@ -1,6 +1,7 @@
 package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.model.OgeDeviceOfUser;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,7 +109,7 @@ public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements ko
                 // Keeps only devices whose getDeviceUserType() is 1. Other devices are dropped
                 // from the selection list.
                 for (OgeCommonDeviceModel model : (List<OgeCommonDeviceModel>) deviceList) {
-                    if (model.getDeviceUserType() == 1) {
+                    if (model.getDeviceUserType() == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                         selectDeviceList.add(model);
                     }
                 }

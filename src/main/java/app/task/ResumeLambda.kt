@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.runtime.withFrameNanos
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity
 import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeDeviceOfUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -61,12 +62,12 @@ class ResumeLambda @JvmOverloads constructor(
                 ) {
                     // deviceUserType 1 selects the primary variant; any other value selects the
                     // secondary.
-                    if (device.deviceUserType == 1) {
+                    if (device.deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                         return DeviceCommandsKt.requestSpecialPrimary(device)
                     }
                     return DeviceCommandsKt.requestSpecialSecondary(device)
                 }
-                if (device.deviceUserType == 1) {
+                if (device.deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                     return DeviceCommandsKt.requestPrimary(device)
                 }
                 return DeviceCommandsKt.requestSecondary(device)

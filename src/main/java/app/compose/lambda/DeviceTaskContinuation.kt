@@ -26,6 +26,7 @@ import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeUserOfDevice
+import com.dalvevio.data.model.OgeDeviceOfUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -155,7 +156,7 @@ class DeviceTaskContinuation(
                             for (user in users) {
                                 // A user is admin only with user type 1 and the id of the
                                 // signed-in account.
-                                user.setAdmin(user.getUserType() == 1 && user.getUserId() == DeviceManager.getInstance().userId)
+                                user.setAdmin(user.getUserType() == OgeDeviceOfUser.USER_TYPE_ADMIN && user.getUserId() == DeviceManager.getInstance().userId)
                                 if (user.getAdmin()) {
                                     admin = user
                                 }

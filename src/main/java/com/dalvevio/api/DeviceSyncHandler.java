@@ -180,7 +180,7 @@ public final class DeviceSyncHandler extends BaseCallback {
                         ogeDeviceOfUserFindByDeviceAndUid2.setUpload(true);
                         // User type 1 stores the manager password. Any other type stores the
                         // normal device password.
-                        if (ogeCommonDeviceModel.getDeviceUserType() == 1) {
+                        if (ogeCommonDeviceModel.getDeviceUserType() == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                             ogeDeviceOfUserFindByDeviceAndUid2.setPasswrod(ogeCommonDeviceModel.getDeviceManagerPsw());
                         } else {
                             ogeDeviceOfUserFindByDeviceAndUid2.setPasswordNomal(ogeCommonDeviceModel.getDevicePsw());

@@ -835,7 +835,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         }
         setDeviceFirmware(firmware);
         if (isLocal1) {
-            if (userType == 1) {
+            if (userType == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                 setDeviceManagerPsw(ByteUtils2.encrypt(password));
             } else {//普通用户
                 setDevicePsw(ByteUtils2.encrypt(password));
@@ -877,7 +877,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
             s1 = PasswordUtil.decrypt(PreferenceUtils.hexToBytes(devList.getVisitPwd()), DeviceManager.getInstance().sessionKey);
         }
         if (isLocal1) {
-            if (deviceUserType == 1) {
+            if (deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN) {
                 this.setDeviceManagerPsw(ByteUtils2.encrypt(s1));
             } else {//普通用户
                 this.setDevicePsw(ByteUtils2.encrypt(s1));
@@ -1134,7 +1134,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
 
     public String getPasswrodDecrypt() {
         String password = "";
-        if (deviceUserType == 1) {
+        if (deviceUserType == OgeDeviceOfUser.USER_TYPE_ADMIN) {
             password = ByteUtils2.decrypt(this.deviceManagerPsw);
         } else {
             password = ByteUtils2.decrypt(this.devicePsw);
@@ -1288,7 +1288,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         if (ogeDeviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
-        if (ogeDeviceOfUser.getUserType() == 2) {
+        if (ogeDeviceOfUser.getUserType() == OgeDeviceOfUser.USER_TYPE_NORMAL) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         int dataLength = 140;
@@ -1321,7 +1321,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         if (ogeDeviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
-        if (ogeDeviceOfUser.getUserType() == 2) {
+        if (ogeDeviceOfUser.getUserType() == OgeDeviceOfUser.USER_TYPE_NORMAL) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         int dataLength = 76;
@@ -1383,7 +1383,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
 
     public byte[] getRecoveryCMD() {
         OgeDeviceOfUser ogeDeviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(deviceID, DeviceManager.getInstance().userId);
-        if (ogeDeviceOfUser == null || ogeDeviceOfUser.getUserType() == 2) {
+        if (ogeDeviceOfUser == null || ogeDeviceOfUser.getUserType() == OgeDeviceOfUser.USER_TYPE_NORMAL) {
             return new byte[ProtocolConstants.bufferMinLength];
         } else {
             return PacketBuilder.buildBindPacket(ogeDeviceOfUser.getPasswrodDecrypt(), this);
@@ -1467,7 +1467,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
 
     public byte[] getRecoveryCMD2_50() {
         OgeDeviceOfUser ogeDeviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(deviceID, DeviceManager.getInstance().userId);
-        if (ogeDeviceOfUser == null || ogeDeviceOfUser.getUserType() == 2) {
+        if (ogeDeviceOfUser == null || ogeDeviceOfUser.getUserType() == OgeDeviceOfUser.USER_TYPE_NORMAL) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         String psw = ogeDeviceOfUser.getPasswrodDecrypt();

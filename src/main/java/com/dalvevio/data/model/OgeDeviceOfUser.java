@@ -210,7 +210,7 @@ public class OgeDeviceOfUser extends DataSupport implements Serializable {
      * decrypts the normal-user one.
      */
     public String getPasswrodDecrypt() {
-        if (userType == 1)//是admin用户
+        if (userType == USER_TYPE_ADMIN)//是admin用户
             return ByteUtils2.decrypt(passwrod);
         else
             return ByteUtils2.decrypt(passwordNomal);

@@ -535,7 +535,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
         int userId = DeviceManager.getInstance().userId;
         OgeDeviceOfUser ogeDeviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(deviceID, userId);
         // 用户类型为 2 时不允许恢复出厂设置
-        if (ogeDeviceOfUser == null || ogeDeviceOfUser.getUserType() == 2) {
+        if (ogeDeviceOfUser == null || ogeDeviceOfUser.getUserType() == OgeDeviceOfUser.USER_TYPE_NORMAL) {
             return new byte[ProtocolConstants.bufferMinLength];
         }
 

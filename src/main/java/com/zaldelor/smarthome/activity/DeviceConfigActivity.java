@@ -1106,7 +1106,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         int userId = DeviceManager.getInstance().userId;
         user.setUserId(userId);
         user.setDeviceId(eve.getDeviceID());
-        user.setUserType(1);
+        user.setUserType(OgeDeviceOfUser.USER_TYPE_ADMIN);
         user.setPasswrod(ByteUtils2.encrypt(String.valueOf(s2)));
         user.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(s)));
         user.setAuthCode(eve.getDeviceAuthCode());
@@ -1152,7 +1152,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         int userId = DeviceManager.getInstance().userId;
         user.setUserId(userId);
         user.setDeviceId(model.getDeviceID());
-        user.setUserType(1);
+        user.setUserType(OgeDeviceOfUser.USER_TYPE_ADMIN);
         user.setPasswrod(ByteUtils2.encrypt(String.valueOf(managerPsw)));
         user.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(devicePsw)));
         user.setAuthCode(model.getDeviceAuthCode());

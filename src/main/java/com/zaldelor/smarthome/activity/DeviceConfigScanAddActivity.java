@@ -488,7 +488,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         int userId = DeviceManager.getInstance().userId;
         deviceOfUser.setUserId(userId);
         deviceOfUser.setDeviceId(model.getDeviceID());
-        deviceOfUser.setUserType(1);
+        deviceOfUser.setUserType(OgeDeviceOfUser.USER_TYPE_ADMIN);
         deviceOfUser.setPasswrod(ByteUtils2.encrypt(String.valueOf(manpsw)));
         deviceOfUser.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(psw)));
         deviceOfUser.setAuthCode(model.getDeviceAuthCode());
@@ -595,7 +595,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         int userId = DeviceManager.getInstance().userId;
         deviceOfUser.setUserId(userId);
         deviceOfUser.setDeviceId(device.getDeviceID());
-        deviceOfUser.setUserType(1);
+        deviceOfUser.setUserType(OgeDeviceOfUser.USER_TYPE_ADMIN);
         deviceOfUser.setPasswrod(ByteUtils2.encrypt(String.valueOf(manpsw)));
         deviceOfUser.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(psw)));
         deviceOfUser.setAuthCode(device.getDeviceAuthCode());
