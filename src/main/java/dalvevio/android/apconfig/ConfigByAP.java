@@ -35,8 +35,8 @@ public class ConfigByAP {
 
             if (TextUtils.isEmpty(AP)) {
                Message message = new Message();
-               message.what = 2;
-               message.obj = 1;
+               message.what = MyHandler.FAILURE;
+               message.obj = MyHandler.noAP;
                myHandler.sendMessage(message);
                return;
             }
@@ -87,8 +87,8 @@ public class ConfigByAP {
                               ++ConfigByAP.this.time;
                               if (ConfigByAP.this.time == 3) {
                                  Message message = new Message();
-                                 message.what = 2;
-                                 message.obj = 2;
+                                 message.what = MyHandler.FAILURE;
+                                 message.obj = MyHandler.ConnectAPFail;
                                  myHandler.sendMessage(message);
                                  if (ConfigByAP.this.tcp != null) {
                                     ConfigByAP.this.tcp.disconnect();
@@ -101,8 +101,8 @@ public class ConfigByAP {
                            // Any received data counts as success, whatever its content.
                            public void tcp_receive(byte[] received) {
                               Message message = new Message();
-                              message.what = 1;
-                              message.obj = 200;
+                              message.what = MyHandler.SUCCESS;
+                              message.obj = MyHandler.ConfigOK;
                               myHandler.sendMessage(message);
                               if (ConfigByAP.this.tcp != null) {
                                  ConfigByAP.this.tcp.disconnect();
@@ -121,8 +121,8 @@ public class ConfigByAP {
             }
 
             Message failure = new Message();
-            failure.what = 2;
-            failure.obj = 2;
+            failure.what = MyHandler.FAILURE;
+            failure.obj = MyHandler.ConnectAPFail;
             myHandler.sendMessage(failure);
          }
       }.start();

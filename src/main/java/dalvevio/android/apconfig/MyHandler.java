@@ -17,10 +17,10 @@ public class MyHandler extends Handler implements ConfigInterface {
       // values.
       int code = (Integer)message.obj;
       switch(message.what) {
-      case 1:
+      case SUCCESS:
          this.onSuccess(code);
          break;
-      case 2:
+      case FAILURE:
          this.onFailure(code);
       }
 
