@@ -106,7 +106,7 @@ public final class DeviceConnectionManager {
                     connection.port = 9957;
                 } else {
                     connection.host = device.getDeviceIp();
-                    connection.port = 10000;
+                    connection.port = OgeCommonDeviceModel.PORT;
                 }
 
                 connection.started = true;

@@ -29,7 +29,7 @@ public final class DeviceProbe {
                 new MultiTypeHolder(2, this, device, shouldContinue), 1);
         this.worker = thread;
         thread.host = device.getDeviceIp();
-        this.worker.port = 10000;
+        this.worker.port = OgeCommonDeviceModel.PORT;
         new Thread(this.worker).start();
     }
 }

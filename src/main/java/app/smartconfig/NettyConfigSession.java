@@ -60,7 +60,7 @@ public class NettyConfigSession {
         String deviceIp = device.getDeviceIp();
         TimingSwitchListener listener = new TimingSwitchListener();
         listener.host = deviceIp;
-        listener.port = 10000;
+        listener.port = OgeCommonDeviceModel.PORT;
         DispatchRunnable worker = new DispatchRunnable(9, nettyConnection, listener);
         new Thread(worker).start();
     }

@@ -47,7 +47,7 @@ public class SocketConfigSession {
         if (this.worker != null) this.worker.stop();
         this.worker = new ConnectionThread(connectCallback, 1);
         this.worker.host = device.getDeviceIp();
-        this.worker.port = 10000;
+        this.worker.port = OgeCommonDeviceModel.PORT;
         new Thread(this.worker).start();
     }
 
