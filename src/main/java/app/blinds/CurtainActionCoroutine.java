@@ -224,7 +224,7 @@ public final class CurtainActionCoroutine extends SuspendLambda implements Funct
                     // Toggles byte 3: 0 becomes 1, and any nonzero value, such as 5, becomes 0 (i2
                     // is always 0 here).
                     ogeCurtainModelCopy2.getSwitchData()[3] = (byte) (ogeCurtainModelCopy2.getSwitchData()[3] == 0 ? 1 : i2);
-                    ogeCurtainModelCopy2.setAction(2);
+                    ogeCurtainModelCopy2.setAction(OgeCurtainModel.ACTION_MANUAL_DOWN);
                     CoroutineLauncher.launch(t0_2.i(homeViewModel), null, new CurtainSyncCoroutine(homeViewModel, ogeCurtainModelCopy2, null), 3);
                 }
                 return unit;
@@ -303,7 +303,7 @@ public final class CurtainActionCoroutine extends SuspendLambda implements Funct
                     // would always read 0 and set byte 2 to 1.
                     ogeCurtainModelCopy8.getSwitchData()[2] = (byte) (ogeCurtainModelCopy8.getSwitchData()[3] == 0 ? 1 : 0);
                     ogeCurtainModelCopy8.getSwitchData()[3] = 0;
-                    ogeCurtainModelCopy8.setAction(1);
+                    ogeCurtainModelCopy8.setAction(OgeCurtainModel.ACTION_MANUAL_UP);
                     CoroutineLauncher.launch(t0_2.i(homeViewModel), null, new CurtainSyncCoroutine(homeViewModel, ogeCurtainModelCopy8, null), 3);
                 }
                 return unit;

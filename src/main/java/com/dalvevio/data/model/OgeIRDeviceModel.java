@@ -116,7 +116,7 @@ public class OgeIRDeviceModel extends DataSupport implements Serializable {
     public int getSmallResId() {
         int res = R.drawable.fan_ir;
         // 7: air conditioner
-        if (getApplianceType() == 7) {
+        if (getApplianceType() == OgeApplianceType.ApplianceType_AC) {
             res = R.drawable.s_d_ac;
         } else {
             res = R.drawable.fan_ir;
