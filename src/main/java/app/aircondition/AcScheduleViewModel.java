@@ -28,6 +28,7 @@ import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeAirConditionTiming;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
+import com.dalvevio.data.model.OgeCommonTiming;
 import gq.j_2;
 import iq.m_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +189,7 @@ public final class AcScheduleViewModel extends androidx.lifecycle.z0_2 implement
             boolean isSelect = ((ChooseRepeatType) event).isSelect;
             // A selected repeat sends byte -2, which is bit pattern 0xFE. An unselected one sends
             // 0.
-            byte repeatValue = (byte) (isSelect ? -2 : 0);
+            byte repeatValue = (byte) (isSelect ? OgeCommonTiming.EVERYDAY : OgeCommonTiming.SINGLE);
             CoroutineLauncher.launch(t0_2.i(this), null,
                     new TimingUpdateLambda(this, repeatValue, null, 3), 3);
         } else if (event instanceof UpdateStartTimeValueEvent) {

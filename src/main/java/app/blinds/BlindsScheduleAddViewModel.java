@@ -5,6 +5,7 @@ import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
+import com.dalvevio.data.model.OgeCommonTiming;
 
 import app.settings2.DeviceActionContinuation;
 import callbacks.DeviceStateListener;
@@ -77,7 +78,7 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.z0_2 im
         } else if (event instanceof ChooseRepeatType) {
             // When selected, this writes (byte) -2, which is 0xFE with every bit except bit 0 set.
             // Otherwise it writes 0.
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new WeekValueBlock(this, (byte) (((ChooseRepeatType) event).isSelect ? -2 : 0), null, 5), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new WeekValueBlock(this, (byte) (((ChooseRepeatType) event).isSelect ? OgeCommonTiming.EVERYDAY : OgeCommonTiming.SINGLE), null, 5), 3);
         } else if (event instanceof UpdateStartTimeValue) {
             UpdateStartTimeValue updateStartTimeValue = (UpdateStartTimeValue) event;
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.StartTimeCoroutine(updateStartTimeValue.hour, updateStartTimeValue.minute, this, null), 3);

@@ -9,6 +9,7 @@ import callbacks.DeviceStateListener;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
+import com.dalvevio.data.model.OgeCommonTiming;
 
 /**
  * Holds the schedule editor state for an OgeSPlugTiming and turns device callbacks and UI events
@@ -76,7 +77,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         if (event instanceof CheckEvent) {
             // Enabled sends (byte) -2 and disabled sends 0, so disabling also gives a false period
             // != 0 flag in the new state.
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, (byte) (((CheckEvent) event).enabled ? -2 : 0), null, 0), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, (byte) (((CheckEvent) event).enabled ? OgeCommonTiming.EVERYDAY : OgeCommonTiming.SINGLE), null, 0), 3);
             return;
         }
         if (event instanceof UpdateStartTimeValue) {

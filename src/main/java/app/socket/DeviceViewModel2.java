@@ -32,6 +32,7 @@ import com.bumptech.glide.d_2;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSocketTiming;
+import com.dalvevio.data.model.OgeCommonTiming;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
@@ -84,7 +85,7 @@ public final class DeviceViewModel2 extends androidx.lifecycle.z0_2 implements D
             }
             if (event instanceof ChooseRepeatType) {
                 // (byte) -2 is 0xFE, every bit but the lowest; deselecting sends 0.
-                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((ChooseRepeatType) event).isSelect ? (byte) -2 : (byte) 0, null, 2), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((ChooseRepeatType) event).isSelect ? OgeCommonTiming.EVERYDAY : OgeCommonTiming.SINGLE, null, 2), 3);
                 return;
             }
             if (event instanceof ConnectionRequest) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
+import com.dalvevio.data.model.OgeCommonTiming;
 import kotlinx.coroutines.Dispatchers;
 import dq.CoroutineLauncher;
 import callbacks.DeviceStateListener;
@@ -85,7 +86,7 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
         } else if (event instanceof ChooseRepeatType) {
             // The repeat choice reuses the week-value path. Selected sends (byte) -2, which is
             // 0xFE, and otherwise 0 is sent.
-            int repeat = ((ChooseRepeatType) event).isSelect ? -2 : 0;
+            int repeat = ((ChooseRepeatType) event).isSelect ? OgeCommonTiming.EVERYDAY : OgeCommonTiming.SINGLE;
             CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, (byte) repeat, null, 1), 3);
         } else if (event instanceof UpdateSelectTimeValue) {
             UpdateSelectTimeValue updateSelectTimeValue = (UpdateSelectTimeValue) event;
