@@ -1026,7 +1026,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
             // Light type 4 always sends 0xFF in place of the 1 (on) / 2 (off) switch value.
             buffer.writeByte((byte) 0xFF);
         } else {
-            buffer.writeByte((byte) (isSwitchState() ? 1 : 2));
+            buffer.writeByte((byte) (isSwitchState() ? ON : OFF));
         }
         buffer.writeByteArray(getRGBWT());
         buffer.writeByte((byte) getSpecialWay());
@@ -1055,7 +1055,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
         buffer.writeByte((byte) 8);
         buffer.writeShort((short) 3);
 
-        buffer.writeByte((byte) (isSwitchState() ? 1 : 2));
+        buffer.writeByte((byte) (isSwitchState() ? ON : OFF));
         buffer.writeByteArray(ByteUtils3.intToBytes(this.getDelayTime(), 2));
 
         return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), dataLength, (short) 0x0201, PacketUtils.paddingBytes, 1, (byte) 0x00),
