@@ -9,6 +9,7 @@ import app.settings2.MiscUtils
 import com.bumptech.glide.d_2
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeAirConditionTiming
+import com.dalvevio.data.parser.DataParserError
 import app.home.OpenTimingEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -207,7 +208,7 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
             // Matching is by substring, so any message containing the type-4 error text is treated
             // as an error. A repeat error while showError is true is dropped without any update.
             // The next non-error message sets showError back to false.
-            if (message.contains(MiscUtils.getErrorMessage(4))) {
+            if (message.contains(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 if (!uiState.isDeviceOffLine) {
                     setState(
                         uiState.copy(

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeCurtainTiming
+import com.dalvevio.data.parser.DataParserError
 import app.device.UpdateStateCoroutine
 import app.automation.TimerToggleCoroutine
 import app.settings2.DeviceActionContinuation
@@ -167,7 +168,7 @@ class CurtainControlViewModel : androidx.lifecycle.z0_2() {
         try {
             if (StringUtils.contains(
                     message,
-                    MiscUtils.getErrorMessage(4)
+                    MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE)
                 )
             ) {
                 // Only report the offline state once until it is cleared again

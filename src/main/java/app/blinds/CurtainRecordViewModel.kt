@@ -9,6 +9,7 @@ import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
 import com.dalvevio.HttpResponse.curtain.CurtainRecord
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCurtainModel
+import com.dalvevio.data.parser.DataParserError
 import com.dalvevio.server.ServerAddressConfig
 import com.tencent.bugly.proguard.SupplierLambda
 import app.automation.DeviceStateSyncTask
@@ -112,7 +113,7 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : androidx.lifecycle.z0
         try {
             if (StringUtils.contains(
                     message,
-                    MiscUtils.getErrorMessage(4)
+                    MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE)
                 )
             ) {
                 // Only report this state once until it is cleared again

@@ -15,6 +15,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import com.dalvevio.data.parser.DataParserError
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -90,7 +91,7 @@ class BoilerHistoryViewModel(
         if (s == null) return
 
         try {
-            if (s.startsWith(MiscUtils.getErrorMessage(4))) {
+            if (s.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 if (!getState().isDeviceOffLine) {
                     setState(BoilerHistoryListViewState.copy(getState(), 0L, null, false, true, null, null, false, 0, 0, 0L, false, false, 32747))
                     _eventFlow.send(ShowMessageEffect(s, 3))

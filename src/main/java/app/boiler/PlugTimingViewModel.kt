@@ -9,6 +9,7 @@ import app.device3.PlugRecordApi
 import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.OgeSPlugModel
+import com.dalvevio.data.parser.DataParserError
 import com.dalvevio.server.ServerAddressConfig
 import dq.CoroutineLauncher
 import java.util.Locale
@@ -138,7 +139,7 @@ class PlugTimingViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.
         suspend fun submitTiming(viewModel: PlugTimingViewModel, message: String?) {
             if (message == null) return
             val result = runCatching {
-                if (message.startsWith(MiscUtils.getErrorMessage(4))) {
+                if (message.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                     // isDeviceOffLine keeps that message from being shown again and clears loading
                     // only on its first occurrence.
                     if (!viewModel.getState().isDeviceOffLine) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.device.UpdateStateCoroutine
 import app.settings2.MiscUtils
 import com.dalvevio.data.model.OgeSPlugModel
+import com.dalvevio.data.parser.DataParserError
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,7 +55,7 @@ class PlugViewModel : androidx.lifecycle.z0_2() {
         if (str == null) return
         try {
             // Messages starting with this prefix mean the device is offline
-            if (str.startsWith(MiscUtils.getErrorMessage(4))) {
+            if (str.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 // Only the first offline report in a row sets the state and shows a message, so
                 // repeated offline strings cause no repeated messages until a non-offline status
                 // clears the flag.

@@ -2,6 +2,7 @@ package app.device3;
 
 import com.bumptech.glide.d_2;
 import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.parser.DataParserError;
 
 import dq.g_2;
 import dq.w_2;
@@ -80,11 +81,11 @@ public final class AirConditionCommandRequest extends BaseCallback {
         switch (variant) {
             case 0:
                 // With no response available, the message is looked up from 112.
-                continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
 
             default:
-                continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
 
         }

@@ -17,6 +17,7 @@ import errors.ArgumentsReader;
 import protocol.BaseCallback;
 import protocol.Request;
 import protocol.Response2;
+import com.dalvevio.data.parser.DataParserError;
 
 /**
  * Bridges one protocol request to a suspended caller. Every path resumes the continuation exactly
@@ -250,32 +251,32 @@ public final class CommandCallback extends BaseCallback {
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
                 return;
             case 3:
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 4:
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 5:
                 CoroutineScope apiConfig4 = DeviceCommandsKt.scope;
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             // Kind 6 does not throw here. It resumes with a failed SubResponse that carries result
             // code 112 and its message, so callers of kind 6 must check the success flag rather
             // than catch.
             case 6:
-                cancellableContinuation.resumeWith(SubResponse.copy$default(new SubResponse(), false, null, null, 112, MiscUtils.getErrorMessage(112), null, null, null, null, null, 999));
+                cancellableContinuation.resumeWith(SubResponse.copy$default(new SubResponse(), false, null, null, DataParserError.ERROR_CODE_TIME_OUT, MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT), null, null, null, null, null, 999));
                 return;
             case 7:
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 8:
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 9:
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             default:
-                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
         }
     }

@@ -9,6 +9,7 @@ import com.bumptech.glide.d_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.parser.DataParserError;
 
 import dq.g_2;
 import dq.w_2;
@@ -143,16 +144,16 @@ public final class DeviceRequestTask extends BaseCallback {
                 this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
                 return;
             case 0:
-                this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 2:
-                this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 3:
                 this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
                 return;
             case 4:
-                this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+                this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
                 return;
             case 5:
                 this.continuation.resumeWith(d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));

@@ -7,6 +7,7 @@ import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeLinkDeviceModel
+import com.dalvevio.data.parser.DataParserError
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -582,17 +583,17 @@ class ResponseDispatcher(
         when (this.type) {
             0 -> {
                 // This branch passes the resource id R.string.ReuestError_112 to
-                // MiscUtils.errorMessage. Other branches pass the plain number 112, so the
+                // MiscUtils.errorMessage. Other branches pass the code 112 (ERROR_CODE_TIME_OUT), so the
                 // argument differs between keys.
                 continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             1 -> {
-                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
+                continuation.resume(SubResponse().copy(errorType = DataParserError.ERROR_CODE_TIME_OUT, errorMsg = MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             2 -> {
-                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
+                continuation.resume(SubResponse().copy(errorType = DataParserError.ERROR_CODE_TIME_OUT, errorMsg = MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             3 -> {
@@ -611,7 +612,7 @@ class ResponseDispatcher(
                 // The launched block (R8's r_2 case 26, not in the tree) resumes with errorType 112,
                 // as onError does for type 6.
                 DeviceCommandsKt.scope.launch {
-                    continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
+                    continuation.resume(SubResponse().copy(errorType = DataParserError.ERROR_CODE_TIME_OUT, errorMsg = MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 }
                 return
             }
@@ -632,7 +633,7 @@ class ResponseDispatcher(
                 return
             }
             9 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             10 -> {
@@ -640,36 +641,36 @@ class ResponseDispatcher(
                 return
             }
             11 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             12 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             13 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             14 -> {
                 DeviceCommandsKt.scope
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             15 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             16 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             17 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             18 -> {
-                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
+                continuation.resume(SubResponse().copy(errorType = DataParserError.ERROR_CODE_TIME_OUT, errorMsg = MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             19 -> {
@@ -677,39 +678,39 @@ class ResponseDispatcher(
                 return
             }
             20 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             21 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             22 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             23 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             24 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             25 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             26 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             27 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             28 -> {
-                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT)))
                 return
             }
             else -> {

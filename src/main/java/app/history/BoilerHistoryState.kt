@@ -8,6 +8,7 @@ import app.settings2.MiscUtils
 import com.dalvevio.api.DeviceManager
 import app.device3.PlugRecordApi
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
+import com.dalvevio.data.parser.DataParserError
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.channels.Channel
@@ -80,7 +81,7 @@ open class BoilerHistoryState(
         if (timingInput == null) return
 
         try {
-            if (bq.j_2.d0(timingInput, MiscUtils.getErrorMessage(4))) {
+            if (bq.j_2.d0(timingInput, MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 // The coded message is only shown once until another message arrives
                 if (!state.isDeviceOffLine) {
                     // The flag is set before the send, so a repeated coded message arriving in the

@@ -17,6 +17,7 @@ import com.zaldelor.smarthome.R
 import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
+import com.dalvevio.data.parser.DataParserError
 import app.device3.PlugRecordApi
 import app.automation.DeviceStateSyncTask
 import kotlinx.coroutines.CoroutineScope
@@ -157,7 +158,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
         val ch = eventChannel
         if (message == null) return
         try {
-            if (message.contains(MiscUtils.getErrorMessage(4))) {
+            if (message.contains(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 // The offline event (type 3) is sent only on the transition to offline, so
                 // repeated errors do not flood the channel.
                 if (!uiState.isDeviceOffLine) {

@@ -9,6 +9,7 @@ import app.settings2.MiscUtils
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugTiming
 import com.dalvevio.data.model.OgeSocketModel
+import com.dalvevio.data.parser.DataParserError
 import com.zaldelor.smarthome.R
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
@@ -134,7 +135,7 @@ class TimingViewModel : androidx.lifecycle.z0_2() {
      */
     suspend fun reportMessage(msg: String?) {
         if (msg == null) return
-        if (msg.startsWith(MiscUtils.getErrorMessage(4))) {
+        if (msg.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
             if (!uiState.isDeviceOffLine) {
                 uiState = ScheduleListViewState.copy(uiState, 0L, false, true, null, null, false, false, false, 0, null, false, null, false, false, 16377)
                 eventChannel.send(ShowMessageWithDuration(msg, 3))

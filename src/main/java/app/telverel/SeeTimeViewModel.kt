@@ -7,6 +7,7 @@ import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeTelveRelModel
+import com.dalvevio.data.parser.DataParserError
 import com.dalvevio.server.ServerAddressConfig
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +133,7 @@ class SeeTimeViewModel(val seeTimeHttpApi: PlugRecordApi) :
         suspend fun handleTimeSetResult(viewModel: SeeTimeViewModel, command: String?) {
             if (command == null) return
             val result = runCatching {
-                if (command.startsWith(MiscUtils.getErrorMessage(4))) {
+                if (command.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                     if (!viewModel.getUiState().isDeviceOffLine) {
                         viewModel.setUiState(TelveRelElectricCostsViewState.copy(viewModel.getUiState(), 0L, null, false, true, null, 0L, null, 0L, null, 0, null, 0.0, null, null, false, false, false, 262131))
                         viewModel.eventChannel.send(ShowMessage2(command, 3))

@@ -15,6 +15,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import com.dalvevio.data.parser.DataParserError
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -213,7 +214,7 @@ class TelveRelHistoryListViewModel(
         if (s == null) return
 
         try {
-            if (s.startsWith(MiscUtils.getErrorMessage(4))) {
+            if (s.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 if (!getState().isDeviceOffLine) {
                     setState(TelveRelHistoryListViewState.copy(getState(), 0L, null, false, false, true, null, null, false, 0, 0, 0L, false, false, 32747))
                     _eventFlow.send(ShowMessage(s, 3))

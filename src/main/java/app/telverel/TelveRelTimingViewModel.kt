@@ -18,6 +18,7 @@ import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeTelveRelTiming
+import com.dalvevio.data.parser.DataParserError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -54,7 +55,7 @@ class TelveRelTimingViewModel : androidx.lifecycle.z0_2() {
             if (input == null) return
             // Only messages starting with the text from MiscUtils.getErrorMessage(4) count as
             // offline. They are shown with duration 3, and all others with duration 1.
-            val isOffline = input.startsWith(MiscUtils.getErrorMessage(4))
+            val isOffline = input.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))
             if (isOffline) {
                 if (!state.isDeviceOffLine) {
                     update(

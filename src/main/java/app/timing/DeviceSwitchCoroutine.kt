@@ -28,6 +28,7 @@ import app.socket.SocketViewModel
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeUserGroupModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.parser.DataParserError
 import kotlinx.coroutines.launch
 
 /**
@@ -55,7 +56,7 @@ class DeviceSwitchCoroutine private constructor(
             0 -> {
                 val viewModel = receiver as PlugViewModel
                 if (!viewModel.getState().currentDeviceModel.getIsOnline()) {
-                    viewModel.renameDevice(MiscUtils.getErrorMessage(4))
+                    viewModel.renameDevice(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))
                 } else {
                     val device = viewModel.getState().currentDeviceModel
                     // The command is built on a copy, so the shown device is left unchanged until
@@ -80,7 +81,7 @@ class DeviceSwitchCoroutine private constructor(
             1 -> {
                 val viewModel = receiver as SocketViewModel
                 if (!viewModel.uiState.currentDeviceModel.getIsOnline()) {
-                    viewModel.eventChannel.send(app.socket.ShowMessage(MiscUtils.getErrorMessage(4)))
+                    viewModel.eventChannel.send(app.socket.ShowMessage(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE)))
                 } else {
                     val model = viewModel.uiState.currentDeviceModel.copy()
                     model.setSwitchState(switchState)

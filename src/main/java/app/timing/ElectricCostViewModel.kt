@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device3.PlugRecordApi
 import com.dalvevio.data.model.OgeSocketModel
+import com.dalvevio.data.parser.DataParserError
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -102,7 +103,7 @@ class ElectricCostViewModel @Inject constructor(
         if (error == null) return
         try {
             // the offline error is reported once until the device is back
-            if (bq.j_2.d0(error, MiscUtils.getErrorMessage(4))) {
+            if (bq.j_2.d0(error, MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 if (!state.value.isDeviceOffLine) {
                     setState(
                         state.value.copy(

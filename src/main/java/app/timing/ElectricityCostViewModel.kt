@@ -11,6 +11,7 @@ import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import com.dalvevio.data.parser.DataParserError
 import com.dalvevio.server.ServerAddressConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -78,7 +79,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : andr
         if (s == null) return
 
         try {
-            if (bq.j_2.d0(s, MiscUtils.getErrorMessage(4))) {
+            if (bq.j_2.d0(s, MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 if (!uiState.isDeviceOffLine) {
                     uiState = uiState.copy(
                         isLoading = false,

@@ -18,6 +18,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import com.dalvevio.data.parser.DataParserError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -241,7 +242,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
         try {
             // Messages containing error text 4 mark the device offline. While it is already
             // offline, repeats are neither stored nor shown again.
-            if (msg.contains(MiscUtils.getErrorMessage(4))) {
+            if (msg.contains(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                 if (!getUiState().isDeviceOffLine) {
                     setUiState(getUiState().copy(isLoading = false, isDeviceOffLine = true))
                     eventChannel.send(ShowMessage(msg, 3))

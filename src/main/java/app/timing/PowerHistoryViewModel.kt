@@ -20,6 +20,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSocketModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import com.dalvevio.data.parser.DataParserError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -214,7 +215,7 @@ class PowerHistoryViewModel(
             if (result == null) return
             // The offline message is shown only on the change into the offline state, so repeated
             // offline results stay silent. Any other result clears the offline flag.
-            if(bq.j_2.d0(result,MiscUtils.getErrorMessage(4))){
+            if(bq.j_2.d0(result,MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))){
                 if(!uiState.isDeviceOffLine){
                     uiState = SocketProHistoryListViewState.copy(uiState, 0L, null, false, false, true, null, null, false, 0, 0, 0L, false, false, 65515)
                     effects.send(ShowMessageEvent(result, 3))

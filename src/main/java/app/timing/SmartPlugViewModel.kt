@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSPlugTiming
+import com.dalvevio.data.parser.DataParserError
 import com.dalvevio.api.DeviceManager
 import app.settings2.MiscUtils
 import app.device3.setTiming
@@ -82,7 +83,7 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
         if (message != null) {
             try {
                 // the offline error is reported once until the device is back
-                if (bq.j_2.d0(message, MiscUtils.getErrorMessage(4))) {
+                if (bq.j_2.d0(message, MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                     if (!getState().isDeviceOffLine) {
                         setState(
                             getState().copy(

@@ -7,6 +7,7 @@ import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugS216Model
+import com.dalvevio.data.parser.DataParserError
 import com.dalvevio.server.ServerAddressConfig
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
@@ -127,7 +128,7 @@ class ElectricCostViewModel(val seeTimeHttpApi: PlugRecordApi) :
         suspend fun handleCommand(viewModel: ElectricCostViewModel, command: String?) {
             if (command == null) return
             val result = runCatching {
-                if (command.startsWith(MiscUtils.getErrorMessage(4))) {
+                if (command.startsWith(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_NO_LINE))) {
                     if (!viewModel.getState().isDeviceOffLine) {
                         viewModel.setState(BoilerS216ElectricCostsViewState.copy(viewModel.getState(), 0L, null, false, true, null, 0L, null, 0L, null, 0, null, 0.0, null, null, false, false, false, 262131))
                         viewModel.eventChannel.send(ShowMessageWithDuration(command, 3))

@@ -12,6 +12,7 @@ import app.response.SubResponse;
 import app.settings2.MiscUtils;
 import kotlin.coroutines.Continuation;
 import com.dalvevio.api.DeviceManager;
+import com.dalvevio.data.parser.DataParserError;
 
 /**
  * Mode 0 drives the device sort screen; any other mode resumes a Continuation target with a
@@ -151,7 +152,7 @@ public final class CommandCallback implements DeviceController {
                 SubResponse subResponse = new SubResponse();
                 // Timeouts are reported as error code 112 with its message from MiscUtils, using
                 // the same 999 mask as onError.
-                String errorMessage = MiscUtils.getErrorMessage(112);
+                String errorMessage = MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT);
                 continuation.resumeWith(SubResponse.copy$default(subResponse, false, null, null, 112, errorMessage, null, null, null, null, null, 999));
                 return;
             }

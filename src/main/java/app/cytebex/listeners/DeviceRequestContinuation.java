@@ -7,6 +7,7 @@ import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
+import com.dalvevio.data.parser.DataParserError;
 import com.dalvevio.api.DeviceManager;
 import app.settings2.MiscUtils;
 import app.response.SubResponse;
@@ -235,7 +236,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
          ((dq.g_2)primary).resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
          return;
       case 4:
-         ((dq.g_2)primary).resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
+         ((dq.g_2)primary).resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT))));
          ((OgeDeviceOfUser)secondary).getDeviceId();
          return;
       default:

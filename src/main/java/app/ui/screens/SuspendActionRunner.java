@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.regex.Pattern;
+import com.dalvevio.data.parser.DataParserError;
 
 /**
  * One suspend lambda class standing in for twenty different two-argument blocks. caseId selects
@@ -341,7 +342,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 // IllegalStateException. This catch keeps that from ending the coroutine.
                 try {
                     ((CancellableContinuation) capture)
-                            .resumeWith(SubResponse.copy$default(new SubResponse(), false, null, null, 112, MiscUtils.getErrorMessage(112), null,
+                            .resumeWith(SubResponse.copy$default(new SubResponse(), false, null, null, DataParserError.ERROR_CODE_TIME_OUT, MiscUtils.getErrorMessage(DataParserError.ERROR_CODE_TIME_OUT), null,
                             null, null, null, null, 999));
                 } catch (Exception e) {
                     // the error is not reported any further
