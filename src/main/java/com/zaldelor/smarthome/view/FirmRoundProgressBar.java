@@ -188,7 +188,7 @@ public class FirmRoundProgressBar extends View {
 		textVisible = mTypedArray.getBoolean(TEXT_VISIBLE_INDEX, true);
 		// 0 draws a stroked arc (STROKE) and 1 a filled pie (FILL); any other value draws no arc
 		// and no text.
-		progressStyle = mTypedArray.getInt(STYLE_INDEX, 0);
+		progressStyle = mTypedArray.getInt(STYLE_INDEX, STROKE);
 		mTypedArray.recycle();
 		
 	}
@@ -226,7 +226,7 @@ public class FirmRoundProgressBar extends View {
 		float textWidth = paint.measureText(percent + "%"); // 测量字体宽度，我们需要根据字体的宽度设置在圆环中间
 
         // The percentage is drawn only in STROKE style and is hidden at 0%.
-        if (textVisible && percent != 0&& progressStyle == 0) {
+        if (textVisible && percent != 0&& progressStyle == STROKE) {
             // Adding half the text size to the baseline roughly centres the digits vertically.
             canvas.drawText(BuilderUtils.concat(percent, "%"), centre - textWidth / 2, centre + textSize / 2, paint); // 画出进度百分比
         }
