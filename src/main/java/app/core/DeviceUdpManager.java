@@ -137,7 +137,7 @@ public final class DeviceUdpManager {
                 System.arraycopy(packet, 150, secondPowerBytes, 0, 4);
                 model.setPower(ByteUtils3.bytesToNumber(secondPowerBytes));
                 model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-                model.setServerState(1);
+                model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
                 // Replaces the address decoded from the packet with the sender address, so the
                 // address the packet came from is the one kept.
                 model.setDeviceIp(ip);
@@ -206,7 +206,7 @@ public final class DeviceUdpManager {
             model.setDirectionequipment(packet[159]);
             model.setIsdelay(packet[160]);
             model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-            model.setServerState(1);
+            model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
             model.setDeviceIp(ip);
             EventBus.getDefault().post(model, "udp_receive");
         }

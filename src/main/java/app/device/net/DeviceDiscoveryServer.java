@@ -91,7 +91,7 @@ public final class DeviceDiscoveryServer {
 		int power = ByteUtils3.bytesToInt(byte_Power);
 		model.setPower(power);
 		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-		model.setServerState(1);
+		model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 		model.setDeviceIp(ip);
 
 	}
@@ -160,7 +160,7 @@ public final class DeviceDiscoveryServer {
 		model.setDirectionequipment(statusData[118]);
 		model.setIsdelay(statusData[119]);
 		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-		model.setServerState(1);
+		model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 		model.setDeviceIp(ip);
 		return model;
 
@@ -222,7 +222,7 @@ public final class DeviceDiscoveryServer {
 		int power = ByteUtils3.bytesToInt(byte_Power);
 		model.setPower(power);
 		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-		model.setServerState(1);
+		model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 		model.setDeviceIp(ip);
 
 		return model;
@@ -313,7 +313,7 @@ public final class DeviceDiscoveryServer {
 		model.setIsdelay(statusData[160]);
 
 		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-		model.setServerState(1);
+		model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 		model.setDeviceIp(ip);
 		return model;
 

@@ -154,7 +154,7 @@ public class UdpDeviceClient {
 						model.setIsdelay(receivedData[160]);// 是否处于倒计时
 
 						model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-						model.setServerState(1);
+						model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 						// The sender's address replaces the IP parsed from bytes 76-79, so
 						// listeners see the address the packet actually came from.
 						model.setDeviceIp(tempip);// Ip地址
@@ -209,7 +209,7 @@ public class UdpDeviceClient {
 					model.setPower(ByteUtils3.bytesToInt(Power));
 
 					model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-					model.setServerState(1);
+					model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 					// As in the plug branch, the packet's source address takes precedence over the
 					// IP in the payload.
 					model.setDeviceIp(tempip);// Ip地址

@@ -343,7 +343,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
 
     public static void resetAllDevicesOffline() {
         for (int i = 0; i < getInstance().devices.size(); i++) {
-            ((OgeCommonDeviceModel) getInstance().devices.get(i)).setServerState(2);
+            ((OgeCommonDeviceModel) getInstance().devices.get(i)).setServerState(OgeCommonDeviceModel.OFF_LINE);
             ((OgeCommonDeviceModel) getInstance().devices.get(i)).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         }
         getInstance().getClass();
@@ -987,7 +987,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
         }
         for (int i = 0; i < getInstance().devices.size(); i++) {
             ((OgeCommonDeviceModel) getInstance().devices.get(i))
-                    .setServerState(2);
+                    .setServerState(OgeCommonDeviceModel.OFF_LINE);
             ((OgeCommonDeviceModel) getInstance().devices.get(i))
                     .setOnLineState(OgeCommonDeviceModel.OFF_LINE);
         }

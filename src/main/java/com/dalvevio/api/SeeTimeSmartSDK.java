@@ -1032,7 +1032,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         // notified. A true argument does nothing.
         if (!isConnect) {
             for (int i = 0; i < getInstance().getDeviceList().size(); i++) {
-                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setServerState(2);
+                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setServerState(OgeCommonDeviceModel.OFF_LINE);
                 ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
             }
             getInstance().notifyDeviceListChanged();
@@ -1469,7 +1469,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         // Reconnecting changes nothing here.
         if (!isConnect) {
             for (int i = 0; i < getInstance().getDeviceList().size(); i++) {
-                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setServerState(2);
+                ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setServerState(OgeCommonDeviceModel.OFF_LINE);
                 ((OgeCommonDeviceModel) getInstance().getDeviceList().get(i)).setOnLineState(OgeCommonDeviceModel.OFF_LINE);
             }
             getInstance().notifyDeviceListChanged();

@@ -78,7 +78,7 @@ public class DataParser0x0001_2_50 {
             device.setIsdelay(isdelay);
             // 设备状态
             device.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
-            device.setServerState(1);
+            device.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
             device.setDeviceIp(devIP);
             return device;
         } catch (Exception e) {
