@@ -4,9 +4,7 @@ package app.ui.theme
 import androidx.compose.runtime.e3_2
 
 class ThemeShapes(@JvmField val shapes: z0.q4_2) {
-    @JvmField val small: n0.e_2? = shapes.b
     @JvmField val medium: n0.e_2? = shapes.c
-    @JvmField val large: n0.e_2? = shapes.d
 }
 
 object LocalThemeShapes {

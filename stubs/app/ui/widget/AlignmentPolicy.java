@@ -12,19 +12,11 @@ public interface AlignmentPolicy {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static Policy forAlignment(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -17,14 +17,6 @@ public final class RowMeasureFactory {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static Policy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static Policy rowMeasure(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
     public static Policy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
