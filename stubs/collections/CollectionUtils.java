@@ -19,9 +19,6 @@ public final class CollectionUtils {
     /** toList(iterable) */
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 
-    /** plus(iterable, elements): the elements of both, in order, in a new ArrayList. */
-    public static ArrayList union(Iterable first, Iterable second) { return (ArrayList) CollectionsKt.plus((Collection) CollectionsKt.toCollection(first, new ArrayList()), second); }
-
     /** zip(first, second) */
     public static List zip(Iterable first, Iterable second) { return CollectionsKt.zip(first, second); }
 
