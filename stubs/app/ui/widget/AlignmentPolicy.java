@@ -12,14 +12,6 @@ public interface AlignmentPolicy {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     /** Box(modifier) with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(o1.p_2.un(modifier), composer, changed);

@@ -17,10 +17,6 @@ public final class BoxLayout {
         return new Policy(ColumnKt.columnMeasurePolicy(LayoutValue.vArr(verticalArrangement), LayoutValue.hAlign(horizontalAlignment), composer, changed));
     }
 
-    public static Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
     public static Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
@@ -28,10 +24,6 @@ public final class BoxLayout {
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new Policy(BoxKt.maybeCachedBoxMeasurePolicy(LayoutValue.align(alignment), propagateMinConstraints));
-    }
-
-    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Modifier.statusBarsPadding(). */

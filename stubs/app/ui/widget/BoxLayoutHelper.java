@@ -37,11 +37,6 @@ public final class BoxLayoutHelper {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(o1.p_2.un(modifier));
     }
 
-    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
-    }
-
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
