@@ -18,10 +18,4 @@ public final class CollectionUtils {
 
     /** toList(iterable) */
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
-
-    /** zip(first, second) */
-    public static List zip(Iterable first, Iterable second) { return CollectionsKt.zip(first, second); }
-
-    /** toIntArray(collection) */
-    public static int[] toIntArray(Collection collection) { return CollectionsKt.toIntArray(collection); }
 }

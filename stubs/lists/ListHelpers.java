@@ -7,10 +7,6 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
     /** LazyColumn(modifier, state, content); the other slots (never passed) keep their defaults. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
