@@ -9,11 +9,6 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    /** The binding set on a layout root by ViewDataBinding.setRootTag, or null. */
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
     static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return (T) sMapper.c(root, layoutId);
     }
