@@ -28,12 +28,6 @@ public abstract class DeleteStatusButton {
         app.home.DeviceAddChooserKt.DeviceAddScreen(snackBarHostState, navController, modifier, composer, changed);
     }
 
-    /** The chooser's grid of device types: app.home.DeviceAddChooserKt.DeviceTypeList. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        app.home.DeviceAddChooserKt.DeviceTypeList(items, onSelect, composer, changed);
-    }
-
     /** One device type's card: app.home.DeviceAddChooserKt.DeviceTypeContent. */
     public static void DeviceTypeContent(app.pelrilia.DeviceTypeItem item, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         app.home.DeviceAddChooserKt.DeviceTypeContent(item, onSelect, composer, changed);

@@ -1,8 +1,6 @@
 // Stands for the crash-report monitor's report table handler (R8 gave it this invented name): status updates of queued reports.
 package ui.message;
 
-import android.content.ContentValues;
-
 public final class MessageStore {
     public static final Object LOCK = new Object();
     public static volatile MessageStore instance;
@@ -15,15 +13,5 @@ public final class MessageStore {
         if (manager != null) {
             manager.getWritableDatabase();
         }
-    }
-
-    /** Sets the status of the report row with this id. */
-    public int updateStatus(int status, long id) {
-        if (manager == null) {
-            return 0;
-        }
-        ContentValues values = new ContentValues();
-        values.put("status", status);
-        return manager.getWritableDatabase().update(BaseMessageManager.TABLE, values, "_id = ?", new String[] {String.valueOf(id)});
     }
 }
