@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxKt (box measure policy, empty Box) under the app's names.
+// Stands for androidx.compose.foundation.layout.BoxKt (empty Box) under the app's names.
 package app.ui.widget;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -6,11 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public interface AlignmentPolicy {
-
-    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
-    }
 
     /** Box(modifier) with no content. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
