@@ -54,16 +54,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         previewing = false;
     }
 
-    /** Torch on or off, where the camera has one. */
-    public void setFlashlight(boolean on) {
-        if (!c()) {
-            return;
-        }
-        Camera.Parameters parameters = b.getParameters();
-        parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-        b.setParameters(parameters);
-    }
-
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         surfaceCreated = true;

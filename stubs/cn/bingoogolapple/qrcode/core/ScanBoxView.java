@@ -23,10 +23,6 @@ public class ScanBoxView extends View {
         this.onlyDecodeScanBoxArea = onlyDecodeScanBoxArea;
     }
 
-    public boolean getIsOnlyDecodeScanBoxArea() {
-        return onlyDecodeScanBoxArea;
-    }
-
     /** The square in the middle of the view, two thirds of its shorter side. */
     public Rect getFramingRect() {
         int side = Math.min(getWidth(), getHeight()) * 2 / 3;
