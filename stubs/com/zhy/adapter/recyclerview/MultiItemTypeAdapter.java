@@ -49,10 +49,6 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         return mDatas == null ? 0 : mDatas.size();
     }
 
-    public List<T> getDatas() {
-        return mDatas;
-    }
-
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
     }
