@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Function6, Function7, FunctionBase, lambdas.ComposableBlock {
+public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Function6, Function7, FunctionBase {
     /** The real composable lambda. */
     public final ComposableLambda a;
     private Body body;

@@ -41,7 +41,7 @@ class PanelContent private constructor(
         this(kind, onClick, iconContent, messageContent, null, 0.0, null, null)
 
     constructor(insets: layout.Insets, spacing: Double, recordState: app.ui2.ControlRecordState,
-                historyState: app.ui2.BoilerHistoryState, content: content.ContentLambda) :
+                historyState: app.ui2.BoilerHistoryState, content: k1.c_2) :
         this(0, null, null, content, insets, spacing, recordState, historyState)
 
     private val panel: @Composable (Modifier) -> Unit = { modifier ->

@@ -93,7 +93,6 @@ import graphics.GraphicsKit;
 import graphics.LinearGradientBrush;
 import graphics.OutlineShape;
 import graphics.ShapeKind;
-import lambdas.ComposableBlock;
 import lambdas.RecomposeCallback;
 import layout.PaddingSpec;
 import material.ColorPaletteLocal;
@@ -2727,8 +2726,8 @@ public abstract class AutoShutdownSheets {
      * bits mark a defaulted or fixed argument. Zero means the value still has to be compared in the
      * method.
      */
-    public static final ComposableBlock DefaultStartContent;
-    public static final ComposableBlock DefaultEndContent;
+    public static final k1.c_2 DefaultStartContent;
+    public static final k1.c_2 DefaultEndContent;
 
     /**
      * A full-width row with a start slot, a weighted middle slot and an end slot.
@@ -3186,7 +3185,7 @@ public abstract class AutoShutdownSheets {
     /**
      * A padded white card with a shadow or border around the given content.
      */
-    public static final void SettingRow(Modifier modifier, double radius, boolean shown, ComposableBlock content,
+    public static final void SettingRow(Modifier modifier, double radius, boolean shown, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(809635656);
         int dirty;
@@ -3777,7 +3776,7 @@ public abstract class AutoShutdownSheets {
      * an optional clip; padding is handed to content rather than applied to the box.
      */
     public static final void Card(Modifier modifier, Insets padding, BorderShape borderShape, boolean clip,
-            double cornerRadius, long backgroundColor, double borderWidth, long borderColor, content.ContentLambda content,
+            double cornerRadius, long backgroundColor, double borderWidth, long borderColor, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1797726214);
         int dirty;
@@ -3908,7 +3907,7 @@ public abstract class AutoShutdownSheets {
     public static final void Panel(Modifier modifier, Insets padding, double cornerRadius, double borderWidth,
             BorderShape2 borderPlacement, long borderColor, BorderShape borderShape, boolean clip, long backgroundColor,
             boolean fill, Orientation2 orientation, double spacing, ControlRecordState recordState,
-            BoilerHistoryState historyState, Placement placement, PanelBrush contentPadding, content.ContentLambda content,
+            BoilerHistoryState historyState, Placement placement, PanelBrush contentPadding, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed, int changed1) {
         composer.e0(-1458961330);
         int dirty;
@@ -3956,7 +3955,7 @@ public abstract class AutoShutdownSheets {
             float zero = (float) 0.0;
             Insets noPadding = new Insets(zero, zero, zero, zero);
             Insets insets;
-            content.ContentLambda panelContent = k1.d_2.e(1431733372,
+            k1.c_2 panelContent = k1.d_2.e(1431733372,
                     new PanelContent(insets = noPadding, spacing, recordState, historyState, content), composer);
             int shiftedRight = dirty2 >> 12;
             int shiftedLeft = dirty2 << 6;

@@ -21,11 +21,11 @@ public final class BoilerEffectBase implements kotlin.jvm.functions.Function2 {
     public final app.ui2.BoilerHistoryState historyState;
     public final app.ui2.Placement placement;
     public final layout.PanelBrush contentPadding;
-    public final content.ContentLambda content;
+    public final k1.c_2 content;
     public final int changed;
     public final int changed1;
 
-    public BoilerEffectBase(androidx.compose.ui.Modifier modifier, layout.Insets padding, double cornerRadius, double borderWidth, app.ui2.BorderShape2 borderPlacement, long borderColor, app.ui2.BorderShape borderShape, boolean clip, long backgroundColor, boolean fill, app.ui2.Orientation2 orientation, double spacing, app.ui2.ControlRecordState recordState, app.ui2.BoilerHistoryState historyState, app.ui2.Placement placement, layout.PanelBrush contentPadding, content.ContentLambda content, int changed, int changed1) {
+    public BoilerEffectBase(androidx.compose.ui.Modifier modifier, layout.Insets padding, double cornerRadius, double borderWidth, app.ui2.BorderShape2 borderPlacement, long borderColor, app.ui2.BorderShape borderShape, boolean clip, long backgroundColor, boolean fill, app.ui2.Orientation2 orientation, double spacing, app.ui2.ControlRecordState recordState, app.ui2.BoilerHistoryState historyState, app.ui2.Placement placement, layout.PanelBrush contentPadding, k1.c_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.padding = padding;
         this.cornerRadius = cornerRadius;

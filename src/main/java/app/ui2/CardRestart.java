@@ -13,10 +13,10 @@ public final class CardRestart implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     public final double borderWidth;
     public final long borderColor;
-    public final content.ContentLambda content;
+    public final k1.c_2 content;
     public final int changed;
 
-    public CardRestart(androidx.compose.ui.Modifier modifier, layout.Insets padding, app.ui2.BorderShape borderShape, boolean clip, double cornerRadius, long backgroundColor, double borderWidth, long borderColor, content.ContentLambda content, int changed) {
+    public CardRestart(androidx.compose.ui.Modifier modifier, layout.Insets padding, app.ui2.BorderShape borderShape, boolean clip, double cornerRadius, long backgroundColor, double borderWidth, long borderColor, k1.c_2 content, int changed) {
         this.modifier = modifier;
         this.padding = padding;
         this.borderShape = borderShape;

@@ -8,11 +8,11 @@ public final class SettingRowRestarter implements kotlin.jvm.functions.Function2
     public final androidx.compose.ui.Modifier modifier;
     public final double radius;
     public final boolean shown;
-    public final lambdas.ComposableBlock content;
+    public final k1.c_2 content;
     public final int changed;
     public final int defaults;
 
-    public SettingRowRestarter(androidx.compose.ui.Modifier modifier, double radius, boolean shown, lambdas.ComposableBlock content, int changed, int defaults) {
+    public SettingRowRestarter(androidx.compose.ui.Modifier modifier, double radius, boolean shown, k1.c_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.radius = radius;
         this.shown = shown;
