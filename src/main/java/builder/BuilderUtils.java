@@ -14,13 +14,6 @@ public final class BuilderUtils {
         return builder.append(a1).append(a2).toString();
     }
 
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void applyCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
     /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
     public static int combineBoolean(int acc, int multiplier, Object value) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
@@ -34,19 +27,5 @@ public final class BuilderUtils {
     /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, Object value) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
-    }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void setInt(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void updateCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
     }
 }

@@ -34,13 +34,6 @@ public final class BuilderUtils {
         return builder.append(a1).append(a2).append(a3).append(a4).toString();
     }
 
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void applyKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
     /** Appends the other arguments, in order, to the builder. */
     public static String closeWithString(StringBuilder builder, Object a1, Object a2) {
         return builder.append(a1).append(a2).toString();

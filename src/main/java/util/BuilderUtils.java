@@ -19,13 +19,6 @@ public final class BuilderUtils {
         return builder.append(a1).append(a2).toString();
     }
 
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void applyKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
     /** Joins the text pieces and values, each value after the text before it. */
     public static String concat(Object a0, Object a1) {
         return new StringBuilder().append(a1).append(a0).toString();
@@ -69,26 +62,5 @@ public final class BuilderUtils {
     /** Joins the text pieces and values, each value after the text before it. */
     public static String readString(Object a0, Object a1, Object a2, Object a3) {
         return new StringBuilder().append(a1).append(a0).append(a2).append(a3).toString();
-    }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void setCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void updateKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void updateNode(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
     }
 }

@@ -23,11 +23,4 @@ public final class BuilderUtils {
     public static String appendStrings(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
         return builder.append(a1).append(a2).append(a3).append(a4).toString();
     }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void applyCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
 }

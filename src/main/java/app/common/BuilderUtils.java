@@ -23,11 +23,4 @@ public final class BuilderUtils {
     public static int hashLong(int acc, Object value, int multiplier) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
     }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void updateKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.background.ColorPalette;
-import builder.BuilderUtils;
+import keys.NodeUpdater;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeAirConditionModel;
@@ -90,7 +90,7 @@ public final class AirConditionCard implements Function2 {
             // method.
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(outerKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             // The weight is the constant 1.0, so this guard never throws; it states the rule that
@@ -114,7 +114,7 @@ public final class AirConditionCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(contentKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             Painter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
@@ -150,7 +150,7 @@ public final class AirConditionCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), targetRowPolicy);
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), targetRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(targetRowKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), targetRowMaterialized);
             // currentParams: [1] mode, [2] set temperature, [3] fan speed in the high nibble
@@ -219,7 +219,7 @@ public final class AirConditionCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), roomRowPolicy);
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), roomRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(roomRowKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(roomRowKeyHash, composer, roomRowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(roomRowKeyHash, composer, roomRowKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), roomRowMaterialized);
             // Room temperature is held in tenths of a degree. In Celsius it is shown truncated to

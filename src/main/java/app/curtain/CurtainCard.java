@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import builder.BuilderUtils;
+import keys.NodeUpdater;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class CurtainCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(outerKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             if (!(1.0f > 0.0d)) {
@@ -123,7 +123,7 @@ public final class CurtainCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(contentKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
@@ -140,7 +140,7 @@ public final class CurtainCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(headerKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
             Painter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
@@ -236,7 +236,7 @@ public final class CurtainCard implements Function2 {
             a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sliderPolicy);
             a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sliderLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(sliderKeyHash))) {
-                BuilderUtils.updateCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), sliderMaterialized);
             float positionValue = position.e();

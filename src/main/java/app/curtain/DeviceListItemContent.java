@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import app.ui.boiler.TelveRelScreens;
 
-import v.BuilderUtils;
+import keys.NodeUpdater;
 
 import material.Colors;
 import theme.ColorSchemeLocal;
@@ -108,7 +108,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                        BuilderUtils.applyKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     a0_2.F(composer, setModifier, contentModifier);
@@ -132,7 +132,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                     a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionState);
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
-                        BuilderUtils.applyKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        NodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     a0_2.F(composer, setModifier, contentModifier2);
                     painter = android.support.v4.media.session.f_2.A(this.value, composer, 0);
@@ -192,7 +192,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     a0_2.F(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), hashCode3)) {
-                        BuilderUtils.applyKeyHash(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
+                        NodeUpdater.setCompositeKeyHash(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     a0_2.F(composer2, setModifier2, contentModifier3);
@@ -213,7 +213,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     a0_2.F(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
                     a0_2.F(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionState2);
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), hashCode4)) {
-                        BuilderUtils.applyKeyHash(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
+                        NodeUpdater.setCompositeKeyHash(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
                     }
                     a0_2.F(composer2, setModifier2, contentModifier4);
                     painter = android.support.v4.media.session.f_2.A(this.value, composer2, 0);

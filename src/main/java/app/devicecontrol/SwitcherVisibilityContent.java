@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.common.AnimatedVisibilityScope;
-import app.common.BuilderUtils;
+import keys.NodeUpdater;
 import app.compose.util.ComposableUtils;
 import app.function.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +126,7 @@ public final class SwitcherVisibilityContent implements ComposableFunction3 {
         // The key hash is written only when S is set or the value read back differs from
         // currentKey; an unchanged key skips updateKeyHash.
         if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(currentKey))) {
-            BuilderUtils.updateKeyHash(currentKey, composer, currentKey, indexSetter);
+            NodeUpdater.setCompositeKeyHash(currentKey, composer, currentKey, indexSetter);
         }
 
         NodeSetter modifierSetter = ComposeNodeCompanion.setModifier;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import util.BuilderUtils;
+import keys.NodeUpdater;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class DeviceCardContent implements Function3 {
                     a0_2.F(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setNodeCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (state.S || !Intrinsics.areEqual(state.Q(), hashCode)) {
-                        BuilderUtils.applyKeyHash(hashCode, state, hashCode, setNodeCallback);
+                        NodeUpdater.setCompositeKeyHash(hashCode, state, hashCode, setNodeCallback);
                     }
                     a0_2.F(state, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, state, 0, 30);
@@ -167,7 +167,7 @@ public final class DeviceCardContent implements Function3 {
                     a0_2.F(s2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
                     Function2 setNodeCallback3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (s2.S || !Intrinsics.areEqual(s2.Q(), hashCode3)) {
-                        BuilderUtils.applyKeyHash(hashCode3, s2, hashCode3, setNodeCallback3);
+                        NodeUpdater.setCompositeKeyHash(hashCode3, s2, hashCode3, setNodeCallback3);
                     }
                     a0_2.F(s2, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, s2, 0, 30);

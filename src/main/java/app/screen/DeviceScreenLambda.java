@@ -28,7 +28,7 @@ import app.ui.plug.BoilerHistoryComposables;
 import app.layout.LayoutOutlines;
 import account.ResetPasswordViewModel;
 import app.coroutines.LoginScreensKt;
-import app.outline.ComposerOutlines;
+import keys.NodeUpdater;
 import app.history.DeviceTimingViewModel;
 import app.history.LightNavViewModel;
 import app.history.PlugTimingViewModel;
@@ -330,7 +330,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                     // The key hash is rewritten only when S is set or the stored value differs
                     // from columnKeyHash. An unchanged hash causes no write.
                     if (composer26.S || !en.l_2.a(composer26.Q(), columnKeyHash)) {
-                        ComposerOutlines.updateKeyHash(columnKeyHash, composer26, columnKeyHash, setKeyHash);
+                        NodeUpdater.setCompositeKeyHash(columnKeyHash, composer26, columnKeyHash, setKeyHash);
                     }
                     m2.h_2 setModifier = m2.j_2.d;
                     a0_2.F(composer26, setModifier, columnMaterialized);
@@ -351,7 +351,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                     a0_2.F(composer26, setMeasurePolicy, rowPolicy);
                     a0_2.F(composer26, setLocals, rowLocals);
                     if (composer26.S || !en.l_2.a(composer26.Q(), rowKeyHash)) {
-                        ComposerOutlines.updateKeyHash(rowKeyHash, composer26, rowKeyHash, setKeyHash);
+                        NodeUpdater.setCompositeKeyHash(rowKeyHash, composer26, rowKeyHash, setKeyHash);
                     }
                     a0_2.F(composer26, setModifier, rowMaterialized);
                     // Each button appears only when l0 returns false for its text. The row can

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
-import outline.BuilderUtils;
+import keys.NodeUpdater;
 
 
 
@@ -96,7 +96,7 @@ public final class HomeSwitchContent implements Function3 {
                         // back through composer.Q() differs from compoundKeyHash, so an unchanged
                         // hash is not set again.
                         if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
-                            BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The label is the reverse of the state: Breeze_home_on when isOn is false
@@ -139,7 +139,7 @@ public final class HomeSwitchContent implements Function3 {
                         a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
-                            BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                            NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The background drawable follows isOn directly, with the on drawable when

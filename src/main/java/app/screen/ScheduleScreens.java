@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposeBodyLambda;
 import androidx.compose.ui.Modifier;
 import app.layout.BalloonBuilder;
 import balloonui.BalloonComposables;
-import builder.BuilderUtils;
+import keys.NodeUpdater;
 import com.zaldelor.smarthome.R;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -356,7 +356,7 @@ public abstract class ScheduleScreens {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is passed again only when S is set or the value from Q differs from it.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
@@ -1053,7 +1053,7 @@ public abstract class ScheduleScreens {
             // The key hash is written when composer.S is true or when the stored value differs, so
             // an unchanged hash is not written again.
             if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                app.compose.util.BuilderUtils.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
@@ -1081,7 +1081,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, columnLocals);
             if (composer.S || !en.l_2.a(composer.Q(), columnKeyHash)) {
-                app.compose.util.BuilderUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             // dirty & 0xe passes the title's bits on unchanged, and dirty >> 3 & 0xe moves the
@@ -1225,7 +1225,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, locals);
             m2.h_2 setCompositeKeyHash = m2.j_2.j;
             if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                app.compose.util.BuilderUtils.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             RoundedBackground(null, k1.d_2.e(-81563443, new ScheduleItemLambda(title, status, iconRes, 3), composer),
@@ -1294,7 +1294,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
             m2.h_2 setCompositeKeyHash = m2.j_2.j;
             if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                app.compose.util.BuilderUtils.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
@@ -1314,7 +1314,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, innerLocals);
             if (composer.S || !en.l_2.a(composer.Q(), innerKeyHash)) {
-                app.compose.util.BuilderUtils.setKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, innerMaterialized);
             DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_schedules_list_empty, composer, 6),
@@ -2405,7 +2405,7 @@ public abstract class ScheduleScreens {
             // The key hash is written unconditionally when composer.S is true. Otherwise it is
             // written only if the held value differs from keyHash.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                app.ui.builder.BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
@@ -2466,7 +2466,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerColumnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setCompositionLocalMap, innerLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), innerKeyHash)) {
-                app.ui.builder.BuilderUtils.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, innerMaterialized);
             // The selected tab follows pagerState.getCurrentPage(), so the row and the pager share
@@ -2627,7 +2627,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                app.ui.builder.BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 0x380 passes only the model slot through, and model is in the same third position in
@@ -2988,7 +2988,7 @@ public abstract class ScheduleScreens {
             // The key hash is written on the first build or when the stored value differs from
             // this pass's hash.
             if(composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                build.BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             // model is dereferenced without a null check, so a null model fails here even though
@@ -3187,7 +3187,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                build.BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             String deviceName = model.getDeviceName();

@@ -29,7 +29,7 @@ import l1.m_2;
 import g0.b_2;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import util.BuilderUtils;
+import keys.NodeUpdater;
 import app.ui.widget.BoxLayout;
 
 /**
@@ -84,7 +84,7 @@ public abstract class ParcelWriter {
             // The key hash is reapplied only when S is set or the value read back differs from
             // keyHash.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                BuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title bar shows the remembered text state, while the title argument goes to the

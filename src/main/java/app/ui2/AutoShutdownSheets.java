@@ -1196,7 +1196,7 @@ public abstract class AutoShutdownSheets {
             // The key hash is written only on the creating branch, or when the stored value
             // differs from hashCode.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                BuilderUtils.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier barModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,

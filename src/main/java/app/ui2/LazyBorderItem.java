@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.delegate.LazyListItemInfo;
 import app.ui.delegate.LazyListLayoutInfo;
 import app.ui.delegate.LazyListState;
-import builders.BuilderUtils;
+import keys.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -172,7 +172,7 @@ public final class LazyBorderItem implements Function4 {
 
             Function2 setIfChanged = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), hash)) {
-                BuilderUtils.applyKeyHash(hash, $composer, hash, setIfChanged);
+                NodeUpdater.setCompositeKeyHash(hash, $composer, hash, setIfChanged);
             }
 
             a0_2.F($composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);

@@ -8,18 +8,4 @@ public final class BuilderUtils {
     public static String numberWithSuffix(Object a0, Object a1) {
         return new StringBuilder().append(a1).append(a0).toString();
     }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void setIfChanged(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void setKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
 }

@@ -70,7 +70,7 @@ import theme.ShapesLocal;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 
-import util.BuilderUtils;
+import keys.NodeUpdater;
 
 /**
  * Content of a BoxWithConstraints for the blinds control: a gradient track, the blinds image whose
@@ -141,7 +141,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             androidx.compose.runtime.a0_2.F(composer, setCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
@@ -218,7 +218,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerPolicy);
             androidx.compose.runtime.a0_2.F(composer, setCompositionLocals, innerLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), innerKeyHash)) {
-                BuilderUtils.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, innerMaterialized);
             Modifier trackModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);

@@ -608,7 +608,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setLocals, rootLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), rootKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, rootMaterialized);
@@ -626,7 +626,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, statusPolicy);
             androidx.compose.runtime.a0_2.F($composer, setLocals, statusLocals);
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), statusKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(statusKeyHash, $composer, statusKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(statusKeyHash, $composer, statusKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, statusMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -644,7 +644,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, headerPolicy);
             androidx.compose.runtime.a0_2.F($composer, setLocals, headerLocals);
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), headerKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, headerMaterialized);
             String percentText;
@@ -717,7 +717,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, buttonsPolicy);
             androidx.compose.runtime.a0_2.F($composer, setLocals, buttonsLocals);
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), buttonsKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(buttonsKeyHash, $composer, buttonsKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, buttonsMaterialized);
             // The button row is emitted even when isOpening is false, just with no buttons. The
@@ -829,7 +829,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), columnKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, columnMaterialized);
@@ -850,7 +850,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.a0_2.F($composer, setLocals, rowLocals);
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), rowKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, rowMaterialized);
             // The dayNames slot is forwarded as the first slot, and 0x30 puts 3 into the second
@@ -931,7 +931,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setLocals, singleLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), singleKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(singleKeyHash, $composer, singleKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(singleKeyHash, $composer, singleKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, singleMaterialized);
@@ -967,7 +967,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, repeatRowPolicy);
             androidx.compose.runtime.a0_2.F($composer, setLocals, repeatLocals);
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), repeatKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(repeatKeyHash, $composer, repeatKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(repeatKeyHash, $composer, repeatKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, repeatMaterialized);
             int repeatChanged = callbackBits == 32 ? 1 : 0;
@@ -1040,7 +1040,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), columnKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, columnMaterialized);
@@ -1060,7 +1060,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.a0_2.F($composer, setLocals, rowLocals);
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), rowKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, rowMaterialized);
             AutoShutdownSheets.CardItem(startTimeText, companion, null, 0L, 0L, false, $composer, $dirty & 0xe | 0x30, 60);
@@ -2029,7 +2029,7 @@ public abstract class CurtainControls {
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AutoShutdownSheets.HeaderBar(title, androidx.compose.foundation.layout.c_2.f(factory, 1.0F), 0,
@@ -2111,7 +2111,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
@@ -2144,7 +2144,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, listPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, listLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), listKeyHash)) {
-                composition.BuilderUtils.updateKey(listKeyHash, composer, listKeyHash, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, listMaterialized);
             float spacerHeight = 12;
@@ -2169,7 +2169,7 @@ public abstract class CurtainControls {
                 androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
                 androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocals);
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                    composition.BuilderUtils.updateKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    keys.NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.a0_2.F(composer, setModifier, rowMaterialized);
                 boolean viewModelChanged2 = composer.j(viewModel);
@@ -2246,7 +2246,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DeleteStatusButton.Image(
@@ -2316,7 +2316,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();

@@ -28,7 +28,7 @@ import theme.ColorSchemeLocal;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 
-import util.BuilderUtils;
+import keys.NodeUpdater;
 
 /**
  * Row content with an icon and a label for the curtain title. Both use the selected color only
@@ -69,7 +69,7 @@ public final class CurtainTitleContent implements Function2 {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Painter painter = android.support.v4.media.session.f_2.A(this.$iconRes, composer, 0);

@@ -48,7 +48,7 @@ import java.util.List;
 import app.bean.ItemParameter;
 import app.settings2.AddEmailUserBean;
 import app.ui.animation.ContentLambda;
-import app.ui.builder.BuilderUtils;
+import keys.NodeUpdater;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
@@ -2159,7 +2159,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(base,
@@ -2252,7 +2252,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(base,
@@ -2516,7 +2516,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
@@ -2552,7 +2552,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, boxLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
-                BuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
             Boolean visibleState = visible;
@@ -2586,7 +2586,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, buttonsPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, buttonsLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), buttonsKeyHash)) {
-                BuilderUtils.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, buttonsMaterialized);
             Modifier buttonsRowModifier = androidx.compose.foundation.layout.c_2.f(base, 0.6F);
@@ -5065,7 +5065,7 @@ public abstract class LinkedDeviceScreens {
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so unchanged recompositions skip this setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.compose.util.BuilderUtils.setIfChanged(keyHash, composer, keyHash, hashValue);
+                keys.NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, hashValue);
             }
             Function2 modifierVal = ComposeUiNode.Companion.getSetModifier();
             a0_2.F(composer, modifierVal, materializedModifier);
@@ -5086,7 +5086,7 @@ public abstract class LinkedDeviceScreens {
             a0_2.F(composer, setMeasurePolicy, innerPolicy);
             a0_2.F(composer, setLocalMap, innerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                app.compose.util.BuilderUtils.setIfChanged(innerKeyHash, composer, innerKeyHash, hashValue);
+                keys.NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, hashValue);
             }
             a0_2.F(composer, modifierVal, innerMaterialized);
 
@@ -5352,7 +5352,7 @@ public abstract class LinkedDeviceScreens {
                 Function2 sPSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), sSCompositeKeyHashCode)) {
-                    app.compose.util.BuilderUtils.setIfChanged(sSCompositeKeyHashCode, composerImpl, sSCompositeKeyHashCode,
+                    keys.NodeUpdater.setCompositeKeyHash(sSCompositeKeyHashCode, composerImpl, sSCompositeKeyHashCode,
                             sPSetCompositeKeyHash);
                 }
                 a0_2.F(composerImpl, ComposeUiNode.Companion.getSetModifier(), sSMaterializeModifier);

@@ -26,6 +26,7 @@ import n2.c1_2;
 import app.ui.plug.BoilerHistoryComposables;
 
 import util.BuilderUtils;
+import keys.NodeUpdater;
 
 import z0.h4_2;
 import z0.o5_2;
@@ -100,7 +101,7 @@ public final class CardContentLambda implements dn.o_2 {
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
                         m2.h_2 setHash = m2.j_2.j;
                         if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                            BuilderUtils.updateNode(keyHash, composer, keyHash, setHash);
+                            NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
                         float horizontalPadding;
@@ -217,7 +218,7 @@ public final class CardContentLambda implements dn.o_2 {
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
                         m2.h_2 setHash = m2.j_2.j;
                         if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                            BuilderUtils.updateNode(keyHash, composer, keyHash, setHash);
+                            NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
                         // subtitle and ":" are combined with value through

@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.ModifierUtils;
 
-import v.BuilderUtils;
+import keys.NodeUpdater;
 
 import graphics.Color2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -92,7 +92,7 @@ public final class LabelRowContent implements Function2 {
                     // The hash is written only when composer.S is set or Q() no longer equals it,
                     // so unchanged recompositions skip the write.
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
-                        BuilderUtils.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
+                        NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
                     a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     composer.c0(287725581);
@@ -154,7 +154,7 @@ public final class LabelRowContent implements Function2 {
                         a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
                         Function2 cellNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(cellHashCode))) {
-                            BuilderUtils.setCompositeKeyHash(cellHashCode, composer, cellHashCode, cellNodeSetter);
+                            NodeUpdater.setCompositeKeyHash(cellHashCode, composer, cellHashCode, cellNodeSetter);
                         }
                         a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                         long fontSize = android.support.v4.media.session.f_2.y(16);

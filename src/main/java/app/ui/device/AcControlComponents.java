@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import util.BuilderUtils;
+import keys.NodeUpdater;
 import app.ui.widget.AlignmentPolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayoutHelper;
@@ -392,7 +393,7 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter2, scope);
                 Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                    BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
+                    NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter3);
                 }
                 Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifierComponents);
@@ -427,7 +428,7 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter, measurePolicy2);
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter2, scope2);
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
-                    BuilderUtils.applyKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
+                    NodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
                 }
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifierComponents2);
                 String string = com.bumptech.glide.c_2.H(R.string.Breeze_home_off, composer);
@@ -474,7 +475,7 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter6, scope3);
                 Function2 nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
-                    BuilderUtils.applyKeyHash(hashCode3, composer, hashCode3, nodeSetter7);
+                    NodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, nodeSetter7);
                 }
                 Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter8, modifierComponents3);
@@ -493,7 +494,7 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter5, measurePolicy4);
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter6, scope4);
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
-                    BuilderUtils.applyKeyHash(hashCode4, composer, hashCode4, nodeSetter7);
+                    NodeUpdater.setCompositeKeyHash(hashCode4, composer, hashCode4, nodeSetter7);
                 }
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter8, modifierComponents4);
                 String string2 = com.bumptech.glide.c_2.H(R.string.ADD_DEVICE_Light, composer);
@@ -670,7 +671,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, nodeSetter2, scope);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
-                BuilderUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, nodeSetter4, materialized);
@@ -691,7 +692,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, nodeSetter, measurePolicy2);
             androidx.compose.runtime.a0_2.F(composer, nodeSetter2, scope2);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
+                NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter3);
             }
             androidx.compose.runtime.a0_2.F(composer, nodeSetter4, materialized2);
             DeleteStatusButton.Image(
@@ -755,7 +756,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
+                NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifierComponents);
             z1.b_2 painterResource = android.support.v4.media.session.f_2.A(
@@ -4296,7 +4297,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
-                app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             float smallSpacing = 10;
@@ -5137,7 +5138,7 @@ public abstract class AcControlComponents {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                BuilderUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
@@ -5157,7 +5158,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                BuilderUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
             app.ui2.AutoShutdownSheets.CardItem(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_tempture, composer), emptyModifier,
@@ -5217,7 +5218,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                BuilderUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
@@ -5237,7 +5238,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                BuilderUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
             // title's slot bits are forwarded as the first slot. 0x30 marks the modifier slot as
@@ -5256,7 +5257,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, valueRowPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, valueRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), valueRowKeyHash)) {
-                BuilderUtils.updateKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, valueRowModifier);
             // Shifting by 3 moves subtitle's slot into the first position expected by valueText.

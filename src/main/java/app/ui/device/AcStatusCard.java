@@ -69,7 +69,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             // The key hash is written only when S is set or the stored value differs from
             // hashCode.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
-                helpers.BuilderUtils.updateNodeKey(hashCode, composer, hashCode, nodeSetter);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifierComposed);
@@ -113,7 +113,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowLayoutHelper2);
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap2);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode2)) {
-                helpers.BuilderUtils.updateNodeKey(hashCode2, composer, hashCode2, nodeSetter);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifierComposed2);
             // The two trailing spaces separate the title from the mode icon.

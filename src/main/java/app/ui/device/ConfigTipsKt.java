@@ -57,7 +57,7 @@ import app.settings2.o8_2;
 import app.task.PreloadCoroutine;
 import app.ui.screens.HomeSetActionLambda;
 import app.ui2.MenuState;
-import builder.BuilderUtils;
+import keys.NodeUpdater;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
@@ -761,7 +761,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                BuilderUtils.setInt(hashCode, composer, hashCode, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
@@ -1775,7 +1775,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier);
@@ -1798,7 +1798,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnMeasurePolicyColumnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap2);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
-                app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
             // Title row
@@ -1816,7 +1816,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, measurePolicyRowPolicy2);
             androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap3);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
-                app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier3);
             // The same 60 sizes both the title modifier and the flip icon, so changing it moves

@@ -61,7 +61,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             // The key hash is written only when S is set or the stored value differs. The box and
             // column below repeat this rule.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
-                helpers.BuilderUtils.updateNodeKey(hashCode, composer, hashCode, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodeCompanion.SetModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowComposed);
@@ -80,7 +80,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap2);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode2)) {
-                helpers.BuilderUtils.updateNodeKey(hashCode2, composer, hashCode2, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxComposed);
             int iconRes = this.icon;
@@ -113,7 +113,7 @@ public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnLayoutHelper);
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap3);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode3)) {
-                helpers.BuilderUtils.updateNodeKey(hashCode3, composer, hashCode3, setKeyHash);
+                keys.NodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnComposed);
             long labelSize = ((TextTheme) composer.l(TextDefaults.LocalTextTheme)).labelStyle.spanStyle.fontSize;

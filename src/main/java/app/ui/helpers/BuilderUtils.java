@@ -4,13 +4,6 @@ package app.ui.helpers;
 public final class BuilderUtils {
     private BuilderUtils() {}
 
-    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
-    public static void applyKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
-        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
-        c.n0(hash);
-        c.b(setter, nodeHash);
-    }
-
     /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, Object value) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
