@@ -1,4 +1,4 @@
-// Stand-in for the app's name balloon.layout.BalloonLayouts: balloon-compose's Balloon composable (hands on to hj.f_2.a, as balloonui.BalloonComposables does).
+// Stand-in for the app's name balloon.layout.BalloonLayouts: balloon-compose's Balloon composable (hands on to hj.f_2.a).
 package balloon.layout;
 
 import androidx.compose.runtime.Composer;

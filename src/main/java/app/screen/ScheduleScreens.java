@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposeBodyLambda;
 import androidx.compose.ui.Modifier;
 import app.layout.BalloonBuilder;
-import balloonui.BalloonComposables;
 import keys.NodeUpdater;
 import com.zaldelor.smarthome.R;
 import kotlinx.coroutines.CoroutineScope;
@@ -84,7 +83,6 @@ import app.ui.screens.SuspendStateBlock;
 import app.ui.compose.DisposableEffectLambda;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
-import balloon.BalloonFactory;
 import com.dalvevio.data.model.OgeSPlugTiming;
 import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
@@ -401,7 +399,7 @@ public abstract class ScheduleScreens {
             k1.c_2 historyTimer = k1.d_2.e(-1942908910,
                     new WifiPanelContent(balloonEventSetting, viewModel, balloonScheduleOnclick, viewState, 0),
                     composer);
-            BalloonComposables.Balloon(Modifier.Companion, balloonBuilder, null, null, historyDelay,
+            hj.f_2.a(Modifier.Companion, balloonBuilder, null, null, historyDelay,
                     historyTimer, composer, i2 >> 3 & 0x70 | 0x1b0006, 28);
         } else {
             composer.W();
@@ -2784,13 +2782,13 @@ public abstract class ScheduleScreens {
                 leftBalloonSlot = new MappingFunction(9);
                 composer.n0(leftBalloonSlot);
             }
-            BalloonBuilder leftMenuBalloon = BalloonFactory.remember((Function1)leftBalloonSlot, composer);
+            BalloonBuilder leftMenuBalloon = hj.f_2.c((Function1)leftBalloonSlot, composer);
             Object rightBalloonSlot = composer.Q();
             if(rightBalloonSlot == empty) {
                 rightBalloonSlot = new MappingFunction(10);
                 composer.n0(rightBalloonSlot);
             }
-            BalloonBuilder rightMenuBalloon = BalloonFactory.remember((Function1)rightBalloonSlot, composer);
+            BalloonBuilder rightMenuBalloon = hj.f_2.c((Function1)rightBalloonSlot, composer);
             // (flags & 0xe) == 4 holds when the snackBarHostState check added 4 rather than 2. The
             // state machine is then rebuilt even though the view model and scope are unchanged.
             boolean effectChanged = (flags & 0xe) == 4 | (composer.j(resolvedViewModel) | composer.j(coroutineScope));

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.SwitchableListItemContent;
-import listing.ItemKeyLambda;
+import render.ListItemRenderer;
 import app.settings.ui.DeviceSwitchLambda;
 
 /**
@@ -70,7 +70,7 @@ public final class CurtainTouchListener implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DeviceSwitchLambda keyFactory = new DeviceSwitchLambda(23);
                 int size = items.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(9, keyFactory, items);
+                ListItemRenderer keyLambda = new ListItemRenderer(9, keyFactory, items);
                 CurtainItemLookup contentType = new CurtainItemLookup(items, 0);
                 SwitchableListItemContent content = new SwitchableListItemContent(items, $enabled, presenter, 2);
                 // There is one entry per item, and CurtainItemLookup gives each a null content
