@@ -6,13 +6,13 @@ package lambdas;
  */
 public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final app.ui2.MenuState balloonEventSchedules;
-    public final balloon.layout.BalloonWindow balloonWindow;
+    public final com.skydoves.balloon.compose.BalloonWindow balloonWindow;
     public final kotlin.jvm.functions.Function0 openOnclick;
     public final kotlin.jvm.functions.Function0 disOnclick;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(app.ui2.MenuState balloonEventSchedules, balloon.layout.BalloonWindow balloonWindow, kotlin.jvm.functions.Function0 openOnclick, kotlin.jvm.functions.Function0 disOnclick, int changed, int kind) {
+    public RecomposeCallback(app.ui2.MenuState balloonEventSchedules, com.skydoves.balloon.compose.BalloonWindow balloonWindow, kotlin.jvm.functions.Function0 openOnclick, kotlin.jvm.functions.Function0 disOnclick, int changed, int kind) {
         this.balloonEventSchedules = balloonEventSchedules;
         this.balloonWindow = balloonWindow;
         this.openOnclick = openOnclick;

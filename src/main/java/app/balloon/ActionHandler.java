@@ -10,7 +10,7 @@ import app.screen.ActionDispatcher2;
 import app.screen.StateResetter;
 
 
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import com.zaldelor.smarthome.R;
 import app.curtain.DeviceControlKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 import app.screen.ActionDispatcher2;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 import balloon.layout.WindowActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

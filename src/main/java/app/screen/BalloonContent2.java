@@ -28,7 +28,7 @@ import app.ui.device.StatusIconContent;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.BorderElement;
 import app.ui2.MenuState;
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.layout.BalloonBuilder;
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 import balloon.layout.BalloonWindows;
 import com.zaldelor.smarthome.R;
 import kotlin.Unit;

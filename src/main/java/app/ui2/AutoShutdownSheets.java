@@ -78,7 +78,7 @@ import app.ui.widget.LimitedInsets;
 import app.ui.widget.PlatformInsets;
 import app.ui.widget.ShimmerState;
 import app.ui2.ComposableAction;
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import clicks.ThrottledClick;
 import androidx.compose.ui.draw.ClipKt;
@@ -104,9 +104,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import picker.HoursMinutesPickerRecompose;
 import restart.ComposeRestarter;
 import restart.DialogRestarter;
-import scroll.ScrollPosition;
 import shapes.CornerShapes;
-import state.ScrollStates;
 import text.TextAlign;
 import tasks.OpenBalloonTask;
 import text.StyledText;
@@ -3146,7 +3144,7 @@ public abstract class AutoShutdownSheets {
             if (cancelableDefaulted != 0) {
                 cancelable = true;
             }
-            ScrollPosition scrollPosition = ScrollStates.remember(composer);
+            androidx.compose.foundation.ScrollState scrollPosition = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             com.google.firebase.inappmessaging.internal.j_2 easing = Easings.standard;
             // Both fades use the same tween settings, so showing and hiding take equally long.
             v.j0_2 enter = v.f0_2.d(w.e_2.s(100, 0, easing, 2), 2);
@@ -3155,7 +3153,7 @@ public abstract class AutoShutdownSheets {
             ShapeKind rectangle = GraphicsKit.rectangle;
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(Modifier.Companion, overlay, rectangle),
                     enter, exit, null,
-                    k1.d_2.e(-1439936342, new ChipLambda(cancelable, onDismiss, titleText, new a0.l2_2(scrollPosition.r),
+                    k1.d_2.e(-1439936342, new ChipLambda(cancelable, onDismiss, titleText, new a0.l2_2(scrollPosition),
                             message, cancelLabel, onConfirm, confirmLabel), composer), composer, dirty & 0xe | 0x30030, 16);
         } else {
             composer.W();

@@ -49,7 +49,7 @@ import g0.q_2;
 
 import g2.f0_2;
 
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 
 import java.util.List;
 

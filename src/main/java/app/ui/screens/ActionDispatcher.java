@@ -20,7 +20,7 @@ import app.home.UpdateGroupExpandState;
 import app.network2.NetworkAvailabilityCallback;
 import app.settings2.GroupManageContextEvent;
 import app.settings2.GroupManageViewModel;
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeUserGroupModel;

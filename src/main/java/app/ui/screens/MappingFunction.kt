@@ -16,7 +16,7 @@ import androidx.fragment.app.z_2
 import app.timetable.model.UiState
 import app.ui.helpers.ComposeHelpers
 import com.skydoves.balloon.compose.balloon
-import balloon.layout.BalloonWindow
+import com.skydoves.balloon.compose.BalloonWindow
 import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity
 import com.dalvevio.data.model.OgeSPlugTiming

@@ -4,7 +4,7 @@ import androidx.compose.runtime.w2_2;
 
 import account.LoginViewModel;
 import account.LoginViewState;
-import balloon.layout.BalloonWindow;
+import com.skydoves.balloon.compose.BalloonWindow;
 import balloon.layout.BalloonWindows;
 import app.telverel.TelveRelElectricCostsViewState;
 import app.telverel.SeeTimeViewModel;

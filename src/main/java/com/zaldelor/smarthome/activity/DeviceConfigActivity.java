@@ -61,7 +61,7 @@ import app.device.net.SocketClientTask;
 import app.device.net.UdpDeviceClient;
 import app.pelrilia.DeviceTypeItem;
 import app.task.StringFormatter;
-import imageload.GlideOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import network.DeviceIpTask;
 import packet.RawPacket;
 import app.protocol.PacketBuilder;
@@ -772,7 +772,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                 window.setBackgroundDrawableResource(17170445);
                 b3.getWindow().clearFlags(131072);
                 final GifImageView imageView = (GifImageView) window.findViewById(R.id.ivGif);
-                ((RequestBuilder) Glide.with(this).asGif().load(deviceTypeItem.configPageGifId).diskCacheStrategy(GlideOptions.CACHE_STRATEGY)).into(imageView);
+                ((RequestBuilder) Glide.with(this).asGif().load(deviceTypeItem.configPageGifId).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(imageView);
                 ((TextView) window.findViewById(R.id.tv_gif_ok)).setOnClickListener((View.OnClickListener) new MultiClickListener(this, b3, 1));
             }
         }

@@ -27,7 +27,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
 
-import notify.AudioAttributesHelper;
 import notify.NotificationBuilder;
 import notify.PictureStyle;
 
@@ -75,10 +74,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 		// 0xffffffff is -1 as an int, which is the platform's default stream value.
 		builder.notification.audioStreamType = 0xffffffff;
 
-		AudioAttributes.Builder mAudioAttributes = AudioAttributesHelper.createBuilder();
-		mAudioAttributes = AudioAttributesHelper.setContentType(mAudioAttributes, 4);
-		mAudioAttributes = AudioAttributesHelper.setUsage(mAudioAttributes, 5);
-		builder.notification.audioAttributes = AudioAttributesHelper.build(mAudioAttributes);
+		AudioAttributes.Builder mAudioAttributes = new AudioAttributes.Builder();
+		mAudioAttributes = mAudioAttributes.setContentType(4);
+		mAudioAttributes = mAudioAttributes.setUsage(5);
+		builder.notification.audioAttributes = mAudioAttributes.build();
 
 		builder.contentIntent = pi;
 
