@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.ShadowKt.shadow and androidx.compose.foundation.BorderKt.border under the app's names effects.LottieContent.shadow / border.
+// Stands for androidx.compose.ui.draw.ShadowKt.shadow under the app's name effects.LottieContent.shadow.
 package effects;
 
 import androidx.compose.ui.Modifier;
@@ -10,17 +10,10 @@ public final class LottieContent {
 
     private static final java.lang.reflect.Method SHADOW = z0.Jvm.m("androidx.compose.ui.draw.ShadowKt", "shadow-s4CzXII",
             Modifier.class, 6);
-    private static final java.lang.reflect.Method BORDER = z0.Jvm.m("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
-            Modifier.class, 4);
 
     /** Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); mask bit 2 leaves clip to its default. */
     public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         boolean clip = (mask & 4) != 0 ? elevation > 0 : false;
         return (Modifier) z0.Jvm.call(SHADOW, o1.p_2.un(modifier), elevation, shape, clip, ambientColor, spotColor);
-    }
-
-    /** Modifier.border(width, color, shape). */
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return (Modifier) z0.Jvm.call(BORDER, o1.p_2.un(modifier), width, color, shape);
     }
 }

@@ -29,7 +29,7 @@ import app.dialogs.ConfirmDialogContent;
 import app.settings2.DeviceActionContinuation;
 import app.icons.AppIcons;
 import app.curtain.PointerHandler;
-import app.lg.BorderModifiers;
+import borders.BorderModifiers;
 import app.panels.PanelContent;
 import modifiers.ModifierUtils;
 import app.screen.ActionContent;
@@ -3224,7 +3224,7 @@ public abstract class AutoShutdownSheets {
                 androidx.compose.ui.graphics.Shape shape = ((ShapeScheme) composer.l(shapesLocal)).medium;
                 long outlineColor = AppColors.PRIMARY_DARK;
                 long surface = AppColors.SURFACE;
-                cardModifier = BorderModifiers.border(BorderModifiers.outlined(modifier, 4, shape, outlineColor, surface, 4),
+                cardModifier = BorderModifiers.border(LottieContent.shadow(modifier, 4, shape, outlineColor, surface, 4),
                         (float) 0.5, Colors.withAlpha(surface, 0.5F), ((ShapeScheme) composer.l(shapesLocal)).medium);
                 composer.r(false);
             }
@@ -4153,7 +4153,7 @@ public abstract class AutoShutdownSheets {
                         Color2.withAlpha(Color2.shadowColor, 0.2F), Color2.withAlpha(Color2.spotColor, 0.2F), 4);
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(0.7F,
-                    LottieContent.border(size, (float) 1.2, borderColor, shape), false);
+                    BorderModifiers.border(size, (float) 1.2, borderColor, shape), false);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
