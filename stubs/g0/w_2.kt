@@ -1,4 +1,4 @@
-// Stand-in for R8's g0.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScope as R8's scope class (a = density, b = packed constraints; r is the real scope), also seen as the app's app.ui.widget.BoxWithConstraintsScope and app.ui.widget.ConstraintsScope.
+// Stand-in for R8's g0.w_2: androidx.compose.foundation.layout.BoxWithConstraintsScope as R8's scope class (a = density, b = packed constraints; r is the real scope), also seen as the app's app.ui.widget.BoxWithConstraintsScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package g0
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
-class w_2(@JvmField val r: BoxWithConstraintsScope, density: Density) : BoxWithConstraintsScope by r, app.ui.widget.BoxWithConstraintsScope, app.ui.widget.ConstraintsScope {
+class w_2(@JvmField val r: BoxWithConstraintsScope, density: Density) : BoxWithConstraintsScope by r, app.ui.widget.BoxWithConstraintsScope {
     /** The density the scope measures with. */
     @JvmField val a: j3.c_2 = j3.c_2.wrap(density)
 

@@ -31,7 +31,7 @@ public final class BoxLayout {
         return WindowInsetsPadding_androidKt.statusBarsPadding(o1.p_2.un(modifier));
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets a g0.w_2 scope (an app.ui.widget.ConstraintsScope). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets a g0.w_2 scope (an app.ui.widget.BoxWithConstraintsScope). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void container(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {

@@ -17,7 +17,7 @@ import com.zaldelor.smarthome.R;
 import app.layout.BalloonBuilder;
 import app.ui.background.ColorPalette;
 import app.ui.widget.BoxLayout;
-import app.ui.widget.ConstraintsScope;
+import app.ui.widget.BoxWithConstraintsScope;
 import app.ui2.MenuState;
 
 import balloon.BalloonLayout;
@@ -99,7 +99,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         s_2 composer = (s_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
