@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface s1_2 extends RowScope, app.ui.widget.RowScope, layout.NavItemScope {
+public interface s1_2 extends RowScope, app.ui.widget.RowScope {
     /** The RowScopeInstance. */
     s1_2 a = new W(RowScopeInstance.INSTANCE);
 

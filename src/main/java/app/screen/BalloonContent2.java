@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.NavItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -66,14 +66,14 @@ public final class BalloonContent2 implements Function3 {
     public final int tabIndex;
     public final BalloonBuilder balloonBuilder;
     public final ViewModel viewModel;
-    public final NavItemScope itemScope;
+    public final RowScope itemScope;
     public final c0_2 navController;
     public final List items;
     public final h1_2 menuStateHolder;
     public final h1_2 selectedTabState;
     public final NavBottomItemParameter navItem;
 
-    public BalloonContent2(int tabIndex, BalloonBuilder balloonBuilder, ViewModel viewModel, NavItemScope itemScope, c0_2 navController, List items, h1_2 menuStateHolder, h1_2 selectedTabState, NavBottomItemParameter navItem, int classId) {
+    public BalloonContent2(int tabIndex, BalloonBuilder balloonBuilder, ViewModel viewModel, RowScope itemScope, c0_2 navController, List items, h1_2 menuStateHolder, h1_2 selectedTabState, NavBottomItemParameter navItem, int classId) {
         this.classId = classId;
         this.tabIndex = tabIndex;
         this.balloonBuilder = balloonBuilder;
