@@ -14,7 +14,7 @@ class j_2(@JvmField val a: Long) {
         @JvmStatic fun b(x: Long, y: Long): Boolean = x == y
 
         /** The packed value of a boxed offset (this stand-in or the real IntOffset). */
-        @JvmStatic fun unbox(o: Any?): Long = if (o is j_2) o.a else if (o is units.PackedIntOffset) o.value else (o as IntOffset).packedValue
+        @JvmStatic fun unbox(o: Any?): Long = if (o is j_2) o.a else (o as IntOffset).packedValue
 
         /** The real boxed IntOffset of a packed value. */
         @JvmStatic fun box(packed: Long): Any = IntOffset(packed)

@@ -76,7 +76,6 @@ import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import units.PackedIntOffset;
 
 import kotlin.jvm.functions.Function1;
 
@@ -268,7 +267,7 @@ public final class EffectLambda implements Function1 {
 
 		// Example: x 3 and y -2 pack to 0x00000003FFFFFFFE. Without the mask, the negative y would
 		// sign-fill the high half and erase x.
-		return new PackedIntOffset(packed);
+		return new j3.j_2(packed);
                 }
 
             case 13:
