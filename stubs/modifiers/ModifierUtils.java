@@ -1,7 +1,6 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) and Modifier.then under the app's name modifiers.ModifierUtils.
+// Stands for androidx.compose.ui.ComposedModifierKt.composed and Modifier.then under the app's name modifiers.ModifierUtils.
 package modifiers;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierUtils {
@@ -18,11 +17,6 @@ public final class ModifierUtils {
         return androidx.compose.ui.ComposedModifierKt.composed(o1.p_2.un(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                 (m, c, i) -> (Modifier) f.invoke(m, androidx.compose.runtime.s_2.of(c), i));
-    }
-
-    /** Composer.materializeModifier(modifier). */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return o1.a_2.c(composer, modifier);
     }
 
     /** modifier.then(other). */

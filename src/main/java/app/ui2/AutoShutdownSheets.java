@@ -1178,7 +1178,7 @@ public abstract class AutoShutdownSheets {
             MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
+            Modifier materialized = ui.ModifierUtils.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -3865,7 +3865,7 @@ public abstract class AutoShutdownSheets {
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
-            Modifier materialized = modifiers.ModifierUtils.materialize(composer, boxModifier);
+            Modifier materialized = ui.ModifierUtils.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
@@ -4158,7 +4158,7 @@ public abstract class AutoShutdownSheets {
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
-            Modifier materialized = modifiers.ModifierUtils.materialize(composer, boxModifier);
+            Modifier materialized = ui.ModifierUtils.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
