@@ -17,7 +17,6 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.widget.RowScope;
 
 import app.layout.BalloonBuilder;
-import balloon.layout.BalloonLayouts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,7 @@ import bottomnav.BottomNavItems;
 /**
  * Composable row content for the bottom navigation bar. Item 0 is drawn with
  * BottomNavItems.NavItem. Items 1, 2 and every later item are each wrapped in a
- * BalloonLayouts.Balloon with weight 1.0F. Nothing is drawn while visibleState holds false.
+ * Balloon (hj.f_2.a) with weight 1.0F. Nothing is drawn while visibleState holds false.
  */
 public final class NavigationBarContent implements Function3 {
     public final List items;
@@ -126,7 +125,7 @@ public final class NavigationBarContent implements Function3 {
                         // Item 1 uses selectedIcon, item 2 uses unselectedIcon, and items from 3
                         // on use selectedIcon again. Each balloon lambda receives the index i2
                         // along with the shared pager, nav controller and item list.
-                        BalloonLayouts.Balloon(
+                        hj.f_2.a(
                                 androidx.compose.foundation.layout.c_2.v(rowScope.weight(modifierFactory, 1.0F), null, 3),
                                 this.selectedIcon, null, null, null,
                                 k1.d_2.e(-1820404043,
@@ -143,7 +142,7 @@ public final class NavigationBarContent implements Function3 {
                         BalloonContent lambda = new BalloonContent(this.tabClickHandler, i2, rowScope, this.navController,
                                 this.items, this.tabIndexState, this.pagerState, navBottomItemParameter, 0);
                         k1.c_2 rememberLambda = k1.d_2.e(-1670262700, lambda, composer);
-                        BalloonLayouts.Balloon(padding, this.unselectedIcon, null, null, null, rememberLambda, composer, 1769472,
+                        hj.f_2.a(padding, this.unselectedIcon, null, null, null, rememberLambda, composer, 1769472,
                                 28);
                         composer.r(false);
                     } else {
@@ -155,7 +154,7 @@ public final class NavigationBarContent implements Function3 {
                         BalloonContent2 balloonContent2 = new BalloonContent2(i2, this.selectedIcon, this.tabClickHandler,
                                 rowScope, this.navController, this.items, this.selectedTabState, this.pagerState,
                                 navBottomItemParameter, 0);
-                        BalloonLayouts.Balloon(padding, this.selectedIcon, null, null, null,
+                        hj.f_2.a(padding, this.selectedIcon, null, null, null,
                                 k1.d_2.e(213720405, balloonContent2, composer), composer, 1769472, 28);
                         composer.r(false);
                     }

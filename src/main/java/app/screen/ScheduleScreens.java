@@ -65,7 +65,6 @@ import app.ui2.ComposeWidgetsKt;
 import z0.s4_2;
 import z0.x4_2;
 import androidx.compose.runtime.d3_2;
-import app.balloon.BalloonLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import theme.ColorSchemeLocal;
@@ -2571,7 +2570,7 @@ public abstract class ScheduleScreens {
                 balloonConfig = new MappingFunction(8);
                 composer.n0(balloonConfig);
             }
-            BalloonBuilder balloonBuilder = BalloonLayout.rememberBalloonBuilder((Function1) balloonConfig, composer);
+            BalloonBuilder balloonBuilder = hj.f_2.c((Function1) balloonConfig, composer);
             // (dirtyWithDefaults & 0xe) == 4 is true when the snackBarHostState slot reads 4.
             // menuState is not a key because its holder never changes.
             boolean effectChanged = (dirtyWithDefaults & 0xe) == 4 | (composer.j(currentViewModel) | composer.j(mainHostController) | composer.j(coroutineScope)) | composer.j(context);

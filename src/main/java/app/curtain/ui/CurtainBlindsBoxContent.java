@@ -20,7 +20,6 @@ import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxWithConstraintsScope;
 import app.ui2.MenuState;
 
-import balloon.BalloonLayout;
 
 import brush.BrushFactory;
 
@@ -308,7 +307,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 BalloonBuilder viewHolder = this.$viewHolder;
                 // The shared viewHolder is modified in place each time this branch runs.
                 viewHolder.setLayout(guideLayout);
-                BalloonLayout.show(pointerModifier, viewHolder, null, null, null, k1.d_2.e(1916477627, new GuideTagContent($onStateChange, scope, $onTouch, automatic, draggingState), composer), composer,
+                hj.f_2.a(pointerModifier, viewHolder, null, null, null, k1.d_2.e(1916477627, new GuideTagContent($onStateChange, scope, $onTouch, automatic, draggingState), composer), composer,
                         1769472, 28);
             } else {
                 composer.c0(-632097847);
