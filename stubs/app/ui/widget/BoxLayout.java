@@ -3,7 +3,6 @@ package app.ui.widget;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ComposeFns;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,11 +23,6 @@ public final class BoxLayout {
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new Policy(BoxKt.maybeCachedBoxMeasurePolicy(LayoutValue.align(alignment), propagateMinConstraints));
-    }
-
-    /** Modifier.statusBarsPadding(). */
-    public static Modifier screenPadding(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.statusBarsPadding(o1.p_2.un(modifier));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets a g0.w_2 scope (an app.ui.widget.BoxWithConstraintsScope). */

@@ -18,10 +18,6 @@ public final class BoxLayoutHelper {
         SpacerKt.Spacer(o1.p_2.un(modifier), composer, 0);
     }
 
-    public static void Spacer(Composer composer, Modifier modifier) {
-        spacer(composer, modifier);
-    }
-
     /** Box(modifier) with no content. */
     public static void box(Composer composer, Modifier modifier) {
         BoxKt.Box(o1.p_2.un(modifier), composer, 0);
@@ -43,11 +39,5 @@ public final class BoxLayoutHelper {
         FlowLayoutKt.FlowRow(modifier == null ? null : o1.p_2.un(modifier), LayoutValue.hArr(horizontalArrangement),
                 LayoutValue.vArr(verticalArrangement), LayoutValue.vAlign(itemVerticalAlignment), maxItemsInEachRow, maxLines,
                 ComposeFns.f3(content), composer, changed, defaults);
-    }
-
-    public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
-            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
-        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
-                composer, changed, defaults);
     }
 }

@@ -168,7 +168,6 @@ import brush.BrushFactory;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.devicecontrol.ComposableWrapper;
 import app.devicecontrol.DeviceActionHandler;
-import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.BoxLayout;
 import graphics.Color2;
 import keys.NodeUpdater;
@@ -4298,7 +4297,7 @@ public abstract class CurtainControls {
         // 2.
         if (composer.T(stateDirty & 1, (stateDirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = BoxLayout.screenPadding(
+            Modifier columnModifier = BoxLayoutHelper.safePadding(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -4615,7 +4614,7 @@ public abstract class CurtainControls {
             colors[0] = new Color2(startColor);
             long endColor = ColorPalette.gradientEnd;
             colors[1] = new Color2(endColor);
-            AlignmentPolicy.Box(androidx.compose.foundation.a_2.a(backgroundModifier,
+            BoxLayout.box(androidx.compose.foundation.a_2.a(backgroundModifier,
                     BrushFactory.gradient(ComposeHelpers.listOfVarargs(colors)),
                     ((ShapeScheme) composer.l(ShapesLocal.local)).extraLarge, 4), composer, 0);
             // offset is in pixels, so it is converted to dp before the corner and inset thresholds

@@ -5263,7 +5263,7 @@ public abstract class AcControlComponents {
             // Shifting by 3 moves subtitle's slot into the first position expected by valueText.
             app.ui2.AutoShutdownSheets.PlainText(subtitle, emptyModifier, new i3.k(6), 0L, composer,
                     dirty >> 3 & 0xe | 0x30, 8);
-            app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(emptyModifier, 4));
+            app.ui.widget.BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.t(emptyModifier, 4));
             // Falls back to the cooling-mode icon when no icon resource is given
             z0.p2_2.b(android.support.v4.media.session.f_2.A(
                     iconRes == 0 ? R.drawable.ic_device_ac_model_cold : iconRes, composer, 0),

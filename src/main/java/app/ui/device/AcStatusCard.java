@@ -75,14 +75,14 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifierComposed);
             app.ui2.AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(this.powerOn ? R.string.Breeze_schedule_Power_on
                     : R.string.Breeze_schedule_Power_off, composer), null, null, 0L, 0L, composer, 0, 62);
-            app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(modifierFactory, 8));
+            app.ui.widget.BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.t(modifierFactory, 8));
             app.ui2.AutoShutdownSheets.StyledText(helpers.BuilderUtils.joinText(new StringBuilder().append(this.label).append(":"), this.value, " "), null, null, 0L, 0L, composer, 0, 30);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true takes all remaining row width, which pushes the switch
             // to the far end.
-            app.ui.widget.BoxLayoutHelper.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            app.ui.widget.BoxLayoutHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             kotlin.jvm.functions.Function1 onChange = this.onCheckedChange;
             // The adapter is rebuilt only when onCheckedChange changed or the stored value is
             // l_2.a. Otherwise the stored adapter is reused, so the switch keeps the same callback
@@ -139,7 +139,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             // This image reuses the content description string of the mode image.
             z0.p2_2.b(android.support.v4.media.session.f_2.A(fanIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null, primary, composer, 3120, 4);
             composer.r(true);
-            app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 4));
+            app.ui.widget.BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 4));
             app.ui.plug.BoilerHistoryComposables.RepeatSummary(this.index, composer, 0);
         } else {
             composer.W();

@@ -188,7 +188,7 @@ public abstract class ConfigTipsKt {
                 modifier = Modifier.Companion;
             }
             composer.s();
-            BoxLayoutHelper.Spacer(composer,
+            BoxLayoutHelper.spacer(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(modifier,
                     20), height), color, v1.g0_2.a));
         } else {
@@ -269,7 +269,7 @@ public abstract class ConfigTipsKt {
             // The flow row lays out all four items and both label callbacks through one remembered
             // lambda. The key -442084244 must stay stable so the lambda is reused across
             // recompositions.
-            BoxLayoutHelper.FlowRow(padded, new app.ui.widget.ShapeHolder(largePadding, true, new app.ui.widget.ArrangementAlignment(centerHorizontally, 0)),
+            BoxLayoutHelper.flowRow(padded, new app.ui.widget.ShapeHolder(largePadding, true, new app.ui.widget.ArrangementAlignment(centerHorizontally, 0)),
                     Arrangement.INSTANCE.getCenter(), null, 3, 0,
                     k1.d_2.e(-442084244, new ActionHandler(firstItem, onFirstItemClick,
                             secondItem, onSecondItemClick, thirdItem, onThirdItemClick, selected, onLabelClick, label,
@@ -1827,7 +1827,7 @@ public abstract class ConfigTipsKt {
             // i >> 6 & 0xe moves titleText's slot (0x380) into slot 0 for PlainText, and 0x30
             // fills slot 1 for the modifier.
             AutoShutdownSheets.PlainText(titleText, titleModifier, new i3.k(5), titleColor, composer, i >> 6 & 0xe | 0x30, 0);
-            BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(base, 8));
+            BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.t(base, 8));
             // changeShowTimeTypeOnclick is wired only to this icon, so when isOption is false it
             // has no effect.
             if (isOption) {
