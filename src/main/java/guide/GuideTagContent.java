@@ -12,7 +12,7 @@ import app.settings.ui.CallbackInvoker;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 
-import db.UiUtils;
+import db.DeleteStatusButton;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,7 +71,7 @@ public final class GuideTagContent implements kotlin.jvm.functions.Function3 {
                     : dragging ? R.drawable.ic_device_blinds_automatic_move_ing_btn : R.drawable.ic_device_blinds_automatic_move_btn;
             Modifier handleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F), 1.0F), dragging ? 0.0F : 10.0F);
-            UiUtils.image(android.support.v4.media.session.f_2.A(handleRes, composer, 0), "\u4e0a\u4e0b\u6ed1\u52a8\u6309\u952e",
+            DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(handleRes, composer, 0), "\u4e0a\u4e0b\u6ed1\u52a8\u6309\u952e",
                     handleModifier, null, ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624, 104);
         } else {
             composer.W();

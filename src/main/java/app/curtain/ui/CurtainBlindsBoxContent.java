@@ -31,6 +31,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import db.DeleteStatusButton;
 import db.UiUtils;
 
 import kotlin.jvm.functions.Function3;
@@ -155,14 +156,14 @@ public final class CurtainBlindsBoxContent implements Function3 {
             // change to maxHeight does not update it.
             Object heightPxValue = composer.Q();
             if (heightPxValue == empty) {
-                heightPxValue = androidx.compose.runtime.a0_2.A(UiUtils.dpToPx(context, ((Number) maxHeight.getValue()).floatValue()));
+                heightPxValue = androidx.compose.runtime.a0_2.A(DeleteStatusButton.dpToPx(context, ((Number) maxHeight.getValue()).floatValue()));
                 composer.n0(heightPxValue);
             }
             d3_2 heightPx = (h1_2) heightPxValue;
             // Handle size in dp. trackHeight subtracts it from maxHeight, so a 300 dp box gives a
             // 210 dp track.
             float handleSize = 90;
-            float handlePx = UiUtils.dpToPx(context, handleSize);
+            float handlePx = DeleteStatusButton.dpToPx(context, handleSize);
             float two = 2;
             float trackHeight = ((Number) maxHeight.getValue()).floatValue() - handleSize;
             float currentHeightPx = ((Number) heightPx.getValue()).floatValue();
@@ -264,7 +265,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             float inset = horizontalInset;
             // The image height maps the drag offset in pixels onto the track in dp. With dragRange
             // 530 px and trackHeight 210 dp, an offset of 265 px gives 105 dp.
-            UiUtils.image(blindsPainter, "\u7a97\u5e18\u4e0a\u534a\u90e8\u5206",
+            DeleteStatusButton.Image(blindsPainter, "\u7a97\u5e18\u4e0a\u534a\u90e8\u5206",
                     ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(imageModifier,
                     inset, verticalPadding, inset, verticalPadding), ((Number) dragState.getValue()).floatValue() * trackHeight / dragRange), CornerShapes.rounded(corner, corner)), null,
                     ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624, 104);
