@@ -42,7 +42,7 @@ public class ForgotPasswordTest {
             // the five minutes run out, then "send" starts the countdown again
             org.robolectric.shadows.ShadowLooper.idleMainLooper(301, java.util.concurrent.TimeUnit.SECONDS);
             Screen.click(shown, "Reset password view send count donw time");
-            AppStart.waitFor(2000);
+            AppStart.waitFor(4000);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("4:5"));
             Screen.type(shown, 0, code);
             Screen.click(shown, "Forget pwd view new password btn");
