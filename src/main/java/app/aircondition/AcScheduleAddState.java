@@ -48,9 +48,8 @@ public final class AcScheduleAddState {
     public final OgeIRDeiveCode mIrDeviceCode;
 
     public AcScheduleAddState(Context mContext, boolean isLoading, OgeAirConditionModel currentDeviceModel, OgeAirConditionTiming timingModel, boolean isEditState, boolean isOpen, int startHour, int startMin, boolean isReplayType, byte weekValue, String weekDetails, boolean isDialogVisibleState, boolean isTemperatureDialogVisibleState, int deviceTemperature, int deviceTemperatureIndex, List deviceTemperatureList, List modeItems, List fanItems, List selectModes, List selectFans, AcActionItem fanShowItem, AcActionItem modeShowItem, boolean isModeDialogState, boolean isFanDialogState, OgeIRDeiveCode mIrDeviceCode) {
-        // Only the four lists are null-checked here. equals and hashCode call methods directly on
-        // the other reference fields, so a null in any of those makes them throw
-        // NullPointerException.
+        // Only the four lists are null-checked here. The other reference fields may be null, and
+        // equals and hashCode treat a null field as a value of its own.
         Intrinsics.checkNotNullParameter(modeItems, "modeItems");
         Intrinsics.checkNotNullParameter(fanItems, "fanItems");
         Intrinsics.checkNotNullParameter(selectModes, "selectModes");
@@ -135,10 +134,9 @@ public final class AcScheduleAddState {
             return false;
         }
         AcScheduleAddState acScheduleAddState = (AcScheduleAddState) obj;
-        // mContext is part of equality, so states holding different contexts are never equal. The
-        // four item lists go through a null-safe comparison; every other reference field is
-        // compared with its own equals.
-        return this.mContext.equals(acScheduleAddState.mContext) && this.isLoading == acScheduleAddState.isLoading && this.currentDeviceModel.equals(acScheduleAddState.currentDeviceModel) && this.timingModel.equals(acScheduleAddState.timingModel) && this.isEditState == acScheduleAddState.isEditState && this.isOpen == acScheduleAddState.isOpen && this.startHour == acScheduleAddState.startHour && this.startMin == acScheduleAddState.startMin && this.isReplayType == acScheduleAddState.isReplayType && this.weekValue == acScheduleAddState.weekValue && this.weekDetails.equals(acScheduleAddState.weekDetails) && this.isDialogVisibleState == acScheduleAddState.isDialogVisibleState && this.isTemperatureDialogVisibleState == acScheduleAddState.isTemperatureDialogVisibleState && this.deviceTemperature == acScheduleAddState.deviceTemperature && this.deviceTemperatureIndex == acScheduleAddState.deviceTemperatureIndex && this.deviceTemperatureList.equals(acScheduleAddState.deviceTemperatureList) && Intrinsics.areEqual(this.modeItems, acScheduleAddState.modeItems) && Intrinsics.areEqual(this.fanItems, acScheduleAddState.fanItems) && Intrinsics.areEqual(this.selectModes, acScheduleAddState.selectModes) && Intrinsics.areEqual(this.selectFans, acScheduleAddState.selectFans) && this.fanShowItem.equals(acScheduleAddState.fanShowItem) && this.modeShowItem.equals(acScheduleAddState.modeShowItem) && this.isModeDialogState == acScheduleAddState.isModeDialogState && this.isFanDialogState == acScheduleAddState.isFanDialogState && this.mIrDeviceCode.equals(acScheduleAddState.mIrDeviceCode);
+        // mContext is part of equality, so states holding different contexts are never equal. Every
+        // reference field goes through a null-safe comparison.
+        return Intrinsics.areEqual(this.mContext, acScheduleAddState.mContext) && this.isLoading == acScheduleAddState.isLoading && Intrinsics.areEqual(this.currentDeviceModel, acScheduleAddState.currentDeviceModel) && Intrinsics.areEqual(this.timingModel, acScheduleAddState.timingModel) && this.isEditState == acScheduleAddState.isEditState && this.isOpen == acScheduleAddState.isOpen && this.startHour == acScheduleAddState.startHour && this.startMin == acScheduleAddState.startMin && this.isReplayType == acScheduleAddState.isReplayType && this.weekValue == acScheduleAddState.weekValue && Intrinsics.areEqual(this.weekDetails, acScheduleAddState.weekDetails) && this.isDialogVisibleState == acScheduleAddState.isDialogVisibleState && this.isTemperatureDialogVisibleState == acScheduleAddState.isTemperatureDialogVisibleState && this.deviceTemperature == acScheduleAddState.deviceTemperature && this.deviceTemperatureIndex == acScheduleAddState.deviceTemperatureIndex && Intrinsics.areEqual(this.deviceTemperatureList, acScheduleAddState.deviceTemperatureList) && Intrinsics.areEqual(this.modeItems, acScheduleAddState.modeItems) && Intrinsics.areEqual(this.fanItems, acScheduleAddState.fanItems) && Intrinsics.areEqual(this.selectModes, acScheduleAddState.selectModes) && Intrinsics.areEqual(this.selectFans, acScheduleAddState.selectFans) && Intrinsics.areEqual(this.fanShowItem, acScheduleAddState.fanShowItem) && Intrinsics.areEqual(this.modeShowItem, acScheduleAddState.modeShowItem) && this.isModeDialogState == acScheduleAddState.isModeDialogState && this.isFanDialogState == acScheduleAddState.isFanDialogState && Intrinsics.areEqual(this.mIrDeviceCode, acScheduleAddState.mIrDeviceCode);
     }
 
     // The constant zeros and falses stand for the view state's fixed time, end time, time picker and Fahrenheit values.
@@ -147,10 +145,10 @@ public final class AcScheduleAddState {
         // 31 and adds the next value.
         int hash = Long.hashCode(0L) * 31;
         int withLoading = BuilderUtils.hashFlag(StringUtils.hashObject(this.mContext, hash, 31), 31, this.isLoading);
-        int withModel = (this.currentDeviceModel.hashCode() + withLoading) * 31;
+        int withModel = StringUtils.hashObject(this.currentDeviceModel, withLoading, 31);
         // Field order in this chain fixes the hash value. Reordering keeps it consistent with
         // equals only if the same fields stay included.
-        int withOpen = BuilderUtils.hashFlag(BuilderUtils.hashFlag((this.timingModel.hashCode() + withModel) * 31, 31, this.isEditState), 31, this.isOpen);
+        int withOpen = BuilderUtils.hashFlag(BuilderUtils.hashFlag(StringUtils.hashObject(this.timingModel, withModel, 31), 31, this.isEditState), 31, this.isOpen);
         int withStartHour = q5_2.A(this.startHour, withOpen, 31);
         int withTimePick = BuilderUtils.hashFlag(BuilderUtils.hashFlag(q5_2.A(0, q5_2.A(0, q5_2.A(this.startMin, withStartHour, 31), 31), 31), 31, this.isReplayType), 31, false);
         int withDialogs = BuilderUtils.hashFlag(BuilderUtils.hashFlag(StringUtils.hashString((Byte.hashCode(this.weekValue) + withTimePick) * 31, 31, this.weekDetails), 31, this.isDialogVisibleState), 31, this.isTemperatureDialogVisibleState);
@@ -161,11 +159,11 @@ public final class AcScheduleAddState {
         int withFanItems = StringFormatter.hashList(this.fanItems, withModeItems, 31);
         int withSelectModes = StringFormatter.hashList(this.selectModes, withFanItems, 31);
         int withSelectFans = StringFormatter.hashList(this.selectFans, withSelectModes, 31);
-        int withFanShowItem = (this.fanShowItem.hashCode() + withSelectFans) * 31;
-        int withDialogStates = BuilderUtils.hashFlag(BuilderUtils.hashFlag((this.modeShowItem.hashCode() + withFanShowItem) * 31, 31, this.isModeDialogState), 31, this.isFanDialogState);
+        int withFanShowItem = StringUtils.hashObject(this.fanShowItem, withSelectFans, 31);
+        int withDialogStates = BuilderUtils.hashFlag(BuilderUtils.hashFlag(StringUtils.hashObject(this.modeShowItem, withFanShowItem, 31), 31, this.isModeDialogState), 31, this.isFanDialogState);
         // The last field is added without a final multiply by 31, matching the usual 31-based
         // combination.
-        return this.mIrDeviceCode.hashCode() + withDialogStates;
+        return (this.mIrDeviceCode == null ? 0 : this.mIrDeviceCode.hashCode()) + withDialogStates;
     }
 
     public final String toString() {
