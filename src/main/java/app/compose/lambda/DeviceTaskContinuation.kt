@@ -30,6 +30,7 @@ import com.dalvevio.data.model.OgeDeviceOfUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import org.simple.eventbus.EventBus
 
@@ -61,6 +62,25 @@ class DeviceTaskContinuation(
      */
     override suspend fun emit(value: Any?) {
         when (seed) {
+            5 -> {
+                val predicate = secondary as suspend (Any?) -> Boolean
+                var emitted = false
+                if (predicate(value)) {
+                    (primary as FlowCollector<Any?>).emit(value)
+                    emitted = true
+                }
+                // Stops the upstream flow once the predicate fails.
+                if (!emitted) {
+                    // The exception carries this collector as its owner, so only the matching
+                    // catcher ends the flow quietly.
+                    throw AbortFlowException(this)
+                }
+            }
+            6 -> {
+                val collector = primary as FlowCollector<Any?>
+                (secondary as suspend (Any?) -> Unit)(value)
+                collector.emit(value)
+            }
             // Seed 28 reaches the fallback branch of handleStateUpdate. Any seed not listed here
             // reaches the blinds calibration branch below.
             11, 17, 24, 28 -> handleStateUpdate(value as SubResponse)

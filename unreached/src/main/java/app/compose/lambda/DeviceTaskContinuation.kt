@@ -148,25 +148,6 @@ import com.dalvevio.data.model.OgeUserGroupModel
                     throw e
                 }
             }
-            5 -> {
-                val predicate = secondary as suspend (Any?) -> Boolean
-                var emitted = false
-                if (predicate(value)) {
-                    (primary as FlowCollector<Any?>).emit(value)
-                    emitted = true
-                }
-                // Stops the upstream flow once the predicate fails.
-                if (!emitted) {
-                    // The exception carries this collector as its owner, so only the matching
-                    // catcher ends the flow quietly.
-                    throw AbortFlowException(this)
-                }
-            }
-            6 -> {
-                val collector = primary as FlowCollector<Any?>
-                (secondary as suspend (Any?) -> Unit)(value)
-                collector.emit(value)
-            }
             7 -> {
                 val response = value as SubResponse
                 val model = primary as OgeSPlugModel
