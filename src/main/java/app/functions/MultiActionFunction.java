@@ -81,6 +81,10 @@ public final class MultiActionFunction extends runtime.IndexedTask implements ko
                 } else {
                     nodes.LayoutNode parent = node.parent;
                     action = TraversalAction.ContinueTraversal;
+                    // The links are cleared once the parent has been read and before its tree is
+                    // walked, as that walk reaches this node again.
+                    node.parent = null;
+                    node.previous = null;
                     if (parent != null) {
                         DelegatingAdapter adapter = (DelegatingAdapter) this.captured;
                         MultiActionFunction child = new MultiActionFunction(adapter, 1);
@@ -88,10 +92,6 @@ public final class MultiActionFunction extends runtime.IndexedTask implements ko
                             traversal.TreeTraversal.traverse(parent, child);
                         }
                     }
-                    // The links are cleared only after the parent has been read and walked above,
-                    // so this must stay after that block.
-                    node.parent = null;
-                    node.previous = null;
                 }
                 return action;
             }
