@@ -61,7 +61,7 @@ public final class IrSettingCallback extends BaseCallback {
     public void onStart(Request request) {
         switch(this.type){
             case 1:
-                ((IRConditionSettingActivity) this.object).loadingLayout.setVisibility(8);
+                ((IRConditionSettingActivity) this.object).loadingLayout.setVisibility(0);
                 break;
             default:
                 break;
@@ -73,7 +73,7 @@ public final class IrSettingCallback extends BaseCallback {
     public void onComplete(Request request) {
         switch(this.type){
             case 1:
-                ((IRConditionSettingActivity) this.object).loadingLayout.setVisibility(0);
+                ((IRConditionSettingActivity) this.object).loadingLayout.setVisibility(8);
                 break;
             default:
                 break;
