@@ -17,10 +17,10 @@ internal suspend fun CoroutineScope.frameLoop(
     do {
         // Once the parent job is no longer active, only the current iteration is played out
         val loopIterations = when (stopLoopContext) {
-            // Once the caller's job is cancelled, the limit drops to currentIteration, so only the
-            // current iteration finishes.
+            // Once the caller's job is cancelled, the limit drops to the iteration playing now, so
+            // only the current iteration finishes.
             StopLoopContext.AfterComposition ->
-                if (immediateLoopJob.isActive) iterations else currentIteration
+                if (immediateLoopJob.isActive) iterations else lottieAnimatableState.currentIteration()
 
             else -> iterations
         }
