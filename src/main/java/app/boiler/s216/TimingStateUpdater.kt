@@ -63,9 +63,9 @@ internal class TimingStateUpdater(
                         endHour = code,
                         endMin = step,
                         isTimeComplete = controller.getState().run {
-                            // The times count as complete only when all four fields are non-zero;
-                            // a zero in any of them reads as unset.
-                            startHour != 0 && startMin != 0 && (code != 0 && step != 0)
+                            // As in TimingValidator, only all four fields at zero read as no time
+                            // picked; a zero hour or minute is part of a valid time.
+                            startHour != 0 || startMin != 0 || (code != 0 || step != 0)
                         },
                     ),
                 )
@@ -76,8 +76,8 @@ internal class TimingStateUpdater(
                     controller.getState().copy(
                         startHour = code,
                         startMin = step,
-                        isTimeComplete = code != 0 && (step != 0 && controller.getState().run {
-                            endHour != 0 && endMin != 0
+                        isTimeComplete = code != 0 || (step != 0 || controller.getState().run {
+                            endHour != 0 || endMin != 0
                         }),
                     ),
                 )
