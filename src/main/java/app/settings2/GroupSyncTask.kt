@@ -46,7 +46,7 @@ class GroupSyncTask(
             .collect(GroupCollector(viewModel, 26))
     }
 
-    /** Unchecks all groups when none is checked, otherwise checks them all */
+    /** Checks all groups when none is checked, otherwise unchecks them all */
     private suspend fun toggleAllGroups() {
         // With none checked, every group is checked and the count is the list size. Otherwise all
         // are unchecked and the count is 0. For 5 groups: checkNumber 0 gives 5; checkNumber 2
@@ -56,7 +56,7 @@ class GroupSyncTask(
         // changed in place.
         val groups = ArrayList(viewModel.uiState.groupList)
         for (model in groups) {
-            model.setChecked(!noneChecked)
+            model.setChecked(noneChecked)
         }
         val count = if (noneChecked) groups.size else 0
         withContext(Dispatchers.Main, GroupSelectionUpdater(viewModel, groups, count))
