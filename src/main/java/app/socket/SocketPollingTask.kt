@@ -38,10 +38,10 @@ class SocketPollingTask(
                     if (viewModel.uiState.isEditMode && nowDate - viewModel.lastTouchTime > 6000L) {
                         // 依然保持开启（未被点击） -> 自动同步一次最新数据
                         viewModel.loadTiming(model)
-
-                        // 再等 6 秒再次检查状态
-                        delay(6000L)
                     }
+
+                    // 再等 6 秒再次检查状态
+                    delay(6000L)
                 }
             }
         }
