@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.BorderElement;
 import app.ui2.MenuState;
+import com.zaldelor.smarthome.R;
 import com.skydoves.balloon.compose.BalloonWindow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,6 +28,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import keys.NodeUpdater;
+import db.DeleteStatusButton;
 
 import java.util.List;
 
@@ -138,7 +140,7 @@ public final class DeviceCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
+            case 2: {
                 BorderElement seekbarState3 = (BorderElement) receiver;
                 s_2 s2 = (s_2) param2;
                 int intValue3 = (Integer) param3;
@@ -188,6 +190,86 @@ public final class DeviceCardContent implements Function3 {
                                             2),
                                     s2), s2, 196656, 28);
                     BoxLayoutHelper.spacer(s2, androidx.compose.foundation.layout.c_2.h(modifierFactory3, 6));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BalloonWindow balloonWindow = (BalloonWindow) receiver;
+                s_2 composer = (s_2) param2;
+                int flags = (Integer) param3;
+                // items holds the moving flag; it is read as a Boolean twice below.
+                androidx.compose.runtime.d3_2 moving = (androidx.compose.runtime.h1_2) this.items;
+                Intrinsics.checkNotNullParameter(balloonWindow, "balloonWindow");
+                // When bits 1 and 2 are both clear, one of them is set: 4 if
+                // composer.h(balloonWindow) returns true, 2 if not. Bits that are already set stay
+                // as they are.
+                if ((flags & 6) == 0) {
+                    flags |= composer.h(balloonWindow) ? 4 : 2;
+                }
+                // (flags & 19) != 18 is false only when the masked value equals 18. For example,
+                // flags 18 and 22 both give false, since 22 & 19 = 18.
+                if (composer.T(flags & 1, (flags & 19) != 18)) {
+                    // Single | means composer.j(titleBottom) runs on every pass, even when (flags
+                    // & 14) == 4 already holds. Flags 6 gives 6 & 14 = 6, so that side is false.
+                    boolean changed = (flags & 14) == 4 | composer.j(this.titleBottom);
+                    Object slot = composer.Q();
+                    androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+                    // A new ActionDispatcher is built only when an input changed or the slot still
+                    // equals empty. Otherwise the object read back from the slot is reused.
+                    if (changed || slot == empty) {
+                        slot = new app.ui.screens.ActionDispatcher(17, (CoroutineScope) this.titleBottom, balloonWindow);
+                        composer.n0(slot);
+                    }
+                    Function0 dispatchAction = (Function0) slot;
+                    // Single | again, so both composer.j and composer.h run on every pass.
+                    boolean changed2 = composer.j(this.titleBottom) | composer.h(this.onClick);
+                    Object slot2 = composer.Q();
+                    if (changed2 || slot2 == empty) {
+                        slot2 = new app.ui.screens.ActionDispatcher((CoroutineScope) this.titleBottom, (Function1) this.onClick, 18);
+                        composer.n0(slot2);
+                    }
+                    MenuState menuState = (MenuState) this.titleTop;
+                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, dispatchAction,
+                            (Function0) slot2, composer, flags << 3 & 112);
+                    Modifier modifierFactory4 = Modifier.Companion;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifierFactory4, 1.0f);
+                    MeasurePolicy boxMeasurePolicy = g0.q_2.d(o1.c_2.b, false);
+                    int hashCode4 = Long.hashCode(composer.T);
+                    androidx.compose.runtime.s1_2 locals4 = composer.n();
+                    Modifier materialized4 = ModifierUtils.materialize(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeCtor4 = ComposeUiNode.Companion.getConstructor();
+                    composer.g0();
+                    if (composer.S) {
+                        composer.m(layoutNodeCtor4);
+                    } else {
+                        composer.q0();
+                    }
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+                    Function2 setNodeCallback4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
+                        NodeUpdater.setCompositeKeyHash(hashCode4, composer, hashCode4, setNodeCallback4);
+                    }
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                    int iconRes;
+                    // selected overrides moving and picks the lock icon. Otherwise moving picks
+                    // the move_ing icon over the plain move icon.
+                    if (this.selected) {
+                        iconRes = R.drawable.ic_device_blinds_automatic_move_lock_btn;
+                    } else {
+                        iconRes = ((Boolean) moving.getValue()).booleanValue() ? R.drawable.ic_device_blinds_automatic_move_ing_btn : R.drawable.ic_device_blinds_automatic_move_btn;
+                    }
+                    // The image padding is 0 while moving is true and 10 otherwise. It reads
+                    // moving even when selected has picked the lock icon.
+                    DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(iconRes, composer, 0),
+                            "\u4e0a\u4e0b\u6ed1\u52a8\u6309\u952e",
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(modifierFactory4, 90),
+                                    ((Boolean) moving.getValue()).booleanValue() ? (float) 0 : 10), null,
+                            androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0f, composer, 24624, 104);
+                    composer.r(true);
+                } else {
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }
