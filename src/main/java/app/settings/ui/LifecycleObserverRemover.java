@@ -121,7 +121,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
             // Every id above 28, and any negative id, lands here and is handled the same way as 23
             // and 28.
             default:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.v_2) this.observer);
                 return;
         }
     }
