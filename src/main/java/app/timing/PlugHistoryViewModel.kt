@@ -141,8 +141,8 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
         val items = ArrayList<ReportInfo>()
         for (record in records) {
             // A record yields up to two entries, one for switching on and one for switching off; a
-            // zero time adds no entry.
-            if (record.openTime == null || record.openTime.toLong() != 0L) {
+            // zero or missing time adds no entry.
+            if (record.openTime != null && record.openTime.toLong() != 0L) {
                 val openMillis = record.openTime * 1000
                 val timeLabel = DateFormatUtil.format(Date(openMillis), "HH:mm")
                 // Whole days since the epoch in the default time zone, e.g. 172800 s gives day 2
@@ -160,7 +160,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
                     )
                 )
             }
-            if (record.closeTime == null || record.closeTime.toLong() != 0L) {
+            if (record.closeTime != null && record.closeTime.toLong() != 0L) {
                 val closeMillis = record.closeTime * 1000
                 val timeLabel = DateFormatUtil.format(Date(closeMillis), "HH:mm")
                 val day = ((record.closeTime + TimeZone.getDefault().getOffset(closeMillis) / 1000) / 60 / 60 / 24).toInt()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 import standin.CloudServerStandIn;
 
-/** The plug's history screen asks the records endpoint for a page (Retrofit from the app's graph) and keeps the parsed records. */
+/** The plug's history screen asks the records endpoint for a page (Retrofit from the app's graph) and keeps the parsed records, one without an open time among them. */
 @RunWith(AndroidJUnit4.class)
 public class PlugHistoryRecordsTest {
 
@@ -47,6 +47,19 @@ public class PlugHistoryRecordsTest {
             assertFalse(vm.getUiState().isDataEmpty);
             assertEquals(1, vm.getUiState().totalPage);
             assertEquals(2, vm.getGroupedRecords().values().iterator().next().size());
+
+            // a record the cloud gives without an open time (its switching on not on record): after a refresh all still list
+            cloud.addRecord(101, 0, 1699990000L);
+            cloud.records.get(1).remove("OpenTime");
+            vm.requestRecords(app, plug, false, true);
+            for (int t = 0; t < 50 && vm.getRecordList().size() < 2; t++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            ShadowLooper.idleMainLooper();
+            int entries = 0;
+            for (java.util.List<?> day : vm.getGroupedRecords().values()) entries += day.size();
+            assertEquals(3, entries);
         }
     }
 }
