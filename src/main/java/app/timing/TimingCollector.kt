@@ -8,6 +8,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Flow collector for timing responses. Mode 0 loads the timing list, and any other mode handles a
@@ -28,8 +29,9 @@ class TimingCollector(
 
                 val currentTimingList = owner.getState().timingList
                 // The substrings below depend on this fixed pattern: the hour is at 11..13 and the
-                // minute at 14..16. Dates are formatted in the default time zone.
+                // minute at 14..16. Dates are formatted in the default time zone, the duration in UTC.
                 val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                val durationFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 var checkedCount = 0
 
                 response?.forEach { timing ->
@@ -40,9 +42,9 @@ class TimingCollector(
                     timing.endDateHour = endText.subSequence(11, 13).toString()
                     timing.endDateMin = endText.subSequence(14, 16).toString()
 
-                    // With a UTC default zone, begin 3600 and end 9000 give 5400 s, which formats
-                    // to hour digits 01 and minute digits 30.
-                    val durationText = dateFormat.format(
+                    // Begin 3600 and end 9000 give 5400 s, which formats to hour digits 01 and
+                    // minute digits 30 in any default zone.
+                    val durationText = durationFormat.format(
                         Date((timing.endtime - timing.begintime) * 1000L)
                     )
 
