@@ -11,7 +11,7 @@ import testutil.Screen;
 
 import static org.junit.Assert.assertTrue;
 
-/** The socket's history (plug sub-type 168, opened on Socket_home_route): its history tab lists the day's switched-on total and record computed from the cloud stand-in's records. */
+/** The socket's history (plug sub-type 168, opened on Socket_home_route): its history tab lists the day's switched-on total and record computed from the cloud stand-in's records, one without an open time among them. */
 @RunWith(AndroidJUnit4.class)
 public class SocketHistoryTest {
     @BeforeClass
@@ -26,6 +26,9 @@ public class SocketHistoryTest {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "01A8", "Kitchen socket", "AA:BB:CC:00:01:02"));
             long open = System.currentTimeMillis() / 1000 - 3 * 3600;
             cloud.addRecord(102, open, open + 2700);
+            // a record the cloud gives without an open time (its switching on not on record) is passed over
+            cloud.addRecord(102, 0, open + 3600);
+            cloud.records.get(1).remove("OpenTime");
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
