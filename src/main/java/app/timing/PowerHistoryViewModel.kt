@@ -113,9 +113,9 @@ class PowerHistoryViewModel(
     fun buildRecords(context: Context, records: List<ControlRecordResponse.Data.ControlRecord>): java.util.ArrayList<ReportInfo> {
         val list = java.util.ArrayList<ReportInfo>()
         records.forEach {
-            // A zero open or close time means that event did not happen. One record therefore
-            // yields zero, one or two rows: an "on" row and/or an "off" row.
-            if (it.openTime != 0L) {
+            // A zero or missing open or close time means that event did not happen. One record
+            // therefore yields zero, one or two rows: an "on" row and/or an "off" row.
+            if (it.openTime != null && it.openTime.toLong() != 0L) {
                 val millisI = it.openTime * 1000
                 // code, duration, name, level, operateTotalTimeString, offset, summary, enabled, defaults
                 val reportInfo = ReportInfo(
@@ -128,7 +128,7 @@ class PowerHistoryViewModel(
                 )
                 list.add(reportInfo)
             }
-            if (it.closeTime != 0L) {
+            if (it.closeTime != null && it.closeTime.toLong() != 0L) {
                 val millisO = it.closeTime * 1000
                 val reportInfo = ReportInfo(
                     ((it.closeTime + TimeZone.getDefault().getOffset(millisO) / 1000) / 60 / 60 / 24).toInt(),

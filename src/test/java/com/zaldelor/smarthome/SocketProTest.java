@@ -16,7 +16,8 @@ import static org.junit.Assert.assertTrue;
  * The Socket Pro (device type 0111: main type 1, sub-type 0x11, an OgeSocketModel the home opens on
  * Socket_Pro_home_route): opened from the home list, switched on and off from its page through the cloud; the device
  * follows and the page shows its answer; a schedule is added from its schedule tab (the device keeps it, the list shows
- * it from the device's reply) and deleted (the device's list empties); its history tab shows the cloud's switch records.
+ * it from the device's reply) and deleted (the device's list empties); its history tab shows the cloud's switch records,
+ * one without an open time among them.
  * Its title bar's menu opens the share, rename and settings pages; its delete asks, then removes it (0x1306).
  */
 @RunWith(AndroidJUnit4.class)
@@ -42,6 +43,9 @@ public class SocketProTest {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Desk plug", "AA:BB:CC:00:01:02"));
             long open = System.currentTimeMillis() / 1000 - 3 * 3600;
             cloud.addRecord(103, open, open + 2700);
+            // a record the cloud gives without an open time (its switching on not on record)
+            cloud.addRecord(103, 0, open + 3600);
+            cloud.records.get(1).remove("OpenTime");
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             // a phone with animations off: an endless animation on the schedule list would ask for frames for ever
