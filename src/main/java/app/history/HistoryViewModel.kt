@@ -114,7 +114,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
         val deviceId = uiState.deviceModel.lineNo
         for (record in records) {
             // Record times are in seconds
-            if (record.openTime != 0L) {
+            if (record.openTime != null && record.openTime.toLong() != 0L) {
                 val parsedTime = record.openTime
                 val formattedTime = DateFormatUtil.format(Date(record.openTime * 1000), "HH:mm")
                 result.add( ReportInfo(
@@ -132,7 +132,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
                     true, 0
                 ))
             }
-            if (record.closeTime != 0L) {
+            if (record.closeTime != null && record.closeTime.toLong() != 0L) {
                 val parsedTime = record.closeTime
                 val formattedTime = DateFormatUtil.format(Date(record.closeTime * 1000), "HH:mm")
 

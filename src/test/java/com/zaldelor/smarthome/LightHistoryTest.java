@@ -11,7 +11,7 @@ import testutil.Screen;
 
 import static org.junit.Assert.assertTrue;
 
-/** The light switch panel's history (0F04, first gang): from the home list open the panel and its history tab; its switching on and off come from the cloud stand-in's switch records. */
+/** The light switch panel's history (0F04, first gang): from the home list open the panel and its history tab; its switching on and off come from the cloud stand-in's switch records, one without an open time among them. */
 @RunWith(AndroidJUnit4.class)
 public class LightHistoryTest {
     @BeforeClass
@@ -40,6 +40,9 @@ public class LightHistoryTest {
             }
             long open = System.currentTimeMillis() / 1000 - 3 * 3600;
             cloud.addRecord(301, open, open + 5400);
+            // a record the cloud gives without an open time (its switching on not on record)
+            cloud.addRecord(301, 0, open + 7200);
+            cloud.records.get(1).remove("OpenTime");
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
