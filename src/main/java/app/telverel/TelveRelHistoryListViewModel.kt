@@ -51,9 +51,9 @@ class TelveRelHistoryListViewModel(
     ): ArrayList<ReportInfo> {
         val dateBuckets = ArrayList<ReportInfo>()
         for (record in plugRecords) {
-            // A record missing either time (0) is skipped, so the result can hold fewer items than
-            // the input.
-            if (record.closeTime != 0L && record.openTime != 0L) {
+            // A record missing either time (0 or none) is skipped, so the result can hold fewer items
+            // than the input.
+            if (record.closeTime != null && record.closeTime.toLong() != 0L && record.openTime != null && record.openTime.toLong() != 0L) {
                 // Times are in seconds. abs keeps the duration positive even when the close time
                 // is before the open time.
                 val durationSec = abs(record.closeTime - record.openTime)

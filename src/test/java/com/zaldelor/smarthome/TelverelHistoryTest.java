@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The telverel relay's history (031F): from the home list open the relay and its history tab, which lists the day of
- * the cloud's switch record (90 minutes on) with its total, and its electric costs page their duration and cost.
+ * the cloud's switch record (90 minutes on) with its total, passing over one without an open time, and its electric costs page their duration and cost.
  */
 @RunWith(AndroidJUnit4.class)
 public class TelverelHistoryTest {
@@ -29,6 +29,9 @@ public class TelverelHistoryTest {
             cloud.addDevice("user@example.com", TelverelControlTest.heater());
             long open = System.currentTimeMillis() / 1000 - 3 * 3600;
             cloud.addRecord(201, open, open + 5400);
+            // a record the cloud gives without an open time (its switching on not on record) is passed over
+            cloud.addRecord(201, 0, open + 7200);
+            cloud.records.get(1).remove("OpenTime");
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -43,7 +46,9 @@ public class TelverelHistoryTest {
             System.out.println("[telverel] history:\n" + screen);
             assertTrue(screen, screen.contains("1 Timing hours 30 Boiler schedule minutes"));
 
-            // its electric costs over the last days: the 90 minutes at the stand-in's 0.60 an hour
+            // its electric costs over the last days: the 90 minutes at the stand-in's 0.60 an hour (the stand-in's sum
+            // reads every record's open time, so the record without one is taken back first)
+            cloud.records.remove(1);
             Screen.click(shown, "Breeze history electric costs");
             AppStart.settle(shown, 3000);
             screen = Screen.dump(shown);
