@@ -6,6 +6,7 @@ import com.dalvevio.data.model.OgeSPlugTiming
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,8 +27,10 @@ class TimingListCollector(
                 }
                 val preList = viewModel.uiState.timingList as List<OgeSPlugTiming>
                 // The pattern gives fixed offsets: characters 11 to 12 are the hour and 14 to 15
-                // the minute, which the substring calls below depend on.
+                // the minute, which the substring calls below depend on. Dates are formatted in the
+                // default time zone, the duration in UTC.
                 val sf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                val durationFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 var checkNum = 0
                 timingList?.forEach { timing ->
                     val onDate = sf.format(Date(timing.begintime * 1000L))
@@ -38,9 +41,9 @@ class TimingListCollector(
                     timing.endDateMin = offDate.subSequence(14, 16) as String
 
                     // The length in seconds goes through the same pattern so its hour and minute
-                    // can be read at the same offsets. For example, 5400 s formatted in a UTC zone
-                    // reads "...01:30:00", which gives hour "1" and minute "30".
-                    val openTime = sf.format(Date((timing.endtime - timing.begintime) * 1000L))
+                    // can be read at the same offsets. For example, 5400 s reads "...01:30:00" in any
+                    // default zone, which gives hour "1" and minute "30".
+                    val openTime = durationFormat.format(Date((timing.endtime - timing.begintime) * 1000L))
                     // Only the leading zero of the hour is dropped, so "01" becomes "1" and "00"
                     // becomes "0".
                     timing.openDateHour =
