@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 internal class TimingListCollector(
     private val caseId: Int,
@@ -23,8 +24,10 @@ internal class TimingListCollector(
                 val oldList = viewModel.getState().timingList
 
                 // Pattern "yyyy-MM-dd HH:mm:ss" puts HH at indexes 11 to 12 and mm at 14 to 15,
-                // which the substrings below rely on.
+                // which the substrings below rely on. Dates are formatted in the default time zone,
+                // the duration in UTC.
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                val durationFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 var enabledCount = 0
 
                 // The first failing item stops the loop. Later items keep unformatted fields and
@@ -40,7 +43,7 @@ internal class TimingListCollector(
                         resItem.endDateMin = endDateStr.subSequence(14, 16).toString()
 
                         val diff = (resItem.endtime - resItem.begintime).toLong() * 1000L
-                        val openDateStr = sdf.format(Date(diff))
+                        val openDateStr = durationFormat.format(Date(diff))
 
                         // The leading digit is dropped when it is zero: "05" becomes "5", and "00"
                         // becomes "0".
