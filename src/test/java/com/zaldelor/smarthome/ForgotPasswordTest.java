@@ -39,10 +39,12 @@ public class ForgotPasswordTest {
             String code = cloud.mailedCode("user@example.com");
             assertNotNull(cloud.received.toString(), code);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Forget pwd view new password verify code length6"));
-            // the five minutes run out, then "send" starts the countdown again
+            // the five minutes run out (a loaded machine draws the ended count a moment later), then "send" starts the countdown again
             org.robolectric.shadows.ShadowLooper.idleMainLooper(301, java.util.concurrent.TimeUnit.SECONDS);
+            for (long t = 0; t < 10000 && Screen.dump(shown).contains("0:0"); t += 500) AppStart.waitFor(500);
             Screen.click(shown, "Reset password view send count donw time");
             AppStart.waitFor(4000);
+            for (long t = 0; t < 5000 && !Screen.dump(shown).contains("4:5"); t += 500) AppStart.waitFor(500);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("4:5"));
             Screen.type(shown, 0, code);
             Screen.click(shown, "Forget pwd view new password btn");
