@@ -12,6 +12,7 @@ import app.screen.ScheduleScreens;
 import app.settings.ui.LinkedDeviceScreens;
 import app.ui2.AutoShutdownSheets;
 import app.ui.background.ColorPalette;
+import app.ui.boiler.TelveRelScreens;
 import z0.m6_2;
 import z0.p6_2;
 import z0.q6_2;
@@ -243,6 +244,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer13.W();
                 }
+                return qm.w_2.a;
+            case 13:
+                s_2 composer14 = (s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                TelveRelScreens.showElectricCost(text, composer14, a0_2.J(49));
                 return qm.w_2.a;
             case 14:
                 s_2 composer15 = (s_2) composerArg;
