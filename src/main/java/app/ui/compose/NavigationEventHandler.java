@@ -274,11 +274,8 @@ public final class NavigationEventHandler implements FlowCollector {
                 RouteEvent routeEvent = (RouteEvent) obj;
                 boolean z5 = routeEvent instanceof NavTo;
                 if (z5) {
-                    // q() runs before the throttle check, so it still happens when the new route
-                    // is dropped by the 500 ms window below.
-                    navController.q();
                     String str2 = ((NavTo) routeEvent).route;
-                    // A null route throws here, after q() has already run.
+                    // A null route throws here, before q() runs.
                     Intrinsics.checkNotNullParameter(str2, "route");
                     // Uses wall-clock time. If the clock moves backwards the difference is
                     // negative, which is below 500, so requests are dropped until the clock passes
@@ -293,6 +290,8 @@ public final class NavigationEventHandler implements FlowCollector {
                         // a static field on NavigationScreens, so every type 7 handler and any
                         // other writer of that field share one window.
                         NavigationScreens.lastNavigationTime = currentTimeMillis;
+                        // q() runs only here, so a request dropped by the window pops nothing.
+                        navController.q();
                         // A null result leaves str null, and the route is then always opened.
                         z5.w_2 currentDestination = navController.g();
                         if (currentDestination != null) {
