@@ -26,11 +26,11 @@ public final class MessageHelper extends BaseMessageManager {
                 messageStore = MessageStore.instance;
                 if (messageStore == null) {
                     messageStore = new MessageStore();
-                    MessageStore.instance = messageStore;
                     // Only the helper that creates the store becomes its manager; later helpers
-                    // share that store.
+                    // share that store, which is published only once it is set up.
                     messageStore.manager = this;
                     messageStore.init();
+                    MessageStore.instance = messageStore;
                 }
             }
         }
