@@ -229,17 +229,17 @@ public class OgeCookerModel extends OgeCommonDeviceModel {
 
     @Override
     public boolean isSwitchState() {
-        // Only HEATING and KEEP_WARM count as on. OFF, SUSPEND and KEEP_HEATING report off.
-        return heatingStatus == HeatingStatus.HEATING || heatingStatus == HeatingStatus.KEEP_WARM;
+        // HEATING, KEEP_HEATING and KEEP_WARM count as on. OFF and SUSPEND report off.
+        return heatingStatus == HeatingStatus.HEATING || heatingStatus == HeatingStatus.KEEP_HEATING || heatingStatus == HeatingStatus.KEEP_WARM;
     }
 
     @Override
     public void setSwitchState(boolean switchState) {
-        // Turning off while HEATING pauses (SUSPEND) instead of stopping. Turning off while
+        // Turning off while HEATING or KEEP_HEATING pauses (SUSPEND) instead of stopping. Turning off while
         // KEEP_WARM goes to OFF, and turning on from SUSPEND resumes as KEEP_HEATING. Every other
         // combination leaves heatingStatus unchanged, so turning on from OFF does nothing.
         int targetState = switchState ? 1 : 2;
-        if (targetState == 2 && heatingStatus == HeatingStatus.HEATING) {
+        if (targetState == 2 && (heatingStatus == HeatingStatus.HEATING || heatingStatus == HeatingStatus.KEEP_HEATING)) {
             setHeatingStatus(HeatingStatus.SUSPEND);
         } else if (targetState == 2 && heatingStatus == HeatingStatus.KEEP_WARM) {
             setHeatingStatus(HeatingStatus.OFF);
