@@ -254,10 +254,10 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
             // Power is the raw value divided by 220 at one decimal, with a comma decimal separator
             // turned into a dot.
             setPower(Double.parseDouble(df.format((((float) (buf.readInt())) / 220)).replace(",", ".")));
-            // Integer division by 3,600,000 happens first, so a raw 1,800,000,000 gives 500, then
-            // 0.5, which rounds to 1.0; any raw value below 1,800,000,000, including all negative
-            // ones, ends up as 0.0.
-            setVoltage((double) Math.round(buf.readInt() / 3600000 / 1000.0));
+            // The voltage is in thousandths, rounded to whole volts. For the energy, integer division
+            // by 3,600,000 happens first, so a raw 1,800,000,000 gives 500, then 0.5, which rounds to
+            // 1.0; any raw value below 1,800,000,000, including all negative ones, ends up as 0.0.
+            setVoltage((double) Math.round(buf.readInt() / 1000.0));
             setElect((double) Math.round(buf.readInt() / 3600000 / 1000.0));//用电量
             buf.readShort();
             setLasttime(buf.readInt());//剩余时间
