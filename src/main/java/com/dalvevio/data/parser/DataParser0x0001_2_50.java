@@ -39,8 +39,8 @@ public class DataParser0x0001_2_50 {
             int deviceSubType = (int) buffer.readByte() & 0xff;
             device.setDeviceSubType(deviceSubType);
             //设备MAC
-            byte[] devMac = new byte[4];
-            System.arraycopy(datagram, 6, devMac, 0, 4);
+            byte[] devMac = new byte[6];
+            System.arraycopy(datagram, 40, devMac, 0, 6);
             String deviceMac2 = ByteUtils3.bytesToMac(devMac);
             device.setDeviceMAC(deviceMac2);
             // 设备IP
