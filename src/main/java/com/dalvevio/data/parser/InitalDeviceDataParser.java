@@ -98,8 +98,8 @@ public class InitalDeviceDataParser extends
 			}
 			return ogeLightModel;
 		}
-		// 智能插线板(普通智能插座) deviceMainType=0x01;deviceSubType=0x0111
-		else if (deviceMainType == 0x01 && deviceSubType == 0x0111) {
+		// 智能插线板(普通智能插座) deviceMainType=0x01;deviceSubType=0x11
+		else if (deviceMainType == 0x01 && deviceSubType == 0x11) {
 			DataSupport existingModel = OgeSocketModel.findByDid(deviceID);
 			if (header.getBusinessCode() == 1) {
 				if(existingModel!=null){
