@@ -2232,7 +2232,7 @@ public class ProtocolBuildUtils {
 
         data_array.add(date_byte);
 
-        return buildCompleteCMD_did(PARAM_UPDATE, data_array, macSquNum, argeementCode, messageId, device_id, false);
+        return buildCompleteCMD_did(PARAM_UPDATE, data_array, device_id, macSquNum, argeementCode, messageId, false);
     }
 
     public static HashMap<String, Object> state_parsing(byte[] state_data, int has_data) {
