@@ -17,7 +17,7 @@ class CurtainActivityViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
     @JvmField
     val state = mutableStateOf(
         BlindsNavViewState(
-            DeviceManager.getInstance().getActivity(),
+            DeviceManager.getInstance().getActivity()?.applicationContext,
             MenuState.NONE
         )
     )
@@ -43,7 +43,7 @@ class CurtainActivityViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
             CoroutineLauncher.launch(
                 viewModelScope, null,
                 DeviceActionContinuation(
-                    this, action.context, null, 12
+                    this, action.context.applicationContext, null, 12
                 ), 3
             )
         } else if (action is ShowGuideModelBalloon) {
