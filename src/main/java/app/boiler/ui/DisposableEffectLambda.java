@@ -15,7 +15,7 @@ import app.ui.device.NavDestinationHandler;
 
 /**
  * Effect body that sends InitView2, adds a destination handler and registers a lifecycle observer.
- * It returns an object built from the same owner and observer.
+ * It returns an object that removes both again.
  */
 public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int switching;
@@ -47,12 +47,20 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
                     this.viewModel.onEvent(initEvent);
                     LifecycleStateObserver observer = new LifecycleStateObserver(29);
                     z5.c0_2 navController = this.navController;
-                    // Only the lifecycle observer goes into the returned object. The handler added
-                    // to navController here is not passed on.
-                    navController.b(new NavDestinationHandler(navController, this.routeState, this.titleState, this.backEnabledState, 1));
+                    // The returned object removes the lifecycle observer and the handler added to
+                    // navController here.
+                    final NavDestinationHandler handler = new NavDestinationHandler(navController, this.routeState, this.titleState, this.backEnabledState, 1);
+                    navController.b(handler);
                     androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
                     lifecycleOwner.getLifecycle().a(observer);
-                    return new LifecycleObserverRemover(22, lifecycleOwner, observer);
+                    final LifecycleObserverRemover remover = new LifecycleObserverRemover(22, lifecycleOwner, observer);
+                    return new androidx.compose.runtime.DisposableEffectResult() {
+                        @Override
+                        public void dispose() {
+                            remover.dispose();
+                            navController.removeOnDestinationChangedListener(handler);
+                        }
+                    };
                 }
             default:
                 {
@@ -62,10 +70,18 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
                     // given to the handler and the returned object.
                     LifecycleNoOpObserver observer = new LifecycleNoOpObserver(1);
                     z5.c0_2 navController = this.navController;
-                    navController.b(new NavDestinationHandler(navController, this.routeState, this.titleState, this.backEnabledState, 2));
+                    final NavDestinationHandler handler = new NavDestinationHandler(navController, this.routeState, this.titleState, this.backEnabledState, 2);
+                    navController.b(handler);
                     androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
                     lifecycleOwner.getLifecycle().a(observer);
-                    return new LifecycleObserverRemover(28, lifecycleOwner, observer);
+                    final LifecycleObserverRemover remover = new LifecycleObserverRemover(28, lifecycleOwner, observer);
+                    return new androidx.compose.runtime.DisposableEffectResult() {
+                        @Override
+                        public void dispose() {
+                            remover.dispose();
+                            navController.removeOnDestinationChangedListener(handler);
+                        }
+                    };
                 }
         }
     }
