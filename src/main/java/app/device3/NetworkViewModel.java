@@ -15,6 +15,7 @@ import en.l_2;
 public abstract class NetworkViewModel extends z0_2 {
     public final ConnectivityManager connectivityManager;
     public final g0_2 networkState;
+    public final DefaultNetworkCallback networkCallback;
 
     public NetworkViewModel(ConnectivityManager connectivityManager) {
         l_2.f(connectivityManager, "connectivityManager");
@@ -24,6 +25,12 @@ public abstract class NetworkViewModel extends z0_2 {
         this.networkState = new g0_2();
         // The built request is not used; the callback listens on the default network
         new NetworkRequest.Builder().addCapability(12).build();
-        connectivityManager.registerDefaultNetworkCallback(new DefaultNetworkCallback(this, 0));
+        this.networkCallback = new DefaultNetworkCallback(this, 0);
+        connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
+    }
+
+    @Override
+    public void onCleared() {
+        this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
     }
 }
