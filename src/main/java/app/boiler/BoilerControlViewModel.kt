@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class BoilerControlViewModel : androidx.lifecycle.z0_2() {
 
     @JvmField
-    val uiState: h1_2 = a0_2.A(BoilerNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE))
+    val uiState: h1_2 = a0_2.A(BoilerNavViewState(DeviceManager.getInstance().getActivity()?.applicationContext, MenuState.NONE))
 
     private val eventChannel = Channel<ViewEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
@@ -33,7 +33,7 @@ class BoilerControlViewModel : androidx.lifecycle.z0_2() {
     fun handleEvent(event: ViewEvent) {
         when (event) {
             // The context is written by DeviceActionSuspendLambda case 0.
-            is InitView2 -> CoroutineLauncher.launch(viewModelScope, null, DeviceActionSuspendLambda(this, event.context, null, 0), 3)
+            is InitView2 -> CoroutineLauncher.launch(viewModelScope, null, DeviceActionSuspendLambda(this, event.context.applicationContext, null, 0), 3)
             is ShowGuideHistoryBalloon -> viewModelScope.launch { eventChannel.send(ShowGuideHistoryBalloon2()) }
             is ShowGuideSwitcherBalloon -> viewModelScope.launch {
                 (uiState as MutableState<Any?>).value = BoilerNavViewState.copy(getViewState(), null, event.visible, 1)
