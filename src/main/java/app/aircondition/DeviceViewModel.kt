@@ -25,7 +25,7 @@ class DeviceViewModel: androidx.lifecycle.z0_2(), DeviceCallback {
     override fun onDeviceListChanged() {
     }
 
-    val uiState: MutableState<AcNavViewState> = mutableStateOf(AcNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE))
+    val uiState: MutableState<AcNavViewState> = mutableStateOf(AcNavViewState(DeviceManager.getInstance().getActivity()?.applicationContext, MenuState.NONE))
 
     /**
      * Buffered, so send suspends only once the buffer is full. receiveAsFlow hands each event to a
@@ -42,7 +42,7 @@ class DeviceViewModel: androidx.lifecycle.z0_2(), DeviceCallback {
         // ViewModel is cleared. Other event types are ignored.
         when(event) {
            is InitView ->{
-               this.viewModelScope.launch(block = OpenTimingEvent(this, event.context, null, 9) as suspend CoroutineScope.() -> Unit)
+               this.viewModelScope.launch(block = OpenTimingEvent(this, event.context.applicationContext, null, 9) as suspend CoroutineScope.() -> Unit)
            }
 
             is DefaultShowState ->{
