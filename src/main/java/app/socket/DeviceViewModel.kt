@@ -18,7 +18,7 @@ import app.ui2.MenuState
 class DeviceViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
 
     @JvmField val uiState: MutableState<SocketProNavViewState> =
-        androidx.compose.runtime.h1_2.of(mutableStateOf(SocketProNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE))) as MutableState<SocketProNavViewState>
+        androidx.compose.runtime.h1_2.of(mutableStateOf(SocketProNavViewState(DeviceManager.getInstance().getActivity()?.applicationContext, MenuState.NONE))) as MutableState<SocketProNavViewState>
 
     /**
      * With a BUFFERED channel, send returns without waiting for a collector until the buffer is
