@@ -26,7 +26,7 @@ class ContextViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
      */
     val state: MutableState<SocketNavViewState> = mutableStateOf(
         SocketNavViewState(
-            DeviceManager.getInstance().getActivity(),
+            DeviceManager.getInstance().getActivity()?.applicationContext,
             MenuState.NONE
         )
     )
