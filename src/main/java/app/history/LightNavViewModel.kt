@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class LightNavViewModel : androidx.lifecycle.z0_2() {
 
     @JvmField
-    val uiState: h1_2 = a0_2.A(TelveRelNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE, false))
+    val uiState: h1_2 = a0_2.A(TelveRelNavViewState(DeviceManager.getInstance().getActivity()?.applicationContext, MenuState.NONE, false))
 
     private val eventChannel = Channel<ViewEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
@@ -37,7 +37,7 @@ class LightNavViewModel : androidx.lifecycle.z0_2() {
     fun handleAction(event: ViewEvent) {
         val state = getViewState()
         when (event) {
-            is InitView -> setViewState(TelveRelNavViewState(event.context, state.isGuideShowSwitcherGuide, state.isFinishApp))
+            is InitView -> setViewState(TelveRelNavViewState(event.context.applicationContext, state.isGuideShowSwitcherGuide, state.isFinishApp))
             // The guide is left: its balloon state goes back to NONE.
             is OnDetach -> setViewState(TelveRelNavViewState(state.context, MenuState.NONE, state.isFinishApp))
             is ShowGuideSwitcherBalloon -> viewModelScope.launch {
