@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * The nav view state starts with the current activity as context; onPageShown does no work here.
+ * The nav view state starts with the current activity's application context; onPageShown does no work here.
  */
 class TelveRelHomeViewModel : androidx.lifecycle.z0_2() {
 
@@ -16,7 +16,7 @@ class TelveRelHomeViewModel : androidx.lifecycle.z0_2() {
   @JvmField
   val state: androidx.compose.runtime.h1_2 = androidx.compose.runtime.a0_2.A(
     TelveRelNavViewState(
-      DeviceManager.getInstance().getActivity(), MenuState.NONE, false
+      DeviceManager.getInstance().getActivity()?.applicationContext, MenuState.NONE, false
     )
   )
 
