@@ -546,7 +546,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 com.bumptech.glide.d_2.V(obj);
                 TelveRelHomeViewModel telveRelHomeViewModel = (TelveRelHomeViewModel) this.primary;
                 TelveRelNavViewState telveRelNavViewState = (TelveRelNavViewState) ((w2_2) telveRelHomeViewModel.state).getValue();
-                Context context = (Context) this.secondary;
+                Context context = ((Context) this.secondary).getApplicationContext();
                 ((w2_2) telveRelHomeViewModel.state).setValue(new TelveRelNavViewState(context, telveRelNavViewState.isGuideShowSwitcherGuide, telveRelNavViewState.isFinishApp));
                 return qm.w_2.a;
             case 19:
