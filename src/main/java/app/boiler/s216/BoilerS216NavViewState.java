@@ -19,7 +19,7 @@ public final class BoilerS216NavViewState {
         // context comes from this call rather than from a parameter, so the no-argument
         // constructor is the only way to build one.
         Activity activity = DeviceManager.getInstance().getActivity();
-        this.context = activity;
+        this.context = activity == null ? null : activity.getApplicationContext();
         this.guideShowSwitcherGuide = MenuState.NONE;
     }
 
