@@ -631,6 +631,7 @@ class SmartConfigViewModel(
     }
 
     override fun onCleared() {
+        super.onCleared()
         releaseResources()
     }
 }
