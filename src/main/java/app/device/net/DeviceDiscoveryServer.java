@@ -48,7 +48,7 @@ public final class DeviceDiscoveryServer {
 
 	}
 
-	public static void parseCurtainBroadcast(String ip, byte[] statusData) {
+	public static OgeCurtainModel parseCurtainBroadcast(String ip, byte[] statusData) {
 		int int_ID = 0;
 		byte[] byte_ID = new byte[6];
 		byte[] isolationMode = new byte[2];
@@ -93,7 +93,7 @@ public final class DeviceDiscoveryServer {
 		model.setOnLineState(OgeCommonDeviceModel.LOCAL_LINE);
 		model.setServerState(OgeCommonDeviceModel.REMOTE_LINE);
 		model.setDeviceIp(ip);
-
+		return model;
 	}
 
 	public static OgeSPlugModel parseSPlugBroadcast(String ip, byte[] statusData) {
@@ -395,8 +395,8 @@ public final class DeviceDiscoveryServer {
 						}
 
 						if (command == 3 && temp.length > 116) {
-							parseCurtainBroadcast(devicesip, temp);
-							statusListener.onDeviceData(temp, devicesip, null, command);
+							OgeCurtainModel model = parseCurtainBroadcast(devicesip, temp);
+							statusListener.onDeviceData(temp, devicesip, model, command);
 						}
 						if ((command == 1 || command == 2) && temp.length > 153) {
 							OgeCurtainModel model = parseCurtainStatus(devicesip, temp);
