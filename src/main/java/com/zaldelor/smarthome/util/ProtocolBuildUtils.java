@@ -960,7 +960,7 @@ public class ProtocolBuildUtils {
 
         byte[] data15 = new byte[32];
         data_array.add(data15);
-        byte[] data_byte = creatBody(data_array);
+        byte[] data_byte = ByteUtils2.encode(creatBody(data_array));
         MyApplication.getInstance();
         byte[] cmd = buildCMD(CMDhead_MAC(PHONE_SIGN_IN, data_byte.length + 44, MyApplication.getSessionId(), mac, macSquNum,
                 argeementCode,
