@@ -96,7 +96,7 @@ internal class TimingSendCoroutine(private val caseIndex: Int, private val owner
                 sendTimingFlow(model, switch_state, timing)
                     .flowOn(Dispatchers.IO)
                     .onStart { }
-                    .catch { }
+                    .catch { (owner.eventChannel as kotlinx.coroutines.channels.Channel<Any?>).send(ShowMessage2(it.message.orEmpty())) }
                     .collect { }
             }
 
