@@ -24,8 +24,8 @@ class PlugTimingSaver(private val timing: OgeSPlugTiming, private val repository
 
     suspend fun collectTiming() {
         val responseFlow = flow {
-            // flowOn runs setTiming on IO. Exceptions reach the empty catch, so collectTiming
-            // returns normally.
+            // flowOn runs setTiming on IO. An exception reaches the catch, which reports it as the
+            // view model's request error.
             emit(setTiming(repository.state.deviceModel, 1, timing))
         }
 
@@ -35,7 +35,7 @@ class PlugTimingSaver(private val timing: OgeSPlugTiming, private val repository
 
             }
             .catch {
-
+                repository.handleRequestError(it.message)
             }
             .collect {
             }
