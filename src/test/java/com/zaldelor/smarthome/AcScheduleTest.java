@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The air conditioner's schedules: from the home list, open the AC and its schedule tab (Ac_Schedule): the page asks
  * the device for its timings and shows the empty list; its add button opens the editor (Ac_Schedule_add_or_edit),
- * whose temperature sheet (a pick of 26), repeat row (every day) and save add a repeating timing at 26 on the device stand-in; back on the list it shows the
+ * whose temperature sheet (a pick of 26), repeat row (every day) and save add a repeating timing at 26 on the device stand-in (gone offline
+ * at the cloud, the save is refused with "Reuest error 4"); back on the list it shows the
  * device's timing at its time and its repeat days; in
  * delete mode its delete button removes it from the device and the list.
  */
@@ -75,6 +76,12 @@ public class AcScheduleTest {
             pressRadioBeside("[Breeze schedule repeat]");
             Windows.settle(1500);
             AcSettingsTest.scroll("Breeze schedule repeat", -600f);
+            // gone offline at the cloud: the save is refused and the editor says so (its ShowMessage2 snackbar)
+            ac.onlineStatus = 2;
+            Windows.press("Save btn");
+            String refused = settleUntil("Reuest error 4", 6000);
+            assertTrue(refused, refused.contains("Reuest error 4") && device.acTimings.get(201).isEmpty());
+            ac.onlineStatus = 1;
             Windows.press("Save btn");
             Windows.settle(3000);
             Map<Integer, byte[]> timings = device.acTimings.get(201);
