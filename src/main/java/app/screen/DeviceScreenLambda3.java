@@ -18,6 +18,7 @@ import app.blinds.CurtainRecordViewModel;
 import app.boiler.BoilerHistoryViewModel;
 import app.boiler.PlugTimingViewModel;
 import app.ui.device.AcControlComponents;
+import app.ui.plug.BoilerHistoryComposables;
 import app.curtain.ui.CurtainControls;
 import app.history.DeviceTimingViewModel;
 import app.history.HistoryViewModel;
@@ -235,6 +236,17 @@ public final class DeviceScreenLambda3 implements Function2 {
                 BoilerComposablesKt.HistoryScreen(host4, nav14, nav24, plug3, historyVm3, costVm3, composer, changedFlags12);
                 break;
             // Reached for caseId 12 and for any value no case matches, including negative ones.
+            default:
+                x4_2 host5 = (x4_2) this.firstArg;
+                z5.c0_2 nav15 = (z5.c0_2) this.secondArg;
+                z5.c0_2 nav25 = (z5.c0_2) this.thirdArg;
+                OgeSPlugModel plug4 = (OgeSPlugModel) this.fourthArg;
+                BoilerHistoryViewModel historyVm4 = (BoilerHistoryViewModel) this.fifthArg;
+                PlugTimingViewModel timingVm = (PlugTimingViewModel) this.sixthArg;
+                ((Integer) changed).getClass();
+                int changedFlags13 = androidx.compose.runtime.a0_2.J(this.flags | 1);
+                BoilerHistoryComposables.HistoryScreen(host5, nav15, nav25, plug4, historyVm4, timingVm, composer, changedFlags13);
+                break;
         }
         // Every case returns Unit, so callers get no result from the drawn content.
         return Unit.INSTANCE;
