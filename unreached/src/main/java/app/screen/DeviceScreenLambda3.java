@@ -31,10 +31,6 @@ import app.ui.boiler.TelveRelScreens;
 
 // ...
 
-import app.ui.plug.BoilerHistoryComposables;
-
-// ...
-
             case 8:
                 x4_2 host3 = (x4_2) this.firstArg;
                 navigation.NavController nav13 = (navigation.NavController) this.secondArg;
@@ -47,16 +43,3 @@ import app.ui.plug.BoilerHistoryComposables;
                 TelveRelScreens.HistoryTabsScreen(host3, nav13, nav23, device, seeMoreVm, viewModel, composer, changedFlags9);
                 break;
 
-// ...
-
-            default:
-                x4_2 host5 = (x4_2) this.firstArg;
-                navigation.NavController nav15 = (navigation.NavController) this.secondArg;
-                navigation.NavController nav25 = (navigation.NavController) this.thirdArg;
-                OgeSPlugModel plug4 = (OgeSPlugModel) this.fourthArg;
-                BoilerHistoryViewModel historyVm4 = (BoilerHistoryViewModel) this.fifthArg;
-                PlugTimingViewModel timingVm = (PlugTimingViewModel) this.sixthArg;
-                ((Integer) changed).getClass();
-                int changedFlags13 = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                BoilerHistoryComposables.HistoryScreen(host5, nav15, nav25, plug4, historyVm4, timingVm, composer, changedFlags13);
-                break;
