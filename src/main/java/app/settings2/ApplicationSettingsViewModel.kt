@@ -26,7 +26,7 @@ class ApplicationSettingsViewModel : androidx.lifecycle.z0_2() {
     var uiState by mutableStateOf(
         SettingApplicationSettingsPushNotificationsViewState(
             0L,
-            DeviceManager.getInstance().getActivity(),
+            DeviceManager.getInstance().getActivity()?.applicationContext,
             false,
             false,
             emptyList<Any?>(),
@@ -51,7 +51,7 @@ class ApplicationSettingsViewModel : androidx.lifecycle.z0_2() {
             is NextPageRequest -> {
                 // Read from the action before launching, so the coroutine uses the value captured
                 // here.
-                val context = action.context
+                val context = action.context.applicationContext
                 viewModelScope.launch(block = OpenTimingEvent(this, context, null, 24) as suspend CoroutineScope.() -> Unit)
             }
 
