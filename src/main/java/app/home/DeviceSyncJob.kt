@@ -53,7 +53,7 @@ internal class DeviceSyncJob(private val viewModel: ScanViewModel, private val c
             }
             groupModel
         }
-        viewModel.mutableState.update { it.copy(groupModels = groupModels) }
+        viewModel.mutableState.update { it.copy(time = System.currentTimeMillis(), groupModels = groupModels) }
         viewModel.eventChannel.send(SelectionCleared())
     }
 
