@@ -121,11 +121,17 @@ public class OgeIRDeiveCode implements Serializable {
     /**
      * Tries keys from most to least specific and returns the first that exists. With mode 2,
      * temperature 26 and fanSpeed 1 the order is "ad26_f1", "ad26", "ad_f1", "ad", then the first
-     * list entry whose key contains "ad". An out-of-range mode or fanSpeed throws on the first
-     * key, so the whole cascade returns null even when a shorter key would match.
+     * list entry whose key contains "ad". A fanSpeed of 0 is taken as 1, as in
+     * getIrCodeWithOnPrefix. Any other out-of-range mode or fanSpeed throws on the first key, so
+     * the whole cascade returns null even when a shorter key would match.
      */
     public IRKeyListBean getIrCode() {//普通红外码
         try {
+            // A fan speed of 0 would index fans[-1]. The change to 1 stays on the object, so later
+            // getFanSpeed calls return 1.
+            if (fanSpeed == 0) {
+                fanSpeed = 1;
+            }
             IRKeyListBean objectCodeSetVauleByIrKey = getCodeSetVauleByIrKey(modes[mode - 1] + temperature + "_" + fans[fanSpeed - 1]);
             if (objectCodeSetVauleByIrKey != null) {
                 return objectCodeSetVauleByIrKey;
