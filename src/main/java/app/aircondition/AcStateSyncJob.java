@@ -343,8 +343,11 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     // the open-time text. All of these are read from the current state, not from
                     // the texts computed above.
                     String statusText = !powerOn ? airConditionViewModel.getStringOrEmpty(R.string.Breeze_sync_power_off) : airConditionViewModel.getState().isTimeDescribeShowState ? airConditionViewModel.getStringOrEmpty(R.string.Breeze_sync_power_on) : airConditionViewModel.getState().isShowCountDownTime ? airConditionViewModel.getState().closeTimeString : airConditionViewModel.getState().durationTimeString;
-                    // A null resolver throws here, so nothing is published, although the steps
-                    // above tolerate null.
+                    // A null resolver, which the steps above tolerate, keeps the code set already
+                    // in the view state.
+                    if (ogeIRDeiveCode == null) {
+                        ogeIRDeiveCode = currentState.mIrDeviceCode;
+                    }
                     Intrinsics.checkNotNull(ogeIRDeiveCode);
                     // A local update collapses all three option panels. Otherwise each keeps its
                     // current expansion.
