@@ -12,8 +12,13 @@ import com.dalvevio.data.model.OgeAirConditionTiming
 import com.dalvevio.data.parser.DataParserError
 import app.home.OpenTimingEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -150,8 +155,14 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
 
     private fun actionItemDeleteEnable(timing: OgeAirConditionTiming, enable: Boolean) {
         viewModelScope.launch {
-            // Only the timing is stored; enable is not used here.
-            setState(uiState.copy(deleteItem = timing))
+            // A copy with the toggled flag is sent as an update (type 2); TimingListCollector 1 sets
+            // the flag on the listed timing once the device accepts it.
+            val changed = timing.clone()
+            changed.setEnabled(if (enable) 1 else 0)
+            flow<Any?> { AcTimingSaveFlow(this@AirConditionTimingViewModel, changed).save(this, 1) }
+                .flowOn(Dispatchers.IO)
+                .catch { }
+                .collect(TimingListCollector(this@AirConditionTimingViewModel, changed, 1) as FlowCollector<Any?>)
         }
     }
 
