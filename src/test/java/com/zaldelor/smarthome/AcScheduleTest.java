@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
  * the device for its timings and shows the empty list; its add button opens the editor (Ac_Schedule_add_or_edit),
  * whose temperature sheet (a pick of 26), repeat row (every day) and save add a repeating timing at 26 on the device stand-in (gone offline
  * at the cloud, the save is refused with "Reuest error 4"); back on the list it shows the
- * device's timing at its time and its repeat days; in
+ * device's timing at its time and its repeat days; its switch turned off disables it on the device; in
  * delete mode its delete button removes it from the device and the list.
  */
 @RunWith(AndroidJUnit4.class)
@@ -98,6 +98,13 @@ public class AcScheduleTest {
             System.out.println("[ac-schedule] saved:\n" + screen + "\n" + time);
             assertTrue(screen, screen.contains(time));
             assertTrue(screen, screen.contains("Linkage work time everyday"));
+            assertEquals("enabled", 1, timings.values().iterator().next()[33]);
+
+            // its switch turned off: the device keeps the timing disabled
+            Windows.toggle(time);
+            Windows.settle(3000);
+            System.out.println("[ac-schedule] switched off:\n" + Windows.dumpAll());
+            assertEquals("disabled", 0, timings.values().iterator().next()[33]);
 
             Windows.press("删除状态");
             Windows.settle(1500);
