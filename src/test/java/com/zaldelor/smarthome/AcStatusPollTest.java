@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The home list shows an AC without a room reading (0) at 21 degrees. The air conditioner's home polls its status
  * (0x0301, every 6 s while shown): the AC, on and cooling at 19, is switched off by its own remote behind the app's back,
- * and the open screen follows the device stand-in.
+ * and the open screen follows the device stand-in. An AC whose code set the cloud doesn't hold shows its status all the same.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcStatusPollTest {
@@ -35,6 +35,11 @@ public class AcStatusPollTest {
             standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
             ac.workStatus = device.acStatusHex(201);
             cloud.addDevice("user@example.com", ac);
+            // a second AC whose code set the cloud doesn't hold
+            device.addAc(202, "AC-2077", true, 4, 19);
+            standin.CloudServerStandIn.Device study = new standin.CloudServerStandIn.Device(202, "0E01", "Study AC", "AA:BB:CC:00:02:02");
+            study.workStatus = device.acStatusHex(202);
+            cloud.addDevice("user@example.com", study);
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -58,6 +63,15 @@ public class AcStatusPollTest {
             String off = Windows.dumpAll();
             System.out.println("[ac-poll] received: " + cloud.received + "\n[ac-poll] off:\n" + off);
             assertTrue(off, !off.contains("Breeze home open time"));
+
+            // back on the home list, the AC without its code set: its open screen shows it on all the same
+            ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            Windows.settle(2000);
+            Screen.click(shown, "Study AC");
+            Windows.settle(8000);
+            String noCodeSet = Windows.dumpAll();
+            System.out.println("[ac-poll] no code set:\n" + noCodeSet);
+            assertTrue(noCodeSet, noCodeSet.contains("Study AC") && noCodeSet.contains("Breeze home open time"));
         }
     }
 }
